@@ -1,0 +1,112 @@
+package oracle.express.idl.ExpressMdmModule;
+
+import oracle.express.idl.jpubgen.GenInterfaceStub;
+import oracle.express.idl.util.ByteHelper;
+import oracle.express.idl.util.InterfaceStub;
+import oracle.express.idl.util.NUMBERHelper;
+import oracle.express.idl.util.OlapiException;
+import oracle.express.idl.util.OlapiStreamable;
+import oracle.express.idl.util.OlapiTracer;
+import oracle.express.idl.util.RpcProperties;
+import oracle.express.idl.util.StringHelper;
+import oracle.sql.NUMBER;
+
+/**
+ * Static converters between MdmPropertyIdConstants stubs and their SQL object and stream forms.
+ * The class is not instantiable.
+ */
+public class MdmPropertyIdConstantsHelper
+{
+	private MdmPropertyIdConstantsHelper(){}
+
+	public static GenInterfaceStub Java2SQL(InterfaceStub stub, MdmPropertyIdConstants javaObj)
+	{
+		OlapiTracer.enter("MdmPropertyIdConstantsHelper.Java2SQL");
+		GenInterfaceStub ret = null;
+		try {
+			// A javaObj that is not a MdmPropertyIdConstantsStub fails this cast. A null passes
+			// the cast but fails on the next line. Both are rethrown as OlapiException.
+			InterfaceStub oStub = (MdmPropertyIdConstantsStub) javaObj;
+			ret = new GenInterfaceStub(NUMBER.toBigDecimal(oStub.getRemoteObjectPointer().toBytes()),oStub.getRealInterfaceName());
+		} catch (Exception e) {
+			throw new OlapiException(e);
+		}
+		OlapiTracer.leave("MdmPropertyIdConstantsHelper.Java2SQL");
+		return ret;
+	}
+
+	public static void Java2SQL(InterfaceStub stub, OlapiStreamable converter, MdmPropertyIdConstants javaObj)
+	{
+		OlapiTracer.enter("MdmPropertyIdConstantsHelper.Java2SQL");
+		// Stream layout is a presence byte (0 for null, 1 otherwise), then the remote pointer,
+		// then the interface name. SQL2Java reads the fields in this same order.
+		if(javaObj==null) {
+			ByteHelper.Java2SQL(stub, converter, (byte)0);
+		}
+		else {
+			ByteHelper.Java2SQL(stub, converter, (byte)1);
+			InterfaceStub oStub = (MdmPropertyIdConstantsStub) javaObj;
+			NUMBERHelper.Java2SQL(stub,converter,oStub.getRemoteObjectPointer());
+			StringHelper.Java2SQL(stub,converter,oStub.getRealInterfaceName());
+		}
+		OlapiTracer.leave("MdmPropertyIdConstantsHelper.Java2SQL");
+	}
+
+	public static MdmPropertyIdConstants SQL2Java(InterfaceStub stub, GenInterfaceStub sqlObj)
+	{
+		OlapiTracer.enter("MdmPropertyIdConstantsHelper.SQL2Java");
+		MdmPropertyIdConstants ret = null;
+		try {
+			// The new stub gets a clone of the caller's RpcProperties rather than the caller's own
+			// instance.
+			ret = new MdmPropertyIdConstantsStub (stub.getOlapiConnection(),stub.getServerVsnnum(), 
+							new NUMBER((java.math.BigDecimal) sqlObj.getRemoteobjectpointer()), 
+							sqlObj.getRealinterfacename(), (RpcProperties) ((RpcProperties)stub.getRpcProperties()).clone());
+		} catch (Exception e) {
+			throw new OlapiException(e);
+		}
+		OlapiTracer.leave("MdmPropertyIdConstantsHelper.SQL2Java");
+		return ret;
+	}
+
+	public static MdmPropertyIdConstants SQL2Java(InterfaceStub stub, OlapiStreamable converter)
+	{
+		OlapiTracer.enter("MdmPropertyIdConstantsHelper.SQL2Java");
+		MdmPropertyIdConstants ret = null;
+		try {
+			// A zero presence byte means null, and nothing more is read for it.
+			if(ByteHelper.SQL2Java(stub,converter)!=0) {
+				// Arguments are evaluated left to right, so the pointer is read before the name,
+				// matching the order Java2SQL writes them.
+				ret = new MdmPropertyIdConstantsStub (stub.getOlapiConnection(),stub.getServerVsnnum(),NUMBERHelper.SQL2Java(stub,converter),StringHelper.SQL2Java(stub,converter), (RpcProperties)((RpcProperties)stub.getRpcProperties()).clone());
+			}
+		} catch (Exception e) {
+			throw new OlapiException(e);
+		}
+		OlapiTracer.leave("MdmPropertyIdConstantsHelper.SQL2Java");
+		return ret;
+	}
+
+	public static MdmPropertyIdConstants narrow(java.lang.Object object)
+	{
+		OlapiTracer.enter("MdmPropertyIdConstantsHelper.narrow");
+		MdmPropertyIdConstants ret = null;
+		if(object==null) {
+			ret = null;
+		}
+		else if(object instanceof MdmPropertyIdConstants) {
+			ret = (MdmPropertyIdConstants) object;
+		}
+		else if(object instanceof InterfaceStub) {
+			InterfaceStub jstub = (InterfaceStub) object;
+			// Only a stub whose real interface name matches is wrapped. Any other object,
+			// including stubs of other interfaces, yields null.
+			if(jstub.getRealInterfaceName().equals("ExpressMdmModule::MdmPropertyIdConstants")) {
+				ret = new MdmPropertyIdConstantsStub(jstub.getOlapiConnection(),jstub.getServerVsnnum(),jstub.getRemoteObjectPointer(),jstub.getRealInterfaceName(),(RpcProperties)((RpcProperties)jstub.getRpcProperties()).clone());
+			}
+		}
+		OlapiTracer.leave("MdmPropertyIdConstantsHelper.narrow");
+		return ret;
+	}
+
+}

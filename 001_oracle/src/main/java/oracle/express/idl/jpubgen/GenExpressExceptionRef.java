@@ -1,0 +1,72 @@
+package oracle.express.idl.jpubgen;
+
+import java.sql.Connection;
+import java.sql.SQLException;
+
+import oracle.sql.Datum;
+import oracle.sql.ORAData;
+import oracle.sql.ORADataFactory;
+import oracle.sql.REF;
+import oracle.sql.STRUCT;
+
+/**
+ * Wraps a REF (java.sql.Types 2006) to a SYS.GENEXPRESSEXCEPTION object. The static factory
+ * instance has a null _ref.
+ */
+public class GenExpressExceptionRef
+  implements ORAData, ORADataFactory
+{
+  public static final String _SQL_BASETYPE = "SYS.GENEXPRESSEXCEPTION";
+  public static final int _SQL_TYPECODE = 2006;
+  REF _ref;
+  private static final GenExpressExceptionRef _GenExpressExceptionRefFactory = new GenExpressExceptionRef();
+
+  public static ORADataFactory getORADataFactory()
+  {
+    return _GenExpressExceptionRefFactory;
+  }
+
+  public static GenExpressExceptionRef cast(ORAData data) throws SQLException
+  {
+    if (data == null)
+      return null;
+    try {
+      // No connection is passed to toDatum. Null input yields null, and any failure becomes a
+      // SQLException naming the source class.
+      return (GenExpressExceptionRef)getORADataFactory().create(data.toDatum(null), 2006);
+    }
+    catch (Exception e) {
+      throw new SQLException(new StringBuffer().append("Unable to convert ").append(data.getClass().getName()).append(" to GenExpressExceptionRef: ").append(e.toString()).toString());
+    }
+  }
+
+  public Datum toDatum(Connection connection)
+    throws SQLException
+  {
+    return this._ref;
+  }
+
+  public ORAData create(Datum datum, int typeCode)
+    throws SQLException
+  {
+    if (datum == null)
+      return null;
+    GenExpressExceptionRef ref = new GenExpressExceptionRef();
+    ref._ref = ((REF)datum);
+    return ref;
+  }
+
+  public GenExpressException getValue()
+    throws SQLException
+  {
+    return (GenExpressException)GenExpressException.getORADataFactory().create(this._ref.getSTRUCT(), 2006);
+  }
+
+  public void setValue(GenExpressException value)
+    throws SQLException
+  {
+    // value must be non-null. It is converted on the REF's own connection and then written through
+    // the reference.
+    this._ref.setValue((STRUCT)value.toDatum(this._ref.getJavaSqlConnection()));
+  }
+}

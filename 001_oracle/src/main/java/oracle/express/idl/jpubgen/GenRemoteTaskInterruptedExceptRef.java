@@ -1,0 +1,65 @@
+package oracle.express.idl.jpubgen;
+
+import oracle.sql.Datum;
+import oracle.sql.ORAData;
+import oracle.sql.ORADataFactory;
+import oracle.sql.REF;
+import oracle.sql.STRUCT;
+
+/**
+ * Holds a database REF to the type named in _SQL_BASETYPE; 2006 is java.sql.Types.REF.
+ */
+public class GenRemoteTaskInterruptedExceptRef implements ORAData, ORADataFactory
+{
+  public static final String _SQL_BASETYPE = "SYS.GENREMOTETASKINTERRUPTEDEXCEPT";
+  public static final int _SQL_TYPECODE = 2006;
+  
+  REF _ref;
+  
+  public static ORADataFactory getORADataFactory()
+  { return _GenRemoteTaskInterruptedExceptRefFactory; }
+  
+  private static final GenRemoteTaskInterruptedExceptRef _GenRemoteTaskInterruptedExceptRefFactory =
+    new GenRemoteTaskInterruptedExceptRef();
+  
+  public GenRemoteTaskInterruptedExceptRef()
+  {}
+  
+  /**
+   * Converts o through toDatum with a null connection. Any failure, including a datum that is not
+   * a REF, is rethrown as SQLException naming o's class.
+   */
+  public static GenRemoteTaskInterruptedExceptRef cast(ORAData o) throws java.sql.SQLException
+  {
+    if (o == null) return null;
+    try { return (GenRemoteTaskInterruptedExceptRef) getORADataFactory().create(((o).toDatum(null)),_SQL_TYPECODE); }
+    catch (Exception exn)
+    { throw new java.sql.SQLException(
+      "Unable to convert " + o.getClass().getName() +
+      " to GenRemoteTaskInterruptedExceptRef: " + exn.toString()); }
+  }
+  
+  /**
+   * sqlType is ignored; a non-null d must be a REF.
+   */
+  public ORAData create(Datum d, int sqlType) throws java.sql.SQLException
+  {
+    if (d == null) return null;
+    GenRemoteTaskInterruptedExceptRef r = new GenRemoteTaskInterruptedExceptRef(); r._ref = (REF) d; return r;
+  }
+  
+  public Datum toDatum(java.sql.Connection c) throws java.sql.SQLException
+  { return _ref; }
+  
+  /**
+   * Requires _ref, which create sets and the default constructor leaves null.
+   */
+  public GenRemoteTaskInterruptedExcept getValue() throws java.sql.SQLException
+  { return (GenRemoteTaskInterruptedExcept) GenRemoteTaskInterruptedExcept.getORADataFactory().create(_ref.getSTRUCT(), _SQL_TYPECODE); }
+  
+  /**
+   * Converts c with the REF's own connection before storing it.
+   */
+  public void setValue(GenRemoteTaskInterruptedExcept c) throws java.sql.SQLException
+  { _ref.setValue((STRUCT) c.toDatum(_ref.getJavaSqlConnection())); }
+}

@@ -1,0 +1,19 @@
+package oracle.sysman.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Only key WPTG is defined; other keys come from parent bundles.
+ */
+public class VtoqMsg_zh_TW extends ListResourceBundle
+{
+    /**
+     * Every other key falls back to less specific VtoqMsg bundles.
+     */
+    private static Object contents[][] = {{"WPTG", "STUB-TRANSLATION/Traditional_Chinese: VtoqMsg_zh_TW"}};
+
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+}

@@ -1,0 +1,334 @@
+package oracle.sysman.vbo.dbCache;
+
+/**
+ * Tie class that forwards each call to the method of the same name on the delegate.
+ */
+public class _tie_MidTierConfig extends _MidTierConfigImplBase {
+    /**
+     * Fixed at construction and reassigned by no method, so all calls go to one delegate.
+     */
+    private MidTierConfigOperations _delegate;
+
+    /**
+     * delegate is kept without a null check, and a null value leads to NullPointerException on
+     * each forwarded call. deploymentName goes straight to the superclass constructor.
+     */
+    public _tie_MidTierConfig(MidTierConfigOperations delegate, String deploymentName) {
+        super(deploymentName);
+        _delegate = delegate;
+    }
+
+    /**
+     * Uses the superclass's no-argument constructor, so no deployment name is given.
+     */
+    public _tie_MidTierConfig(MidTierConfigOperations delegate) {
+        super();
+        _delegate = delegate;
+    }
+
+    /**
+     * Returns the stored delegate reference, not a copy.
+     */
+    public MidTierConfigOperations _delegate() {
+        return _delegate;
+    }
+
+
+
+    /**
+     * Calls the <code>getNumberGroups</code> method in the delegate.
+     */
+    public int getNumberGroups() throws oracle.sysman.vbo.VboInsufficientInitException, oracle.sysman.vbo.dbCache.CacheMethodFailedException {
+        // The count is returned as the delegate computes it. The tie applies no bound, so zero or
+        // negative values pass through.
+        return _delegate.getNumberGroups();
+    }
+
+    /**
+     * Calls the <code>getBackendDatabase</code> method in the delegate.
+     */
+    public java.lang.String getBackendDatabase() throws oracle.sysman.vbo.VboInsufficientInitException, oracle.sysman.vbo.dbCache.CacheMethodFailedException {
+        // Failures surface as the declared exceptions exactly as the delegate throws them. This
+        // class declares CacheMethodFailedException where the template ties use
+        // TemplateMethodFailedException.
+        return _delegate.getBackendDatabase();
+    }
+
+    /**
+     * Calls the <code>getSQLText</code> method in the delegate.
+     */
+    public java.lang.String getSQLText() throws oracle.sysman.vbo.VboInsufficientInitException {
+        return _delegate.getSQLText();
+    }
+
+    /**
+     * Calls the <code>getDefinitionText</code> method in the delegate.
+     */
+    public java.lang.String getDefinitionText() throws oracle.sysman.vbo.VboInsufficientInitException {
+        return _delegate.getDefinitionText();
+    }
+
+    /**
+     * Calls the <code>getDBName</code> method in the delegate.
+     */
+    public java.lang.String getDBName() {
+        return _delegate.getDBName();
+    }
+
+    /**
+     * Calls the <code>getDBUsername</code> method in the delegate.
+     */
+    public java.lang.String getDBUsername() {
+        return _delegate.getDBUsername();
+    }
+
+    /**
+     * Calls the <code>getDBVersion</code> method in the delegate.
+     */
+    public java.lang.String getDBVersion() throws oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException {
+        return _delegate.getDBVersion();
+    }
+
+    /**
+     * Calls the <code>compareDBVersionTo</code> method in the delegate.
+     */
+    public int compareDBVersionTo(java.lang.String cmp) throws oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException {
+        return _delegate.compareDBVersionTo(cmp);
+    }
+
+    /**
+     * Calls the <code>getDBProductOption</code> method in the delegate.
+     */
+    public boolean getDBProductOption(java.lang.String option) throws oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException {
+        return _delegate.getDBProductOption(option);
+    }
+
+    /**
+     * Calls the <code>setObjectList</code> method in the delegate.
+     */
+    public void setObjectList(java.lang.String[] objects) {
+        // The objects array is passed by reference, and a null or empty array is forwarded as is.
+        // The method declares no checked exception.
+        _delegate.setObjectList(objects);
+    }
+
+    /**
+     * Calls the <code>isBatchUpdateMode</code> method in the delegate.
+     */
+    public boolean isBatchUpdateMode() {
+        return _delegate.isBatchUpdateMode();
+    }
+
+    /**
+     * Calls the <code>executeQuery</code> method in the delegate.
+     */
+    public java.lang.String[][] executeQuery(java.lang.String stmt) throws oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException {
+        return _delegate.executeQuery(stmt);
+    }
+
+    /**
+     * Calls the <code>executeQueryWithBinds</code> method in the delegate.
+     */
+    public java.lang.String[][] executeQueryWithBinds(java.lang.String stmt, java.lang.String[] params) throws oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException {
+        return _delegate.executeQueryWithBinds(stmt, params);
+    }
+
+    /**
+     * Calls the <code>doValidate</code> method in the delegate.
+     */
+    public void doValidate() throws oracle.sysman.vbo.VboValidateException {
+        _delegate.doValidate();
+    }
+
+    /**
+     * Calls the <code>isOptionSupported</code> method in the delegate.
+     */
+    public boolean isOptionSupported(short optionType) throws oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException {
+        return _delegate.isOptionSupported(optionType);
+    }
+
+    /**
+     * Calls the <code>userHasSYSDBAPrivilege</code> method in the delegate.
+     */
+    public int userHasSYSDBAPrivilege() {
+        return _delegate.userHasSYSDBAPrivilege();
+    }
+
+    /**
+     * Calls the <code>hasAdditionalDbappsPrivs</code> method in the delegate.
+     */
+    public boolean hasAdditionalDbappsPrivs() {
+        return _delegate.hasAdditionalDbappsPrivs();
+    }
+
+    /**
+     * Calls the <code>generateReport</code> method in the delegate.
+     */
+    public java.lang.String generateReport(int type, int wordWrapCol, java.lang.String newLine, org.omg.CORBA.IntHolder returnCode) throws oracle.sysman.vbo.VboInitFailureException {
+        // The delegate receives the caller's own IntHolder, so a returnCode.value set by the
+        // delegate is read by the caller after this call returns.
+        return _delegate.generateReport(type,
+                                        wordWrapCol,
+                                        newLine, returnCode);
+    }
+
+    /**
+     * Calls the <code>setSession</code> method in the delegate.
+     */
+    public void setSession(oracle.sysman.vbo.VboServer vboDataSource, oracle.sysman.vdb.VdbCORBASession session) {
+        _delegate.setSession(vboDataSource, session);
+    }
+
+    /**
+     * Calls the <code>getCORBASession</code> method in the delegate.
+     */
+    public oracle.sysman.vdb.VdbCORBASession getCORBASession() throws oracle.sysman.vbo.SessionNotFoundException {
+        return _delegate.getCORBASession();
+    }
+
+    /**
+     * Calls the <code>init</code> method in the delegate.
+     */
+    public void init(int mgtScheme) throws oracle.sysman.vbo.VboInitFailureException {
+        _delegate.init(mgtScheme);
+    }
+
+    /**
+     * Calls the <code>reinit</code> method in the delegate.
+     */
+    public void reinit() throws oracle.sysman.vbo.VboInitFailureException {
+        _delegate.reinit();
+    }
+
+    /**
+     * Calls the <code>updateDataSource</code> method in the delegate.
+     */
+    public void updateDataSource(boolean doValidation) throws oracle.sysman.vbo.VboValidateException, oracle.sysman.vbo.VboDataSourceUpdateException, oracle.sysman.vbo.VboInsufficientInitException {
+        // The tie does no validation of its own before forwarding, whatever the value of
+        // doValidation.
+        _delegate.updateDataSource(doValidation);
+    }
+
+    /**
+     * Calls the <code>removeFromDataSource</code> method in the delegate.
+     */
+    public void removeFromDataSource() throws oracle.sysman.vbo.VboDataSourceUpdateException {
+        _delegate.removeFromDataSource();
+    }
+
+    /**
+     * Calls the <code>sameBaseObject</code> method in the delegate.
+     */
+    public boolean sameBaseObject(oracle.sysman.vbo.VboObject obj) {
+        return _delegate.sameBaseObject(obj);
+    }
+
+    /**
+     * Calls the <code>useSimpleDiff</code> method in the delegate.
+     */
+    public void useSimpleDiff(boolean doSimpleDiff) {
+        _delegate.useSimpleDiff(doSimpleDiff);
+    }
+
+    /**
+     * Calls the <code>getObjectMods</code> method in the delegate.
+     */
+    public byte[] getObjectMods() {
+        return _delegate.getObjectMods();
+    }
+
+    /**
+     * Calls the <code>applyDiffs</code> method in the delegate.
+     */
+    public byte[] applyDiffs(byte[] mods) throws oracle.sysman.vbo.VboInsufficientInitException {
+        return _delegate.applyDiffs(mods);
+    }
+
+    /**
+     * Calls the <code>initialize</code> method in the delegate.
+     */
+    public void initialize(int operation) throws oracle.sysman.emSDK.adminObj.server.InitFailureException {
+        _delegate.initialize(operation);
+    }
+
+    /**
+     * Calls the <code>reinitialize</code> method in the delegate.
+     */
+    public void reinitialize() throws oracle.sysman.emSDK.adminObj.server.InitFailureException {
+        _delegate.reinitialize();
+    }
+
+    /**
+     * Calls the <code>revert</code> method in the delegate.
+     */
+    public void revert() {
+        _delegate.revert();
+    }
+
+    /**
+     * Calls the <code>commit</code> method in the delegate.
+     */
+    public void commit(boolean updateDataSource) throws oracle.sysman.emSDK.adminObj.server.ValidateException, oracle.sysman.emSDK.adminObj.server.DataSourceUpdateException, oracle.sysman.emSDK.adminObj.server.InsufficientInitException {
+        // The emSDK exceptions declared here come straight from the delegate. The tie neither
+        // catches nor wraps them.
+        _delegate.commit(updateDataSource);
+    }
+
+    /**
+     * Calls the <code>remove</code> method in the delegate.
+     */
+    public void remove() throws oracle.sysman.emSDK.adminObj.server.DataSourceUpdateException {
+        _delegate.remove();
+    }
+
+    /**
+     * Calls the <code>getRemoveWarning</code> method in the delegate.
+     */
+    public java.lang.String getRemoveWarning() {
+        return _delegate.getRemoveWarning();
+    }
+
+    /**
+     * Calls the <code>isCreating</code> method in the delegate.
+     */
+    public boolean isCreating() {
+        return _delegate.isCreating();
+    }
+
+    /**
+     * Calls the <code>isModified</code> method in the delegate.
+     */
+    public boolean isModified() {
+        return _delegate.isModified();
+    }
+
+    /**
+     * Calls the <code>setName</code> method in the delegate.
+     */
+    public void setName(java.lang.String name) {
+        _delegate.setName(name);
+    }
+
+    /**
+     * Calls the <code>getName</code> method in the delegate.
+     */
+    public java.lang.String getName() {
+        return _delegate.getName();
+    }
+
+    /**
+     * Calls the <code>sameDataSourceObject</code> method in the delegate.
+     */
+    public boolean sameDataSourceObject(oracle.sysman.emSDK.adminObj.server.ServerObject obj) {
+        return _delegate.sameDataSourceObject(obj);
+    }
+
+    /**
+     * Calls the <code>cleanUp</code> method in the delegate.
+     */
+    public void cleanUp() {
+        // With no throws clause, only unchecked exceptions can leave this method.
+        _delegate.cleanUp();
+    }
+
+}

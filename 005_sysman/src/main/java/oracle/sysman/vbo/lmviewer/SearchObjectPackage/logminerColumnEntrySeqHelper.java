@@ -1,0 +1,140 @@
+package oracle.sysman.vbo.lmviewer.SearchObjectPackage;
+
+/**
+ * logminerColumnEntrySeqHelper.
+ * 
+ *   -- ORB Helper class implementing the Portable Streaming Java functions
+ *      required for Struct types, as well as Boxed Objects
+ */
+public abstract class logminerColumnEntrySeqHelper
+{
+
+  // -------------------------------
+  // Private method to quickly get an
+  // ORB object
+  // -------------------------------
+
+  private static org.omg.CORBA.ORB _orb()
+  {
+    return org.omg.CORBA.ORB.init();
+  }
+  
+  // ------------------------------------
+  // Method to read data from a  stream
+  // ------------------------------------
+
+  public static LogMinerColumnEntry[] read(org.omg.CORBA.portable.InputStream input)
+  {
+    // ----------------------
+    // Create Values object
+    // ----------------------
+    LogMinerColumnEntry value[] = null;
+
+    // -------------
+    // Get Values
+    // -------------
+      int _value_len = input.read_long();
+    
+    // The 32-bit count sets how many LogMinerColumnEntry structs follow. Zero gives an empty
+    // array, and a negative count throws NegativeArraySizeException.
+    value = new LogMinerColumnEntry[_value_len];
+
+    for(int i=0; i< value.length; i++)
+    {
+      // Elements are decoded strictly in sequence. Each one must consume exactly its own bytes for
+      // the next to line up.
+      value[i] = LogMinerColumnEntryHelper.read(input);
+    }
+
+    return value;
+  }
+
+  // -------------------------------------
+  // Method to write to a output stream
+  // -------------------------------------
+
+  public static void write(org.omg.CORBA.portable.OutputStream out, LogMinerColumnEntry[] value)
+  {
+    // ---------------
+    // Output Value
+    // --------------- 
+      out.write_long(value.length);
+    // value must be non-null, because its length is written first. Elements go out in array order.
+    for(int i=0; i< value.length; i++)
+    {
+      LogMinerColumnEntryHelper.write(out, value[i]);
+    }
+  }
+
+  // -------------------------------------------------------------- 
+  // Method to insert data to a Any object
+  // --------------------------------------------------------------
+
+  public static void insert(org.omg.CORBA.Any any, LogMinerColumnEntry[] value)
+  {
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, value);
+    // The Any keeps the encoded copy under the logminerColumnEntrySeq alias.
+    any.read_value(out.create_input_stream(), type());
+  }
+
+  // ----------------------------------------------------------------
+  // Method to extract data from a Any object
+  // ----------------------------------------------------------------
+
+  public static LogMinerColumnEntry[] extract(org.omg.CORBA.Any any)
+  {
+    // Only an Any carrying exactly this alias TypeCode is accepted.
+    if(!any.type().equal(type()))
+    {
+      throw new org.omg.CORBA.BAD_TYPECODE();
+    }
+
+    return read(any.create_input_stream());
+  }
+
+  // -----------------------------------------------------------------
+  // Type variable used to hold TypeCode for this Alias
+  // -----------------------------------------------------------------
+
+  private static org.omg.CORBA.TypeCode _type;
+
+  // ---------------------------------------------------------------
+  // Method to extract and return IDL Type for this IDL Alias Type
+  // ---------------------------------------------------------------
+
+  public static String id()
+  {
+    return "IDL:oracle/sysman/vbo/lmviewer/SearchObject/logminerColumnEntrySeq:1.0";
+  }
+
+  // --------------------------------------------------------------
+  // Method to represent TypeCode for this IDL Alias type
+  // --------------------------------------------------------------
+
+  public static org.omg.CORBA.TypeCode type()
+  {
+    // -------------------------------
+    // Create TypeCode for Alias Type
+    // -------------------------------
+
+    if (_type == null)
+    {
+      // -----------------------------
+      // Create base sequence typecode
+      // -----------------------------
+
+      org.omg.CORBA.TypeCode base_tc = _orb().create_sequence_tc(0,
+                                                                           oracle.sysman.vbo.lmviewer.SearchObjectPackage.LogMinerColumnEntryHelper.type());
+
+      // ----------------------------
+      // Create Alias typecode type
+      // ----------------------------
+
+      _type = _orb().create_alias_tc(id(), "logminerColumnEntrySeq", base_tc);
+    }
+    // Built by the first call that finds _type null, then reused. It is an unbounded sequence of
+    // LogMinerColumnEntry under an alias.
+    return _type;
+  }
+}

@@ -1,0 +1,101 @@
+package oracle.sysman.vbo.olap;
+
+import org.omg.CORBA.TypeCode;
+
+public abstract class CubeHelper
+{
+	private static TypeCode _type;
+
+	/**
+	 * Returns null rather than throwing when obj is null or the remote object is not a Cube.
+	 */
+	public static Cube narrow(org.omg.CORBA.Object obj)
+	{
+		return narrow(obj, false);
+	}
+
+	private static Cube narrow(org.omg.CORBA.Object obj, boolean force)
+	{
+		if (obj == null)
+			return null;
+
+		if (obj instanceof Cube)
+			return (Cube) obj;
+
+		// With force set, the remote _is_a round trip is skipped. bind and read pass true, so they
+		// take the object as a Cube unchecked.
+		if (!force && !obj._is_a(id()))
+			return null;
+
+		// The stub and its _this() both get obj's delegate, so calls through either reach the same
+		// remote object.
+		_st_Cube result = new _st_Cube();
+		((org.omg.CORBA.portable.ObjectImpl) result)._set_delegate(((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate());
+		((org.omg.CORBA.portable.ObjectImpl) result._this())._set_delegate(((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate());
+
+		return (Cube) result._this();
+	}
+
+	public static Cube bind(org.omg.CORBA.ORB orb)
+	{
+		return bind(orb, null, null, null);
+	}
+
+	public static Cube bind(org.omg.CORBA.ORB orb, String host)
+	{
+		return bind(orb, host, null, null);
+	}
+
+	public static Cube bind(org.omg.CORBA.ORB orb, String host, String instance, org.omg.CORBA.BindOptions options)
+	{
+		// Only the VisiBroker ORB offers bind. Any other ORB gets BAD_PARAM.
+		if (!(orb instanceof com.visigenic.vbroker.orb.ORB))
+			throw new org.omg.CORBA.BAD_PARAM();
+		return narrow((org.omg.CORBA.Object) (((com.visigenic.vbroker.orb.ORB) orb).bind(id(), host, instance, options)), true);
+	}
+
+	private static org.omg.CORBA.ORB _orb()
+	{
+		// ORB.init() with no arguments returns the singleton ORB, used here only to build the type
+		// code.
+		return org.omg.CORBA.ORB.init();
+	}
+
+	public static Cube read(org.omg.CORBA.portable.InputStream in)
+	{
+		org.omg.CORBA.Object object = (org.omg.CORBA.Object) in.read_Object();
+		return narrow(object, true);
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream out, Cube v)
+	{
+		out.write_Object(v);
+	}
+
+	public static void insert(org.omg.CORBA.Any a, Cube that)
+	{
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
+	}
+
+	public static Cube extract(org.omg.CORBA.Any a)
+	{
+		if (!a.type().equal(type()))
+			throw new org.omg.CORBA.BAD_TYPECODE();
+		return read(a.create_input_stream());
+	}
+
+	public static org.omg.CORBA.TypeCode type()
+	{
+		// The type code is built on the first call and reused afterwards.
+		if (_type == null)
+			_type = _orb().create_interface_tc(id(), "Cube");
+		return _type;
+	}
+
+	public static String id()
+	{
+		return "IDL:oracle/sysman/vbo/olap/Cube:1.0";
+	}
+}

@@ -1,0 +1,77 @@
+package oracle.sysman.vbo.vbol.repmgr;
+
+import oracle.sysman.vdb.VdbLostConnectionException;
+import oracle.sysman.vdb.VdbLostConnectionExceptionHelper;
+import oracle.sysman.vdb.VdbSQLException;
+import oracle.sysman.vdb.VdbSQLExceptionHelper;
+
+import org.omg.CORBA.StringHolder;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Stub for a replication group package. It adds only generateReplicationSupport to the inherited
+ * operations.
+ */
+public class _st_VbolSGrpPackage extends _st_VbolSGrpObj 
+    implements VbolSGrpPackage
+{
+  /**
+   * The _st_VbolSGrpObj list with this interface's id placed first.
+   */
+  private static String[]  __ids = {
+      "IDL:oracle/sysman/vbo/vbol/repmgr/VbolSGrpPackage:1.0", 
+      "IDL:oracle/sysman/vbo/vbol/repmgr/VbolSGrpObj:1.0", 
+      "IDL:oracle/sysman/vbo/vbol/repmgr/VbolRepGrpObj:1.0", 
+      "IDL:oracle/sysman/vbo/vbol/VbolSchemaObject:1.0", 
+      "IDL:oracle/sysman/vbo/vbol/VbolRMBaseObject:1.0", 
+      "IDL:oracle/sysman/vbo/VboDBObject:1.0", 
+      "IDL:oracle/sysman/vbo/VboObject:1.0", 
+      "IDL:oracle/sysman/emSDK/adminObj/server/ServerObject:1.0"};
+
+  public String[] _ids() { return __ids;}
+
+  //// OPERATIONS
+  /**
+   * Generates replication support for a package
+   *
+   * @exception  VdbSQLException when an error occurs in the database 
+   * @exception VdbLostConnectionException when the connection is lost 
+   */
+  public void generateReplicationSupport()
+    throws  VdbSQLException, VdbLostConnectionException
+  {
+    OutputStream _out = null;
+    while (true)
+    {
+        // The operation name is the same as in the package body, procedure and snapshot stubs; the
+        // object the stub refers to determines which one runs. The call is retried on TRANSIENT
+        // with no limit.
+        _out = _request("generateReplicationSupport", true);
+        StringHolder _name  = new StringHolder();
+        
+        InputStream _in = null;
+        try
+        {
+            _in = _invoke(_out, _name);
+            // A non-null value is a user exception id. Any id other than the two declared ones
+            // becomes MARSHAL.
+            if (_name.value != null)
+            {
+                if (_name.value.equals(VdbSQLExceptionHelper.id()))
+                    throw VdbSQLExceptionHelper.read(_in);
+                if (_name.value.equals(VdbLostConnectionExceptionHelper.id()))
+                    throw VdbLostConnectionExceptionHelper.read(_in);
+                throw new org.omg.CORBA.MARSHAL("Unexpected User Exception: " 
+                                                + _name.value);
+            }
+            // Nothing to read on success.
+            return;
+        }
+        catch (org.omg.CORBA.TRANSIENT trans)
+        {
+            // transient failure: retry the request
+        }
+    } // while
+  } // public void generateReplicationSupport()
+} // class

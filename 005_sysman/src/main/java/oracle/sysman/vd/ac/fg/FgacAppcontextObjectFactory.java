@@ -1,0 +1,29 @@
+package oracle.sysman.vd.ac.fg;
+
+/** Fgac Appcontext object factory
+  *
+  */
+
+public interface FgacAppcontextObjectFactory
+  extends oracle.sysman.vd.ac.fg.FgacObjectFactory
+{
+
+   /**
+    * Each lookup may throw FgacException instead of returning a list. Lists travel as a count
+    * followed by the strings.
+    */
+   public String[] getAppcontextList() 
+          throws oracle.sysman.vd.ac.fg.FgacException;
+   public String[] getAppcontextAttrList(String appcontextName) 
+          throws oracle.sysman.vd.ac.fg.FgacException;
+   public String[] getSchemaList(String packageSchema,String packageName) 
+          throws oracle.sysman.vd.ac.fg.FgacException;
+   public String[] getObjectList(String packageSchema,String packageName, String schemaName)
+          throws oracle.sysman.vd.ac.fg.FgacException;
+   /**
+    * The connection id travels as a single string in both directions.
+    */
+   public void setConnection (java.lang.String id);
+   public java.lang.String getConnection ( );
+
+}

@@ -1,0 +1,62 @@
+package oracle.sysman.vd.euser.esm.Esms.EsmsDirObjectPackage;
+
+/**
+ * Marshals String[][] as the IDL alias ArrayOfGlobalRole. Each element is itself a sequence of
+ * strings written by GlobalRoleHelper.
+ */
+public abstract class ArrayOfGlobalRoleHelper
+{
+ private static org.omg.CORBA.TypeCode _type = null;
+
+ private static org.omg.CORBA.ORB _orb() {
+ return org.omg.CORBA.ORB.init();
+ }
+
+ public static String[][] read(org.omg.CORBA.portable.InputStream _is) {
+ int _len0 = _is.read_long();
+ // Only the outer dimension is sized here. Each inner array is created by GlobalRoleHelper.read.
+ String[][] _result = new String[_len0][];
+ for (int i0 = 0; i0 < _len0; i0++) {
+ _result[i0] = GlobalRoleHelper.read(_is);
+ }
+ return _result;
+ } // read
+
+ public static void write(org.omg.CORBA.portable.OutputStream _os, String[][]
+_vec) {
+ // Example: {{"a"},{"b","c"}} is written as 2, then 1,"a", then 2,"b","c".
+ _os.write_long(_vec.length);
+ for (int i0 = 0; i0 < _vec.length; i0++) {
+ GlobalRoleHelper.write(_os, _vec[i0]);
+ }
+ } // write
+
+ public static void insert(org.omg.CORBA.Any _a, String[][] _s) {
+ org.omg.CORBA.portable.OutputStream _os = _a.create_output_stream();
+ write(_os,_s);
+ _a.read_value(_os.create_input_stream(),type());
+ } // insert
+
+ public static String[][] extract(org.omg.CORBA.Any _a) {
+ if (!_a.type().equal(type()))
+ throw new org.omg.CORBA.BAD_TYPECODE();
+ return read(_a.create_input_stream());
+ } // extract
+
+ public static org.omg.CORBA.TypeCode type() {
+ if (_type == null) {
+ org.omg.CORBA.TypeCode _ct0 = null;
+ // Sequence of sequence of string, both unbounded.
+ _ct0 =
+_orb().create_sequence_tc(0,_orb().create_sequence_tc(0,_orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string)));
+ _type = _orb().create_alias_tc(id(), "ArrayOfGlobalRole", _ct0);
+ }
+ return _type;
+ } // type
+
+ public static String id() {
+ return
+"IDL:oracle/sysman/vd/euser/esm/Esms/EsmsDirObject/ArrayOfGlobalRole:1.0";
+ }
+
+} // class ArrayOfGlobalRoleHelper

@@ -1,0 +1,113 @@
+package oracle.sysman.vt.standby.jobs;
+
+import java.awt.Component;
+
+import oracle.sysman.emSDK.client.omsClient.ClientData;
+import oracle.sysman.emSDK.client.omsClient.TrustedTaskInterface;
+import oracle.sysman.emSDK.client.omsClient.VtkBaseTaskDisplay;
+import oracle.sysman.emSDK.common.nls.MessageBundle;
+
+/**
+ * Display handler for the hot standby create task.
+ * This template does not do anything except act as default place holder
+*/
+public class HotStandbyCreateDisplay extends VtkBaseTaskDisplay implements TrustedTaskInterface
+{
+	/**
+	 * One "Standby" bundle, created when the class loads and shared by every instance.
+	 */
+	public static MessageBundle msgFile = new MessageBundle("Standby");
+
+	/**
+	* Initialize the task and the display panel
+	*/
+	public HotStandbyCreateDisplay()
+	{
+		super(new HotStandbyCreateTask());
+
+		// setEnabled casts display to HotStandbyCreatePanel, so it must stay that type.
+		display = new HotStandbyCreatePanel(this);
+
+	} // end of constructor HotStandbyCreateDisplay
+
+	////////////////////////////////////
+	// TrustedTaskInterface Methods ///
+	////////////////////////////////////
+
+	/**
+	* Do UI initialization in this method
+	*/
+	public void init()
+	{
+	}
+
+	/**
+	 * Leaving the task is always allowed.
+	 */
+	public boolean isExitAllowed()
+	{
+		return true;
+	}
+
+	public void destroy()
+	{
+	}
+
+	public void handleValidationProblem(Component comp)
+	{
+		// Called when the task is validated. The user is not
+		// offered a chance to fix incorrect fields, so nothing
+		// is done here.
+	}
+
+	/**
+	* setEnabled
+	* Useful for job step tasks.
+	*
+	*/
+	public void setEnabled(boolean enabled)
+	{
+		// Update the display panel for enables
+		((HotStandbyCreatePanel) display).setEnabled(enabled);
+	}
+
+	///////////////////////////////
+	// Stateful display Methods ///
+	///////////////////////////////
+
+	/**
+	* Not implemented, Optional
+	* @return null
+	*/
+	public Object getState()
+	{
+		// No state is kept, so there is nothing to return.
+		return null;
+	}
+
+	/**
+	* Not implemented, Optional
+	* @return true
+	*/
+	public boolean setState(Object state)
+	{
+		// Any state is ignored. Returning true reports it as applied.
+		return true;
+	}
+
+	/**
+	* synchState
+	* Not implemented.
+	*/
+	private void synchState()
+	{
+	}
+
+	/////////////////////////////////
+	// For UI  called interface  ///
+	////////////////////////////////	
+
+	public void setClientData(ClientData data)
+	{
+	}
+}
