@@ -1,0 +1,99 @@
+package oracle.express.idl.jpubgen;
+
+import java.sql.Connection;
+import java.sql.SQLException;
+
+import oracle.jpub.runtime.MutableArray;
+import oracle.sql.ARRAY;
+import oracle.sql.ArrayDescriptor;
+import oracle.sql.Datum;
+import oracle.sql.ORAData;
+import oracle.sql.ORADataFactory;
+
+/**
+ * Holds the SQL collection type named in _SQL_NAME as an array of GenParentStartEndBlock2Union
+ * elements. The same class also acts as its own factory.
+ */
+public class GenParentStartEndBlock2Sequenc implements ORAData, ORADataFactory
+{
+  public static final String _SQL_NAME = "SYS.GENPARENTSTARTENDBLOCK2SEQUENC";
+  /**
+   * 2003 is java.sql.Types.ARRAY.
+   */
+  public static final int _SQL_TYPECODE = 2003;
+    
+  MutableArray _array;
+ 
+  /**
+   * The shared factory instance returned by getORADataFactory. It is built with a null element
+   * array.
+   */
+  private static final GenParentStartEndBlock2Sequenc _GenParentStartEndBlock2SequencFactory = new GenParentStartEndBlock2Sequenc(); 
+      
+  public static ORADataFactory getORADataFactory()
+  { return _GenParentStartEndBlock2SequencFactory; }
+  /* constructor */
+  public GenParentStartEndBlock2Sequenc()
+  {
+    this((GenParentStartEndBlock2Union[])null);
+  }
+  public GenParentStartEndBlock2Sequenc(GenParentStartEndBlock2Union[] a)
+  {
+    // Element code 2002 (STRUCT) and the union factory tell MutableArray how to turn each element
+    // into a GenParentStartEndBlock2Union.
+    _array = new MutableArray(2002, a, GenParentStartEndBlock2Union.getORADataFactory());
+  }
+  
+  public ORAData create(Datum d, int sqlType) throws SQLException
+  { 
+    // A SQL NULL collection becomes a Java null, not an empty wrapper.
+    if (d == null) return null;
+    GenParentStartEndBlock2Sequenc a = new GenParentStartEndBlock2Sequenc();
+    // Replaces the array made by the no-argument constructor with one backed by the fetched ARRAY.
+    a._array = new MutableArray(2002, (ARRAY) d, 
+                                      GenParentStartEndBlock2Union.getORADataFactory());           
+    return a;
+  }
+
+  public int length() throws SQLException
+  { return _array.length(); }
+  
+  public int getBaseType() throws SQLException
+  { return _array.getBaseType(); }
+  
+  public String getBaseTypeName() throws SQLException
+  { return _array.getBaseTypeName(); }
+  
+  public ArrayDescriptor getDescriptor() throws SQLException
+  { return _array.getDescriptor(); }
+  
+  /* array accessor methods */
+  public GenParentStartEndBlock2Union[] getArray() throws SQLException
+  { return (GenParentStartEndBlock2Union[]) _array.getObjectArray(
+      new GenParentStartEndBlock2Union[_array.length()]); }
+    
+  /**
+   * The result is sized by sliceLength(index, count), not by count itself.
+   */
+  public GenParentStartEndBlock2Union[] getArray(long index, int count) throws SQLException
+  { return (GenParentStartEndBlock2Union[])
+      _array.getObjectArray(index, new GenParentStartEndBlock2Union[_array.sliceLength(index, count)]); }
+    
+  public void setArray(GenParentStartEndBlock2Union[] a) throws SQLException
+  { _array.setObjectArray(a); }
+  
+  public void setArray(GenParentStartEndBlock2Union[] a, long index) throws SQLException
+  { _array.setObjectArray(a, index); }
+    
+  public GenParentStartEndBlock2Union getElement(long index) throws SQLException
+  { return (GenParentStartEndBlock2Union) _array.getObjectElement(index); }
+      
+  public void setElement(GenParentStartEndBlock2Union a, long index) throws SQLException
+  { _array.setObjectElement(a, index); }
+  
+  /**
+   * Converts back using the collection name in _SQL_NAME, which must match the database type.
+   */
+  public Datum toDatum(Connection c) throws SQLException
+  { return _array.toDatum(c, _SQL_NAME); }
+}

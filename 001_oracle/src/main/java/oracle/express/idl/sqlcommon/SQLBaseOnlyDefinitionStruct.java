@@ -1,0 +1,131 @@
+package oracle.express.idl.sqlcommon;
+
+import java.sql.Connection;
+import java.sql.SQLException;
+
+import oracle.jpub.runtime.MutableStruct;
+import oracle.sql.Datum;
+import oracle.sql.ORAData;
+import oracle.sql.ORADataFactory;
+import oracle.sql.STRUCT;
+
+/**
+ * A strongly typed structure for use with operations requiring 
+ * a BASEONLYDEFINITION object and implementing the ORAData interface.
+ */
+public class SQLBaseOnlyDefinitionStruct implements ORAData, ORADataFactory {
+
+  /**
+   * The name of the Oracle type which this class can be used to 
+   * represent in Java and which is mapped to this class by this
+   * class's getORADataFactory method.
+   */
+  public static final String _SQL_NAME = "SYS.SQLBASEONLYDEFINITIONSTRUCT";
+  /**
+   * The typeCode for this struct class's SQL type in the SQLJ custom
+   * typemap.
+   */
+  public static final int _SQL_TYPECODE = 2002;
+  
+
+  /**
+   * Holds the two attribute values; create replaces it with one built from a STRUCT.
+   */
+  protected MutableStruct _struct;
+  
+  /**
+   * The JDBC type codes of the attributes of the underlying Oracle type.
+   * The order of this structure must match the order in which the
+   * fields are declared in the Oracle type to which this Java
+   * class corresponds.
+   */
+  private static int[] _sqlType =  { 12,5 };
+  /**
+   * The ORADataFactory instances for the attributes of the Oracle
+   * object; none of the attributes needs one.
+   */
+  private static ORADataFactory[] _factory = 
+    new ORADataFactory[2]; 
+  /**
+   * Shared instance returned by getORADataFactory. It is used only to call create, which returns a
+   * new object.
+   */
+  protected final static SQLBaseOnlyDefinitionStruct 
+    _SQLBaseOnlyDefinitionStructFactory = new SQLBaseOnlyDefinitionStruct();
+  
+  /**
+   * Return the ORADataFactory instance for this class's
+   * corresponding Oracle type.
+   */
+  public static ORADataFactory getORADataFactory() 
+  { return _SQLBaseOnlyDefinitionStructFactory; }
+  /* constructor */
+  public SQLBaseOnlyDefinitionStruct()
+  {
+    // Starts with both attributes null.
+    this._init_struct(true);
+  }
+  /**
+   * Create the underlying mutable structure with empty attributes.
+   */
+  protected void _init_struct(boolean init)
+  {
+    // When false, _struct is left unset for the caller to assign, as create does.
+    if (init)
+      { this._struct = 
+          new MutableStruct(new Object[2], _sqlType, _factory); }
+  }
+  /**
+   * Sets id then baseindex, at attribute positions 0 and 1.
+   */
+  public SQLBaseOnlyDefinitionStruct(String id, Integer baseindex) throws SQLException {
+    this._init_struct(true);
+    setId(id);
+    setBaseindex(baseindex);
+  }
+  /**
+   * Create an instance of this class's Java class for a given
+   * Oracle object referece.
+   */
+  public ORAData create(Datum d, int sqlType) throws SQLException 
+  { return create(null, d, sqlType); }
+  /**
+   * Create an instance of this class's Java class for a given
+   * Oracle object referece.  Assumes that the internal structure
+   * of the d argument is correct.
+   * @param d is presumed to be a STRUCT usually.
+   * @param sqlType is ignored.
+   */
+  protected ORAData create(SQLBaseOnlyDefinitionStruct o, Datum d, int sqlType) throws SQLException 
+  { 
+    // A null datum maps to null rather than to an empty struct.
+    if (d == null) return null;
+    if (o == null) o = new SQLBaseOnlyDefinitionStruct();
+    // A datum that is not a STRUCT raises ClassCastException.
+    o._struct = new MutableStruct((STRUCT) d, _sqlType, _factory);
+    return o;
+  }
+  /**
+   * Position 1 matches the second entry of _sqlType, 5 (SMALLINT in java.sql.Types); id is
+   * position 0, type 12 (VARCHAR).
+   */
+  public Integer getBaseindex() throws SQLException {
+    return (Integer) _struct.getAttribute(1);
+  }
+  public String getId() throws SQLException {
+    return (String) _struct.getAttribute(0);
+  }
+  public void setBaseindex(Integer baseindex) throws SQLException {
+    _struct.setAttribute(1, baseindex);
+  }
+  public void setId(String id) throws SQLException {
+    _struct.setAttribute(0, id);
+  }
+  /**
+   * Mapping of this class to the given Oracle type.
+   */
+  public Datum toDatum(Connection c ) throws SQLException {
+    // Uses _SQL_NAME to find the database type, so it must match the declared Oracle type.
+    return _struct.toDatum(c, _SQL_NAME);
+  }
+}
