@@ -57,7 +57,7 @@ public abstract class BaseMetadataObjectFactory {
     m_MetadataProvider = metadataProvider;
   }
 
-  final void setPersistenceType(short persistenceType)
+  protected final void setPersistenceType(short persistenceType)
   {
     m_PersistenceType = persistenceType;
   }

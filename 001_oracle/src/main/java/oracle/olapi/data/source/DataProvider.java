@@ -280,7 +280,7 @@ public final CursorInfoSpecification createCursorInfoSpecification(Source source
  * Therefore, one <CODE>CursorInfoSpecification</CODE> should be created for each <CODE>CursorSpecification
  * </CODE> that is needed.
  */
-private final CursorInfoSpecification createCursorInfoSpecification(Source source,Transaction transaction) throws TransactionalObjectInvalidException
+final CursorInfoSpecification createCursorInfoSpecification(Source source,Transaction transaction) throws TransactionalObjectInvalidException
 {
 	// This builds a tree that mirrors the Source's outputs. A Source with no outputs becomes a
 	// leaf ValueCursorSpecification. Any other becomes a CompoundCursorSpecification with one
@@ -669,7 +669,7 @@ final Source createListSource(Source[] constantValues, boolean newStyle)
 		// The model takes the ID list as its only argument and the common value type as its
 		// result.
 		CustomModel newModel = createModel(newArguments,
-			(currentLeastCommonDef.findOrCreateSource(tx)), outputs);
+			(currentLeastCommonDef.findOrCreateSource(tx)), outputs, null);
 		// Each ID is assigned the Source it came from, so position idx of the list maps back to
 		// constantValues[idx].
 		for (int idx = 0; idx < constantValues.length; idx++)

@@ -100,7 +100,7 @@ public final class RecursiveJoinDefinition extends DerivedDefinition
     // match to output of base definition - anything un-matched is preserved
     // in the accum; a matched input is not supported
     Iterator i = allInputs.iterator();
-    Source common;
+    SourceDefinition common;
     Source unmatched;
     while (i.hasNext())
     {

@@ -341,7 +341,7 @@ class MtmCopyVisitor implements MtmObjectVisitor
         MtmDimensionOrderSpecification dimensionOrderSpecification,
         Object arg)
     {
-        MtmSolveSpecification orderSpecCopy =
+        MtmDimensionOrderSpecification orderSpecCopy =
             getMtmObjectFactory(dimensionOrderSpecification)
                 .createDimensionOrderSpecification();
 

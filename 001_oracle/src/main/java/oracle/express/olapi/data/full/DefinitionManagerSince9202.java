@@ -796,7 +796,7 @@ final class DefinitionManagerSince9202 extends DefinitionManager
            ExpressException,
            RemoteTaskInterruptedException,
            RemoteObjectClosedException,
-           oracle.express.idl.ExpressModule.UnmatchedInputsException,
+           oracle.express.idl.ExpressOlapiDataSourceModule.UnmatchedInputsException,
            InvalidMetadataException
   {
     boolean retValue = false;

@@ -1,0 +1,71 @@
+package oracle.express.olapi.data;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+import oracle.olapi.data.cursor.CompoundCursor;
+import oracle.olapi.data.cursor.ValueCursor;
+
+/**
+ * A cursor over the tuples of its outputs, with a value cursor for the value of each tuple. Its
+ * position and those of its outputs move together: setting its position places the outputs at
+ * the tuple, setting an output's position moves the compound cursor to the tuple, and the outputs
+ * after it to their first positions.
+ */
+public final class ExpressCompoundCursor extends ExpressCursor implements CompoundCursor
+{
+  private List _outputs;
+  private ExpressValueCursor _valueCursor;
+  /**
+   * True when the compound cursor's position was set last, so the outputs follow it; false when an
+   * output's was, so the compound cursor follows them.
+   */
+  private boolean _positionSetDirectly = false;
+
+  ExpressCompoundCursor(CompoundCursorStructure compoundCursorStructure, ExpressCompoundCursor parentCursor,
+                        CursorTreeManager cursorTreeManager)
+  {
+    super(compoundCursorStructure, parentCursor, cursorTreeManager);
+    List outputs = new ArrayList();
+    for (Iterator i = compoundCursorStructure._getOutputs().iterator(); i.hasNext();)
+      outputs.add(CursorFactory._createExpressCursor((CursorStructure) i.next(), this, cursorTreeManager));
+    _outputs = Collections.unmodifiableList(outputs);
+    _valueCursor = (ExpressValueCursor)
+      CursorFactory._createExpressCursor(compoundCursorStructure._getValueCursorStructure(), this, cursorTreeManager);
+  }
+
+  /**
+   * An output's position was set: the outputs after it go to their first positions and this
+   * cursor follows the outputs.
+   */
+  final void _outputPositionSet(ExpressCursor output)
+  {
+    _positionSetDirectly = false;
+    for (int i = _outputs.indexOf(output) + 1; i < _outputs.size(); i++)
+      ((ExpressCursor) _outputs.get(i))._setPositionValue(1);
+    if (getParentCursor() != null)
+      getParentCursor()._outputPositionSet(this);
+  }
+
+  final void _setPositionSetDirectly(boolean positionSetDirectly)
+  {
+    _positionSetDirectly = positionSetDirectly;
+  }
+
+  public List getOutputs()
+  {
+    return _outputs;
+  }
+
+  public ValueCursor getValueCursor()
+  {
+    return _valueCursor;
+  }
+
+  final boolean isPositionSetDirectly()
+  {
+    return _positionSetDirectly;
+  }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the layout engine's TransformException: a transform could not be applied to an item.
+package oracle.bali.jle;
+
+public class TransformException extends Exception
+{
+  public TransformException(String message)
+  {
+    super(message);
+  }
+}

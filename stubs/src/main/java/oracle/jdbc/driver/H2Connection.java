@@ -1,0 +1,95 @@
+// Part of the stand-in for the vendor JDBC driver: a connection that hands every call on to an H2 connection.
+package oracle.jdbc.driver;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Properties;
+import java.util.regex.Pattern;
+
+import oracle.jdbc.OracleCallableStatement;
+import oracle.jdbc.OraclePreparedStatement;
+
+/**
+ * Keeps its own type map (SQL object type name to ORAData class). A call of a procedure of a
+ * package, {@code {call owner.package.procedure(...)}}, reaches the H2 function
+ * {@code package.procedure}: a package is an H2 schema of its name, its procedures the Java
+ * functions (aliases) of that schema. See {@link H2Statement} for how a call passes its values.
+ */
+public final class H2Connection implements InvocationHandler {
+
+    private static final Pattern OWNER_PACKAGE_PROCEDURE = Pattern.compile(
+            "^(\\s*\\{?\\s*(?:\\?\\s*=\\s*)?call\\s+)[\\w$#]+\\.([\\w$#]+\\.[\\w$#]+\\s*\\()",
+            Pattern.CASE_INSENSITIVE);
+
+    private final Connection h2;
+    private final OracleConnection proxy;
+    private Map<String, Class<?>> typeMap = new HashMap<>();
+
+    private H2Connection(Connection h2) {
+        this.h2 = h2;
+        this.proxy = (OracleConnection) Proxy.newProxyInstance(OracleConnection.class.getClassLoader(),
+                new Class<?>[] { OracleConnection.class }, this);
+    }
+
+    /** Opens a connection to the H2 database at the URL. */
+    public static OracleConnection open(String h2Url) throws SQLException {
+        return new H2Connection(new org.h2.Driver().connect(h2Url, new Properties())).proxy;
+    }
+
+    OracleConnection proxy() {
+        return proxy;
+    }
+
+    Map<String, Class<?>> typeMap() {
+        return typeMap;
+    }
+
+    @Override
+    public Object invoke(Object p, Method m, Object[] args) throws Throwable {
+        switch (m.getName()) {
+        case "createStatement":
+            return H2Statement.wrap(this, (Statement) call(h2, m, args), Statement.class);
+        case "prepareStatement":
+            args[0] = translate((String) args[0]);
+            return H2Statement.wrap(this, (Statement) call(h2, m, args), OraclePreparedStatement.class);
+        case "prepareCall":
+            args[0] = translate((String) args[0]);
+            Method prepare = Connection.class.getMethod("prepareStatement", m.getParameterTypes());
+            return H2Statement.wrap(this, (PreparedStatement) call(h2, prepare, args), OracleCallableStatement.class);
+        case "getTypeMap":
+            return typeMap;
+        case "setTypeMap":
+            typeMap = (Map<String, Class<?>>) args[0];
+            return null;
+        case "equals":
+            return p == args[0];
+        case "hashCode":
+            return System.identityHashCode(p);
+        case "toString":
+            return "OracleConnection on " + h2;
+        default:
+            return call(h2, m, args);
+        }
+    }
+
+    /** Drops the owner of a package procedure that a call names. */
+    static String translate(String sql) {
+        return OWNER_PACKAGE_PROCEDURE.matcher(sql).replaceFirst("$1$2");
+    }
+
+    static Object call(Object target, Method m, Object[] args) throws Throwable {
+        try {
+            return m.invoke(target, args);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
+    }
+}
