@@ -69,7 +69,7 @@ public class VdmEmailMsgFmt
 	String		owner   = "";
 	String		subject = "";
 
-	if (prefix != "")
+	if (!prefix.equals(""))
 	{
 	    StringBuffer	sbuf = new StringBuffer();
 
@@ -285,7 +285,7 @@ public class VdmEmailMsgFmt
 
     /**
      * Only the first nls_output pair is parsed. Missing or empty output returns a zero-length
-     * array. A parse exception is printed and leaves the result null.
+     * array. A parse exception is printed and also returns a zero-length array.
      */
     static VniEventTestResult [] getTestResultsFromNVP(VdiNameValuePair[] attrs)
     {
@@ -329,6 +329,7 @@ public class VdmEmailMsgFmt
 	catch (Exception e)
 	{
 	    e.printStackTrace();
+	    resultSets = new VniEventTestResult[0];
 	}
 
 	return resultSets;

@@ -29,7 +29,7 @@ public class _st_VdoDumpServer extends ObjectImpl implements VdoDumpServer
             org.omg.CORBA.portable.InputStream _is = null;
             try
             {
-                _invoke(_os, _is);
+                _is = _invoke(_os, null);
                 // exit from try body on success:
                 return;
             }

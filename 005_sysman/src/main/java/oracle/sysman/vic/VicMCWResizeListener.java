@@ -77,7 +77,9 @@ class VicMCWResizeListener extends Object implements ComponentListener
 			// is added.
 			columnsToResize = findStringColumns(multiColumnWidget); // allocates array
 			if (columnsToResize != null)
-				resizeablecolsCount = columnsToResize.length;
+				for (int i = 0; i < columnsToResize.length; i++)
+					if (columnsToResize[i])
+						resizeablecolsCount++;
 		}
 		
 		if(resizeablecolsCount > 0)

@@ -29,6 +29,9 @@ public final class H2Connection implements InvocationHandler {
             "^(\\s*\\{?\\s*(?:\\?\\s*=\\s*)?call\\s+)[\\w$#]+\\.([\\w$#]+\\.[\\w$#]+\\s*\\()",
             Pattern.CASE_INSENSITIVE);
 
+    /** The start script of the stand-in OLAP engine (package olapengine). */
+    private static final String ENGINE_SCRIPT = "/olapengine/engine.sql";
+
     private final Connection h2;
     private final OracleConnection proxy;
     private Map<String, Class<?>> typeMap = new HashMap<>();
@@ -39,9 +42,18 @@ public final class H2Connection implements InvocationHandler {
                 new Class<?>[] { OracleConnection.class }, this);
     }
 
-    /** Opens a connection to the H2 database at the URL. */
+    /**
+     * Opens a connection to the H2 database at the URL. When the stand-in OLAP engine is on the
+     * class path, its start script first registers the engine's functions in the database.
+     */
     public static OracleConnection open(String h2Url) throws SQLException {
-        return new H2Connection(new org.h2.Driver().connect(h2Url, new Properties())).proxy;
+        Connection h2 = new org.h2.Driver().connect(h2Url, new Properties());
+        if (H2Connection.class.getResource(ENGINE_SCRIPT) != null) {
+            try (Statement s = h2.createStatement()) {
+                s.execute("RUNSCRIPT FROM 'classpath:" + ENGINE_SCRIPT + "'");
+            }
+        }
+        return new H2Connection(h2).proxy;
     }
 
     OracleConnection proxy() {
@@ -89,7 +101,14 @@ public final class H2Connection implements InvocationHandler {
         try {
             return m.invoke(target, args);
         } catch (InvocationTargetException e) {
-            throw e.getCause();
+            Throwable cause = e.getCause();
+            if (cause instanceof SQLException && ((SQLException) cause).getErrorCode() == UNIQUE_KEY_VIOLATED_H2) {
+                // the vendor's code for a unique constraint violated, which callers test
+                throw new SQLException(cause.getMessage(), ((SQLException) cause).getSQLState(), 1, cause);
+            }
+            throw cause;
         }
     }
+
+    private static final int UNIQUE_KEY_VIOLATED_H2 = 23505;
 }

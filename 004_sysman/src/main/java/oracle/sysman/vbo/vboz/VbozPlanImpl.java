@@ -470,6 +470,8 @@ protected void saveSelectiveState(int newStartInit){
         m_original.m_onlineReorgPrimary = m_current.m_onlineReorgPrimary;
         m_original.m_currentcmusername = m_current.m_currentcmusername;
         m_original.m_PMOActive = m_current.m_PMOActive;
+        m_original.m_propStatistics = m_current.m_propStatistics;
+        m_original.m_dataMoverPercentage = m_current.m_dataMoverPercentage;
         m_original.m_PMOScale = m_current.m_PMOScale;
         
         // Copies field by field into m_original's own PMO object rather than sharing m_current's.
@@ -841,9 +843,12 @@ private void initializeGeneral() throws VboInitFailureException{
 		    blob = currentResultSet.getBlob( 11 );
 					
 		    // Blob positions start at 1, and the whole content is read into one array sized by the
-		    // int-cast length.
-		    byte[] bytes = blob.getBytes( 1L, (int)blob.length() );
-		    m_current.m_PMOAttr = fromByteArray( bytes );	
+		    // int-cast length. A NULL or unreadable blob leaves the starting values in place.
+		    VbozPMOAttributes pmo = null;
+		    if (blob != null)
+		        pmo = fromByteArray( blob.getBytes( 1L, (int)blob.length() ) );
+		    if (pmo != null)
+		        m_current.m_PMOAttr = pmo;
 		}
 
 		// Only set the m_versionNo if it hasn't initially been set to an
@@ -1455,6 +1460,7 @@ public boolean showLatestVersion( String name )
     currentResultSet = executeQuery(currentStmt);
 
     if (currentResultSet.next()) {
+        currentStmt.close();
         return false;
     }
 
@@ -1690,14 +1696,12 @@ private void clonePMOAttributes(){
 }
 
 /**
- * Returns null while PMO is inactive, even though m_current still holds attributes.
+ * Returns the attributes also while PMO is inactive (getPMOActive tells whether the scripts use
+ * them): a struct cannot travel as null to a remote caller.
  */
 public VbozPMOAttributes getPMOAttributes() throws VboInsufficientInitException{	
-    //check to see if PMO options are enabled
-    if (getPMOActive()){
-    	return m_current.m_PMOAttr;
-    }    
-    return null;
+    checkInit(1);
+    return m_current.m_PMOAttr;
 }
 
 public boolean getPMOActive() throws VboInsufficientInitException{

@@ -711,7 +711,7 @@ public abstract class _VbozPlanImplBase
             {
                 // The result set is marshalled through its generated Helper, so both ends must
                 // agree on the VbozStringResultSet layout.
-                VbozStringResultSet versions = target.getVersions();
+                String[][] versions = target.getVersions();
                 oracle.sysman.vbo.vboz.VbozStringResultSetHelper.write(output, versions);
                 return false;
             }
@@ -785,7 +785,7 @@ public abstract class _VbozPlanImplBase
             try
             {
                 int version_no = input.read_long();
-                VbozStringResultSet _out2 = target.getMinDetails(version_no);
+                String[][] _out2 = target.getMinDetails(version_no);
                 oracle.sysman.vbo.vboz.VbozStringResultSetHelper.write(output, _out2);
                 return false;
             }

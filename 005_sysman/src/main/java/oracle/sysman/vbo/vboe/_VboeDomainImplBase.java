@@ -155,7 +155,7 @@ public abstract class _VboeDomainImplBase extends Skeleton implements oracle.sys
 			}
 			case 1:
 			{				
-				oracle.sysman.vbo.vboe.VboeDomainPackage.OperationType operationType = VboeDomainPackage.OperationType.from_int(in.read_long());
+				oracle.sysman.vbo.vboe.VboeDomainPackage.OperationType operationType = oracle.sysman.vbo.vboe.VboeDomainPackage.OperationType.from_int(in.read_long());
 				impl.setOperationType (operationType);
 				break;
 			}

@@ -24,6 +24,12 @@ public interface VbolMasterGroup extends oracle.sysman.vbo.vbol.repmgr.VbolRepGr
      */
     public static final int DESTINATIONS_INIT = 8;
 
+    /**
+     * Whether this site is the master definition site of the group.
+     */
+    public boolean
+        getIsMasterDef() throws oracle.sysman.vbo.VboInsufficientInitException;
+
    /**
     * Deletes this master group.
     */

@@ -227,13 +227,13 @@ public interface VbolTemplate extends VbolRMObject
      * These setters and getters for templates to copy and links declare no checked exceptions.
      * copyTemplates takes no arguments.
      */
-    public void setTemplatesToBeCopied(VbolTemplatePackage.VbolCopyTemplateNode[] copiedTemplates)
+    public void setTemplatesToBeCopied(oracle.sysman.vbo.vbol.repmgr.VbolTemplatePackage.VbolCopyTemplateNode[] copiedTemplates)
         ;
 
     public void setCopiedLinks(String[] copiedLinks)
         ;
 
-    public VbolTemplatePackage.VbolCopyTemplateNode[] getTemplatesToBeCopied()
+    public oracle.sysman.vbo.vbol.repmgr.VbolTemplatePackage.VbolCopyTemplateNode[] getTemplatesToBeCopied()
         ;
 
     public String[] getCopiedLinks()
@@ -253,7 +253,7 @@ public interface VbolTemplate extends VbolRMObject
                VboDataSourceUpdateException
         ;
 
-    public VbolTemplatePackage.VbolCopyTemplateNode[] getAllTheTemplates()
+    public oracle.sysman.vbo.vbol.repmgr.VbolTemplatePackage.VbolCopyTemplateNode[] getAllTheTemplates()
         throws VdbSQLException, VdbLostConnectionException;
 
     /**

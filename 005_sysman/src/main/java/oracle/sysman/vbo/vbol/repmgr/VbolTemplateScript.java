@@ -62,21 +62,21 @@ public interface VbolTemplateScript extends VbolRMObject
     /**
      * The instantiation type setter and getter declare no checked exceptions.
      */
-    public void setInstantiationType(VbolTemplateScriptPackage.TemplateInstType inst_Type );
+    public void setInstantiationType(oracle.sysman.vbo.vbol.repmgr.VbolTemplateScriptPackage.TemplateInstType inst_Type );
 
-    public VbolTemplateScriptPackage.TemplateInstType getInstantiationType();
+    public oracle.sysman.vbo.vbol.repmgr.VbolTemplateScriptPackage.TemplateInstType getInstantiationType();
 
     /**
      * The only method here that declares VboDataSourceUpdateException.
      */
-    public VbolTemplateScriptPackage.VbolOffLineInstStatus[] doTheOffLineInstant()
+    public oracle.sysman.vbo.vbol.repmgr.VbolTemplateScriptPackage.VbolOffLineInstStatus[] doTheOffLineInstant()
         throws VdbSQLException, VdbLostConnectionException,
                VboDataSourceUpdateException;
 
     /**
      * SSLNeeded is an int here, while setSSL and getSSL use a boolean.
      */
-    public VbolTemplateScriptPackage.VbolFetchScriptResult getScriptFromDB(int SSLNeeded, boolean isBatch)
+    public oracle.sysman.vbo.vbol.repmgr.VbolTemplateScriptPackage.VbolFetchScriptResult getScriptFromDB(int SSLNeeded, boolean isBatch)
         throws VdbSQLException, VdbLostConnectionException
         ;
 

@@ -78,7 +78,14 @@ public abstract class ObjectImpl extends org.omg.CORBA.portable.ObjectImpl
     if (open != null)
     {
       s_openReply.remove();
-      ((ObjectImpl)open[0])._releaseReply((InputStream)open[1]);
+      try
+      {
+        ((ObjectImpl)open[0])._releaseReply((InputStream)open[1]);
+      }
+      catch (RuntimeException orbGone)
+      {
+        // the ORB of that reply was destroyed: nothing is left to release
+      }
     }
   }
 }

@@ -1,0 +1,49 @@
+package oracle.sysman.emSDK.client.dataComponent.dataDrivenTree;
+
+import java.util.Vector;
+
+import oracle.ewt.dataSource.OneDDataSourceEvent;
+import oracle.ewt.dataSource.OneDDataSourceListener;
+
+/**
+ * Supplies the items of one level of a data-driven tree. Listeners are told when its data
+ * changes.
+ */
+public abstract class TreeDataSource
+{
+    private DataDrivenTree m_tree;
+
+    private Vector m_listeners = new Vector();
+
+    public TreeDataSource(DataDrivenTree ddt)
+    {
+        m_tree = ddt;
+    }
+
+    public DataDrivenTree getTree()
+    {
+        return m_tree;
+    }
+
+    public void addDataSourceListener(OneDDataSourceListener listener)
+    {
+        if (!m_listeners.contains(listener))
+            m_listeners.addElement(listener);
+    }
+
+    public void removeDataSourceListener(OneDDataSourceListener listener)
+    {
+        m_listeners.removeElement(listener);
+    }
+
+    /**
+     * Drops what was read, so the data is read again when next needed; the listeners are told
+     * that every item may have changed.
+     */
+    public void refreshData()
+    {
+        OneDDataSourceEvent event = new OneDDataSourceEvent(this, 0, -1);
+        for (int i = 0; i < m_listeners.size(); i++)
+            ((OneDDataSourceListener)m_listeners.elementAt(i)).invalidateItems(event);
+    }
+}

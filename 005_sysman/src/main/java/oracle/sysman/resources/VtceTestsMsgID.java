@@ -1,0 +1,9 @@
+package oracle.sysman.resources;
+
+/**
+ * The message ids of the VtceTestsMsg bundles; every bundle of the family implements it. The bundles are
+ * read by their string keys, so it declares no members.
+ */
+public interface VtceTestsMsgID
+{
+}

@@ -1,0 +1,62 @@
+package oracle.sysman.vbo;
+
+public abstract class VboDataSourceUpdateExceptionHelper
+{
+  private static org.omg.CORBA.TypeCode _type;
+
+  private static org.omg.CORBA.ORB _orb()
+  {
+    return org.omg.CORBA.ORB.init();
+  }
+
+  public static void insert(org.omg.CORBA.Any any, VboDataSourceUpdateException value)
+  {
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, value);
+    any.read_value(out.create_input_stream(), type());
+  }
+
+  public static VboDataSourceUpdateException extract(org.omg.CORBA.Any any)
+  {
+    if (!any.type().equal(type()))
+      throw new org.omg.CORBA.BAD_TYPECODE();
+    return read(any.create_input_stream());
+  }
+
+  public static org.omg.CORBA.TypeCode type()
+  {
+    if (_type == null) {
+      org.omg.CORBA.StructMember[] _members = new org.omg.CORBA.StructMember[3];
+      _members[0] = new org.omg.CORBA.StructMember("oracleError", _orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null);
+      _members[1] = new org.omg.CORBA.StructMember("reason", _orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_wstring), null);
+      _members[2] = new org.omg.CORBA.StructMember("details", oracle.sysman.vxx.VxxStringSeqHelper.type(), null);
+      _type = _orb().create_exception_tc(id(), "VboDataSourceUpdateException", _members);
+    }
+    return _type;
+  }
+
+  public static String id()
+  {
+    return "IDL:oracle/sysman/vbo/VboDataSourceUpdateException:1.0";
+  }
+
+  public static VboDataSourceUpdateException read(org.omg.CORBA.portable.InputStream in)
+  {
+    // The repository id comes first, as the stub left the stream at it.
+    if (!in.read_string().equals(id()))
+      throw new org.omg.CORBA.MARSHAL("Mismached repository id");
+    VboDataSourceUpdateException value = new VboDataSourceUpdateException();
+    value.oracleError = in.read_long();
+    value.reason = in.read_wstring();
+    value.details = oracle.sysman.vxx.VxxStringSeqHelper.read(in);
+    return value;
+  }
+
+  public static void write(org.omg.CORBA.portable.OutputStream out, VboDataSourceUpdateException value)
+  {
+    out.write_string(id());
+    out.write_long(value.oracleError);
+    out.write_wstring(value.reason);
+    oracle.sysman.vxx.VxxStringSeqHelper.write(out, value.details);
+  }
+}

@@ -1,0 +1,43 @@
+package oracle.sysman.vbo.conText;
+
+/**
+ * Operations of CtxwsServerView, as a servant implements them behind _tie_CtxwsServerView.
+ */
+public interface CtxwsServerViewOperations
+  extends oracle.sysman.vbo.vbos.VbosSchemaObjectOperations
+{
+  public int getUserType();
+
+  public String getStatus()
+    throws oracle.sysman.vbo.VboInsufficientInitException;
+
+  public String getPersonality()
+    throws oracle.sysman.vbo.VboInsufficientInitException;
+
+  public void setPersonality(String personality)
+    throws oracle.sysman.vbo.VboInsufficientInitException;
+
+  public String getStarted()
+    throws oracle.sysman.vbo.VboInsufficientInitException;
+
+  public String getIdleTime()
+    throws oracle.sysman.vbo.VboInsufficientInitException;
+
+  public String getHost()
+    throws oracle.sysman.vbo.VboInsufficientInitException;
+
+  public String getDatabase()
+    throws oracle.sysman.vbo.VboInsufficientInitException;
+
+  public String getAdmMbx()
+    throws oracle.sysman.vbo.VboInsufficientInitException;
+
+  public String getOobMbx()
+    throws oracle.sysman.vbo.VboInsufficientInitException;
+
+  public String getAudSid()
+    throws oracle.sysman.vbo.VboInsufficientInitException;
+
+  public String getDbId()
+    throws oracle.sysman.vbo.VboInsufficientInitException;
+}

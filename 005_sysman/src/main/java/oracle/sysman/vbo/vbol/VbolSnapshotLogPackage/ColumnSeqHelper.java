@@ -1,0 +1,52 @@
+package oracle.sysman.vbo.vbol.VbolSnapshotLogPackage;
+
+public abstract class ColumnSeqHelper
+{
+  private static org.omg.CORBA.TypeCode _type;
+
+  private static org.omg.CORBA.ORB _orb()
+  {
+    return org.omg.CORBA.ORB.init();
+  }
+
+  public static oracle.sysman.vbo.vbol.VbolSnapshotLogPackage.VbolColumn[] read(org.omg.CORBA.portable.InputStream in)
+  {
+    oracle.sysman.vbo.vbol.VbolSnapshotLogPackage.VbolColumn[] value = new oracle.sysman.vbo.vbol.VbolSnapshotLogPackage.VbolColumn[in.read_long()];
+    for (int i = 0; i < value.length; i++)
+      value[i] = oracle.sysman.vbo.vbol.VbolSnapshotLogPackage.VbolColumnHelper.read(in);
+    return value;
+  }
+
+  public static void write(org.omg.CORBA.portable.OutputStream out, oracle.sysman.vbo.vbol.VbolSnapshotLogPackage.VbolColumn[] value)
+  {
+    out.write_long(value.length);
+    for (int i = 0; i < value.length; i++)
+      oracle.sysman.vbo.vbol.VbolSnapshotLogPackage.VbolColumnHelper.write(out, value[i]);
+  }
+
+  public static void insert(org.omg.CORBA.Any any, oracle.sysman.vbo.vbol.VbolSnapshotLogPackage.VbolColumn[] value)
+  {
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, value);
+    any.read_value(out.create_input_stream(), type());
+  }
+
+  public static oracle.sysman.vbo.vbol.VbolSnapshotLogPackage.VbolColumn[] extract(org.omg.CORBA.Any any)
+  {
+    if (!any.type().equal(type()))
+      throw new org.omg.CORBA.BAD_TYPECODE();
+    return read(any.create_input_stream());
+  }
+
+  public static org.omg.CORBA.TypeCode type()
+  {
+    if (_type == null)
+      _type = _orb().create_alias_tc(id(), "ColumnSeq", _orb().create_sequence_tc(0, oracle.sysman.vbo.vbol.VbolSnapshotLogPackage.VbolColumnHelper.type()));
+    return _type;
+  }
+
+  public static String id()
+  {
+    return "IDL:oracle/sysman/vbo/vbol/VbolSnapshotLog/ColumnSeq:1.0";
+  }
+}

@@ -1,0 +1,538 @@
+package oracle.sysman.vbo.vbol;
+
+/**
+ * Skeleton of VbolSnapshotLog. Inherited operations are decoded by the static _execute of the skeleton of the interface that declares them.
+ */
+public abstract class _VbolSnapshotLogImplBase
+  extends com.inprise.vbroker.CORBA.portable.Skeleton
+  implements VbolSnapshotLog
+{
+  protected VbolSnapshotLog _wrapper = null;
+
+  public VbolSnapshotLog _this()
+  {
+    return this;
+  }
+
+  protected _VbolSnapshotLogImplBase(String name)
+  {
+    super(name);
+  }
+
+  public _VbolSnapshotLogImplBase()
+  {
+  }
+
+  public String toString()
+  {
+    try {
+      return super.toString();
+    }
+    catch (org.omg.CORBA.SystemException e) {
+      return "Unbound instance of oracle.sysman.vbo.vbol.VbolSnapshotLog";
+    }
+  }
+
+  private static String[] __ids = {
+    "IDL:oracle/sysman/vbo/vbol/VbolSnapshotLog:1.0",
+    "IDL:oracle/sysman/vbo/vbos/VbosStorage:1.0",
+    "IDL:oracle/sysman/vbo/vbos/VbosSchemaObject:1.0",
+    "IDL:oracle/sysman/vbo/VboDBObject:1.0",
+    "IDL:oracle/sysman/vbo/VboObject:1.0",
+    "IDL:oracle/sysman/emSDK/adminObj/server/ServerObject:1.0"
+  };
+
+  public String[] _ids()
+  {
+    return __ids;
+  }
+
+  public org.omg.CORBA.portable.MethodPointer[] _methods()
+  {
+    return new org.omg.CORBA.portable.MethodPointer[] {
+      new org.omg.CORBA.portable.MethodPointer("getFilterColumnsCount", 0, 0),
+      new org.omg.CORBA.portable.MethodPointer("getFilterColumns", 0, 1),
+      new org.omg.CORBA.portable.MethodPointer("setFilterColumns", 0, 2),
+      new org.omg.CORBA.portable.MethodPointer("getMasterColumnsCount", 0, 3),
+      new org.omg.CORBA.portable.MethodPointer("getMasterColumns", 0, 4),
+      new org.omg.CORBA.portable.MethodPointer("setMasterColumns", 0, 5),
+      new org.omg.CORBA.portable.MethodPointer("getRowID", 0, 6),
+      new org.omg.CORBA.portable.MethodPointer("setRowID", 0, 7),
+      new org.omg.CORBA.portable.MethodPointer("getOriginalRowID", 0, 8),
+      new org.omg.CORBA.portable.MethodPointer("getPrimaryKey", 0, 9),
+      new org.omg.CORBA.portable.MethodPointer("setPrimaryKey", 0, 10),
+      new org.omg.CORBA.portable.MethodPointer("getOriginalPrimaryKey", 0, 11),
+      new org.omg.CORBA.portable.MethodPointer("getMasterTable", 0, 12),
+      new org.omg.CORBA.portable.MethodPointer("setMasterTable", 0, 13),
+      new org.omg.CORBA.portable.MethodPointer("getTablespace", 0, 14),
+      new org.omg.CORBA.portable.MethodPointer("setTablespace", 0, 15),
+      new org.omg.CORBA.portable.MethodPointer("getMasterHasPrimaryKey", 0, 16),
+      new org.omg.CORBA.portable.MethodPointer("setFilterColumn", 0, 17),
+      new org.omg.CORBA.portable.MethodPointer("removeFilterColumn", 0, 18),
+      new org.omg.CORBA.portable.MethodPointer("checkExisting", 0, 19),
+      new org.omg.CORBA.portable.MethodPointer("getIncludeNewValues", 0, 20),
+      new org.omg.CORBA.portable.MethodPointer("setIncludeNewValues", 0, 21),
+      new org.omg.CORBA.portable.MethodPointer("getWithSequence", 0, 22),
+      new org.omg.CORBA.portable.MethodPointer("setWithSequence", 0, 23),
+      new org.omg.CORBA.portable.MethodPointer("executeSQL", 0, 24),
+      new org.omg.CORBA.portable.MethodPointer("getSQL", 0, 25),
+      new org.omg.CORBA.portable.MethodPointer("availStorageParams", 1, 0),
+      new org.omg.CORBA.portable.MethodPointer("isPartitioned", 1, 1),
+      new org.omg.CORBA.portable.MethodPointer("getIniExtent", 1, 2),
+      new org.omg.CORBA.portable.MethodPointer("setIniExtent", 1, 3),
+      new org.omg.CORBA.portable.MethodPointer("getIniExtentUnit", 1, 4),
+      new org.omg.CORBA.portable.MethodPointer("setIniExtentUnit", 1, 5),
+      new org.omg.CORBA.portable.MethodPointer("getNextExtent", 1, 6),
+      new org.omg.CORBA.portable.MethodPointer("setNextExtent", 1, 7),
+      new org.omg.CORBA.portable.MethodPointer("getNextExtentUnit", 1, 8),
+      new org.omg.CORBA.portable.MethodPointer("setNextExtentUnit", 1, 9),
+      new org.omg.CORBA.portable.MethodPointer("getPctIncrease", 1, 10),
+      new org.omg.CORBA.portable.MethodPointer("setPctIncrease", 1, 11),
+      new org.omg.CORBA.portable.MethodPointer("getMinExtent", 1, 12),
+      new org.omg.CORBA.portable.MethodPointer("setMinExtent", 1, 13),
+      new org.omg.CORBA.portable.MethodPointer("isMaxExtentUnlimited", 1, 14),
+      new org.omg.CORBA.portable.MethodPointer("setMaxExtentUnlimited", 1, 15),
+      new org.omg.CORBA.portable.MethodPointer("getMaxExtent", 1, 16),
+      new org.omg.CORBA.portable.MethodPointer("setMaxExtent", 1, 17),
+      new org.omg.CORBA.portable.MethodPointer("getPctFree", 1, 18),
+      new org.omg.CORBA.portable.MethodPointer("setPctFree", 1, 19),
+      new org.omg.CORBA.portable.MethodPointer("getPctUsed", 1, 20),
+      new org.omg.CORBA.portable.MethodPointer("setPctUsed", 1, 21),
+      new org.omg.CORBA.portable.MethodPointer("getIniTrans", 1, 22),
+      new org.omg.CORBA.portable.MethodPointer("setIniTrans", 1, 23),
+      new org.omg.CORBA.portable.MethodPointer("getMaxTrans", 1, 24),
+      new org.omg.CORBA.portable.MethodPointer("setMaxTrans", 1, 25),
+      new org.omg.CORBA.portable.MethodPointer("getFreeLists", 1, 26),
+      new org.omg.CORBA.portable.MethodPointer("setFreeLists", 1, 27),
+      new org.omg.CORBA.portable.MethodPointer("getFreeListGroups", 1, 28),
+      new org.omg.CORBA.portable.MethodPointer("setFreeListGroups", 1, 29),
+      new org.omg.CORBA.portable.MethodPointer("getBufferPool", 1, 30),
+      new org.omg.CORBA.portable.MethodPointer("setBufferPool", 1, 31),
+      new org.omg.CORBA.portable.MethodPointer("getPrefixLen", 1, 32),
+      new org.omg.CORBA.portable.MethodPointer("setPrefixLen", 1, 33),
+      new org.omg.CORBA.portable.MethodPointer("isCompressionEnabled", 1, 34),
+      new org.omg.CORBA.portable.MethodPointer("setCompressionEnabled", 1, 35),
+      new org.omg.CORBA.portable.MethodPointer("isCompressionChanged", 1, 36),
+      new org.omg.CORBA.portable.MethodPointer("setCompressionChanged", 1, 37),
+      new org.omg.CORBA.portable.MethodPointer("isPrefixLenDefault", 1, 38),
+      new org.omg.CORBA.portable.MethodPointer("setPrefixLenDefault", 1, 39),
+      new org.omg.CORBA.portable.MethodPointer("isParallel", 1, 40),
+      new org.omg.CORBA.portable.MethodPointer("setParallel", 1, 41),
+      new org.omg.CORBA.portable.MethodPointer("isDegreeDefault", 1, 42),
+      new org.omg.CORBA.portable.MethodPointer("setDegreeDefault", 1, 43),
+      new org.omg.CORBA.portable.MethodPointer("getDegree", 1, 44),
+      new org.omg.CORBA.portable.MethodPointer("setDegree", 1, 45),
+      new org.omg.CORBA.portable.MethodPointer("isInstancesDefault", 1, 46),
+      new org.omg.CORBA.portable.MethodPointer("setInstancesDefault", 1, 47),
+      new org.omg.CORBA.portable.MethodPointer("getInstances", 1, 48),
+      new org.omg.CORBA.portable.MethodPointer("setInstances", 1, 49),
+      new org.omg.CORBA.portable.MethodPointer("getForceRebuild", 1, 50),
+      new org.omg.CORBA.portable.MethodPointer("setForceRebuild", 1, 51),
+      new org.omg.CORBA.portable.MethodPointer("getListOfMatchingAttributesIDL", 1, 52),
+      new org.omg.CORBA.portable.MethodPointer("getOverrideDefaultLogging", 1, 53),
+      new org.omg.CORBA.portable.MethodPointer("setOverrideDefaultLogging", 1, 54),
+      new org.omg.CORBA.portable.MethodPointer("isLogging", 1, 55),
+      new org.omg.CORBA.portable.MethodPointer("setLogging", 1, 56),
+      new org.omg.CORBA.portable.MethodPointer("isCache", 1, 57),
+      new org.omg.CORBA.portable.MethodPointer("setCache", 1, 58),
+      new org.omg.CORBA.portable.MethodPointer("getDefaultMaxExtentValue", 1, 59),
+      new org.omg.CORBA.portable.MethodPointer("isMonitoring", 1, 60),
+      new org.omg.CORBA.portable.MethodPointer("setMonitoring", 1, 61),
+      new org.omg.CORBA.portable.MethodPointer("setParallelEnable", 1, 62),
+      new org.omg.CORBA.portable.MethodPointer("setLoggingEnable", 1, 63),
+      new org.omg.CORBA.portable.MethodPointer("setCacheEnable", 1, 64),
+      new org.omg.CORBA.portable.MethodPointer("setMonitoringEnable", 1, 65),
+      new org.omg.CORBA.portable.MethodPointer("getSchemaName", 2, 0),
+      new org.omg.CORBA.portable.MethodPointer("setSchemaName", 2, 1),
+      new org.omg.CORBA.portable.MethodPointer("getObjectName", 2, 2),
+      new org.omg.CORBA.portable.MethodPointer("setObjectName", 2, 3),
+      new org.omg.CORBA.portable.MethodPointer("getSQLText", 3, 0),
+      new org.omg.CORBA.portable.MethodPointer("getDefinitionText", 3, 1),
+      new org.omg.CORBA.portable.MethodPointer("getDBName", 3, 2),
+      new org.omg.CORBA.portable.MethodPointer("getDBUsername", 3, 3),
+      new org.omg.CORBA.portable.MethodPointer("getDBVersion", 3, 4),
+      new org.omg.CORBA.portable.MethodPointer("compareDBVersionTo", 3, 5),
+      new org.omg.CORBA.portable.MethodPointer("getDBProductOption", 3, 6),
+      new org.omg.CORBA.portable.MethodPointer("setObjectList", 3, 7),
+      new org.omg.CORBA.portable.MethodPointer("isBatchUpdateMode", 3, 8),
+      new org.omg.CORBA.portable.MethodPointer("executeQuery", 3, 9),
+      new org.omg.CORBA.portable.MethodPointer("executeQueryWithBinds", 3, 10),
+      new org.omg.CORBA.portable.MethodPointer("doValidate", 3, 11),
+      new org.omg.CORBA.portable.MethodPointer("isOptionSupported", 3, 12),
+      new org.omg.CORBA.portable.MethodPointer("userHasSYSDBAPrivilege", 3, 13),
+      new org.omg.CORBA.portable.MethodPointer("hasAdditionalDbappsPrivs", 3, 14),
+      new org.omg.CORBA.portable.MethodPointer("generateReport", 3, 15),
+      new org.omg.CORBA.portable.MethodPointer("setSession", 3, 16),
+      new org.omg.CORBA.portable.MethodPointer("getCORBASession", 3, 17),
+      new org.omg.CORBA.portable.MethodPointer("init", 4, 0),
+      new org.omg.CORBA.portable.MethodPointer("reinit", 4, 1),
+      new org.omg.CORBA.portable.MethodPointer("updateDataSource", 4, 2),
+      new org.omg.CORBA.portable.MethodPointer("removeFromDataSource", 4, 3),
+      new org.omg.CORBA.portable.MethodPointer("sameBaseObject", 4, 4),
+      new org.omg.CORBA.portable.MethodPointer("useSimpleDiff", 4, 5),
+      new org.omg.CORBA.portable.MethodPointer("getObjectMods", 4, 6),
+      new org.omg.CORBA.portable.MethodPointer("applyDiffs", 4, 7),
+      new org.omg.CORBA.portable.MethodPointer("initialize", 5, 0),
+      new org.omg.CORBA.portable.MethodPointer("reinitialize", 5, 1),
+      new org.omg.CORBA.portable.MethodPointer("revert", 5, 2),
+      new org.omg.CORBA.portable.MethodPointer("commit", 5, 3),
+      new org.omg.CORBA.portable.MethodPointer("remove", 5, 4),
+      new org.omg.CORBA.portable.MethodPointer("getRemoveWarning", 5, 5),
+      new org.omg.CORBA.portable.MethodPointer("isCreating", 5, 6),
+      new org.omg.CORBA.portable.MethodPointer("isModified", 5, 7),
+      new org.omg.CORBA.portable.MethodPointer("setName", 5, 8),
+      new org.omg.CORBA.portable.MethodPointer("getName", 5, 9),
+      new org.omg.CORBA.portable.MethodPointer("sameDataSourceObject", 5, 10),
+      new org.omg.CORBA.portable.MethodPointer("cleanUp", 5, 11)
+    };
+  }
+
+  public boolean _execute(org.omg.CORBA.portable.MethodPointer _method,
+                          org.omg.CORBA.portable.InputStream _input,
+                          org.omg.CORBA.portable.OutputStream _output)
+  {
+    switch (_method.interface_id) {
+    case 0:
+      return _execute(_this(), _method.method_id, _input, _output);
+    case 1:
+      return oracle.sysman.vbo.vbos._VbosStorageImplBase._execute(_this(), _method.method_id, _input, _output);
+    case 2:
+      return oracle.sysman.vbo.vbos._VbosSchemaObjectImplBase._execute(_this(), _method.method_id, _input, _output);
+    case 3:
+      return oracle.sysman.vbo._VboDBObjectImplBase._execute(_this(), _method.method_id, _input, _output);
+    case 4:
+      return oracle.sysman.vbo._VboObjectImplBase._execute(_this(), _method.method_id, _input, _output);
+    case 5:
+      return oracle.sysman.emSDK.adminObj.server._ServerObjectImplBase._execute(_this(), _method.method_id, _input, _output);
+    default:
+      throw new org.omg.CORBA.MARSHAL();
+    }
+  }
+
+  public static boolean _execute(oracle.sysman.vbo.vbol.VbolSnapshotLog _self,
+                                 int _method_id,
+                                 org.omg.CORBA.portable.InputStream _input,
+                                 org.omg.CORBA.portable.OutputStream _output)
+  {
+    switch (_method_id) {
+    case 0: // getFilterColumnsCount
+    {
+      try {
+        short _result = _self.getFilterColumnsCount();
+        _output.write_short(_result);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 1: // getFilterColumns
+    {
+      try {
+        oracle.sysman.vbo.vbol.VbolSnapshotLogPackage.VbolColumn[] _result = _self.getFilterColumns();
+        oracle.sysman.vbo.vbol.VbolSnapshotLogPackage.ColumnSeqHelper.write(_output, _result);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 2: // setFilterColumns
+    {
+      try {
+        oracle.sysman.vbo.vbol.VbolSnapshotLogPackage.VbolColumn[] _arg0 = oracle.sysman.vbo.vbol.VbolSnapshotLogPackage.ColumnSeqHelper.read(_input);
+        _self.setFilterColumns(_arg0);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 3: // getMasterColumnsCount
+    {
+      try {
+        short _result = _self.getMasterColumnsCount();
+        _output.write_short(_result);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 4: // getMasterColumns
+    {
+      try {
+        oracle.sysman.vbo.vbol.VbolSnapshotLogPackage.VbolColumn[] _result = _self.getMasterColumns();
+        oracle.sysman.vbo.vbol.VbolSnapshotLogPackage.ColumnSeqHelper.write(_output, _result);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 5: // setMasterColumns
+    {
+      try {
+        oracle.sysman.vbo.vbol.VbolSnapshotLogPackage.VbolColumn[] _arg0 = oracle.sysman.vbo.vbol.VbolSnapshotLogPackage.ColumnSeqHelper.read(_input);
+        _self.setMasterColumns(_arg0);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 6: // getRowID
+    {
+      try {
+        boolean _result = _self.getRowID();
+        _output.write_boolean(_result);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 7: // setRowID
+    {
+      try {
+        boolean _arg0 = _input.read_boolean();
+        _self.setRowID(_arg0);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 8: // getOriginalRowID
+    {
+      try {
+        boolean _result = _self.getOriginalRowID();
+        _output.write_boolean(_result);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 9: // getPrimaryKey
+    {
+      try {
+        boolean _result = _self.getPrimaryKey();
+        _output.write_boolean(_result);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 10: // setPrimaryKey
+    {
+      try {
+        boolean _arg0 = _input.read_boolean();
+        _self.setPrimaryKey(_arg0);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 11: // getOriginalPrimaryKey
+    {
+      try {
+        boolean _result = _self.getOriginalPrimaryKey();
+        _output.write_boolean(_result);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 12: // getMasterTable
+    {
+      try {
+        String _result = _self.getMasterTable();
+        _output.write_wstring(_result);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 13: // setMasterTable
+    {
+      try {
+        String _arg0 = _input.read_wstring();
+        _self.setMasterTable(_arg0);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 14: // getTablespace
+    {
+      try {
+        String _result = _self.getTablespace();
+        _output.write_wstring(_result);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 15: // setTablespace
+    {
+      try {
+        String _arg0 = _input.read_wstring();
+        _self.setTablespace(_arg0);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 16: // getMasterHasPrimaryKey
+    {
+      try {
+        boolean _result = _self.getMasterHasPrimaryKey();
+        _output.write_boolean(_result);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 17: // setFilterColumn
+    {
+      try {
+        String _arg0 = _input.read_wstring();
+        _self.setFilterColumn(_arg0);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 18: // removeFilterColumn
+    {
+      try {
+        String _arg0 = _input.read_wstring();
+        _self.removeFilterColumn(_arg0);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 19: // checkExisting
+    {
+      try {
+        _self.checkExisting();
+        return false;
+      }
+      catch (oracle.sysman.vdb.VdbSQLException _except) {
+        oracle.sysman.vdb.VdbSQLExceptionHelper.write(_output, _except);
+        return true;
+      }
+      catch (oracle.sysman.vdb.VdbLostConnectionException _except) {
+        oracle.sysman.vdb.VdbLostConnectionExceptionHelper.write(_output, _except);
+        return true;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 20: // getIncludeNewValues
+    {
+      try {
+        boolean _result = _self.getIncludeNewValues();
+        _output.write_boolean(_result);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 21: // setIncludeNewValues
+    {
+      try {
+        boolean _arg0 = _input.read_boolean();
+        _self.setIncludeNewValues(_arg0);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 22: // getWithSequence
+    {
+      try {
+        boolean _result = _self.getWithSequence();
+        _output.write_boolean(_result);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 23: // setWithSequence
+    {
+      try {
+        boolean _arg0 = _input.read_boolean();
+        _self.setWithSequence(_arg0);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 24: // executeSQL
+    {
+      try {
+        _self.executeSQL();
+        return false;
+      }
+      catch (oracle.sysman.vdb.VdbSQLException _except) {
+        oracle.sysman.vdb.VdbSQLExceptionHelper.write(_output, _except);
+        return true;
+      }
+      catch (oracle.sysman.vdb.VdbLostConnectionException _except) {
+        oracle.sysman.vdb.VdbLostConnectionExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 25: // getSQL
+    {
+      String _result = _self.getSQL();
+      _output.write_wstring(_result);
+      return false;
+    }
+    default:
+      throw new org.omg.CORBA.MARSHAL();
+    }
+  }
+}

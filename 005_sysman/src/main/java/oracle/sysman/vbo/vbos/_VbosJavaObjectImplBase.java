@@ -1,0 +1,433 @@
+package oracle.sysman.vbo.vbos;
+
+/**
+ * Skeleton of VbosJavaObject. Inherited operations are decoded by the static _execute of the
+ * skeleton of the interface that declares them.
+ */
+public abstract class _VbosJavaObjectImplBase
+  extends com.inprise.vbroker.CORBA.portable.Skeleton
+  implements VbosJavaObject
+{
+  protected VbosJavaObject _wrapper = null;
+
+  public VbosJavaObject _this()
+  {
+    return this;
+  }
+
+  protected _VbosJavaObjectImplBase(String name)
+  {
+    super(name);
+  }
+
+  public _VbosJavaObjectImplBase()
+  {
+  }
+
+  public String toString()
+  {
+    try {
+      return super.toString();
+    }
+    catch (org.omg.CORBA.SystemException e) {
+      return "Unbound instance of oracle.sysman.vbo.vbos.VbosJavaObject";
+    }
+  }
+
+  private static String[] __ids = {
+    "IDL:oracle/sysman/vbo/vbos/VbosJavaObject:1.0",
+    "IDL:oracle/sysman/vbo/vbos/VbosSchemaObject:1.0",
+    "IDL:oracle/sysman/vbo/VboDBObject:1.0",
+    "IDL:oracle/sysman/vbo/VboObject:1.0",
+    "IDL:oracle/sysman/emSDK/adminObj/server/ServerObject:1.0"
+  };
+
+  public String[] _ids()
+  {
+    return __ids;
+  }
+
+  public org.omg.CORBA.portable.MethodPointer[] _methods()
+  {
+    return new org.omg.CORBA.portable.MethodPointer[] {
+      new org.omg.CORBA.portable.MethodPointer("getJavaObjectType", 0, 0),
+      new org.omg.CORBA.portable.MethodPointer("isReplaced", 0, 1),
+      new org.omg.CORBA.portable.MethodPointer("setReplace", 0, 2),
+      new org.omg.CORBA.portable.MethodPointer("isCompiled", 0, 3),
+      new org.omg.CORBA.portable.MethodPointer("setCompile", 0, 4),
+      new org.omg.CORBA.portable.MethodPointer("noForced", 0, 5),
+      new org.omg.CORBA.portable.MethodPointer("setNoForce", 0, 6),
+      new org.omg.CORBA.portable.MethodPointer("getStatus", 0, 7),
+      new org.omg.CORBA.portable.MethodPointer("getNextResolverOrdinal", 0, 8),
+      new org.omg.CORBA.portable.MethodPointer("getResolvers", 0, 9),
+      new org.omg.CORBA.portable.MethodPointer("setResolverMatchName", 0, 10),
+      new org.omg.CORBA.portable.MethodPointer("setResolverSchemaName", 0, 11),
+      new org.omg.CORBA.portable.MethodPointer("addResolver", 0, 12),
+      new org.omg.CORBA.portable.MethodPointer("insertResolverAt", 0, 13),
+      new org.omg.CORBA.portable.MethodPointer("removeResolver", 0, 14),
+      new org.omg.CORBA.portable.MethodPointer("moveResolverUp", 0, 15),
+      new org.omg.CORBA.portable.MethodPointer("moveResolverDown", 0, 16),
+      new org.omg.CORBA.portable.MethodPointer("compile", 0, 17),
+      new org.omg.CORBA.portable.MethodPointer("getErrors", 0, 18),
+      new org.omg.CORBA.portable.MethodPointer("setGeneralOptions", 0, 19),
+      new org.omg.CORBA.portable.MethodPointer("setResolverOptions", 0, 20),
+      new org.omg.CORBA.portable.MethodPointer("setDropMode", 0, 21),
+      new org.omg.CORBA.portable.MethodPointer("setLoadMode", 0, 22),
+      new org.omg.CORBA.portable.MethodPointer("isDropMode", 0, 23),
+      new org.omg.CORBA.portable.MethodPointer("isLoadMode", 0, 24),
+      new org.omg.CORBA.portable.MethodPointer("getSchemaName", 1, 0),
+      new org.omg.CORBA.portable.MethodPointer("setSchemaName", 1, 1),
+      new org.omg.CORBA.portable.MethodPointer("getObjectName", 1, 2),
+      new org.omg.CORBA.portable.MethodPointer("setObjectName", 1, 3),
+      new org.omg.CORBA.portable.MethodPointer("getSQLText", 2, 0),
+      new org.omg.CORBA.portable.MethodPointer("getDefinitionText", 2, 1),
+      new org.omg.CORBA.portable.MethodPointer("getDBName", 2, 2),
+      new org.omg.CORBA.portable.MethodPointer("getDBUsername", 2, 3),
+      new org.omg.CORBA.portable.MethodPointer("getDBVersion", 2, 4),
+      new org.omg.CORBA.portable.MethodPointer("compareDBVersionTo", 2, 5),
+      new org.omg.CORBA.portable.MethodPointer("getDBProductOption", 2, 6),
+      new org.omg.CORBA.portable.MethodPointer("setObjectList", 2, 7),
+      new org.omg.CORBA.portable.MethodPointer("isBatchUpdateMode", 2, 8),
+      new org.omg.CORBA.portable.MethodPointer("executeQuery", 2, 9),
+      new org.omg.CORBA.portable.MethodPointer("executeQueryWithBinds", 2, 10),
+      new org.omg.CORBA.portable.MethodPointer("doValidate", 2, 11),
+      new org.omg.CORBA.portable.MethodPointer("isOptionSupported", 2, 12),
+      new org.omg.CORBA.portable.MethodPointer("userHasSYSDBAPrivilege", 2, 13),
+      new org.omg.CORBA.portable.MethodPointer("hasAdditionalDbappsPrivs", 2, 14),
+      new org.omg.CORBA.portable.MethodPointer("generateReport", 2, 15),
+      new org.omg.CORBA.portable.MethodPointer("setSession", 2, 16),
+      new org.omg.CORBA.portable.MethodPointer("getCORBASession", 2, 17),
+      new org.omg.CORBA.portable.MethodPointer("init", 3, 0),
+      new org.omg.CORBA.portable.MethodPointer("reinit", 3, 1),
+      new org.omg.CORBA.portable.MethodPointer("updateDataSource", 3, 2),
+      new org.omg.CORBA.portable.MethodPointer("removeFromDataSource", 3, 3),
+      new org.omg.CORBA.portable.MethodPointer("sameBaseObject", 3, 4),
+      new org.omg.CORBA.portable.MethodPointer("useSimpleDiff", 3, 5),
+      new org.omg.CORBA.portable.MethodPointer("getObjectMods", 3, 6),
+      new org.omg.CORBA.portable.MethodPointer("applyDiffs", 3, 7),
+      new org.omg.CORBA.portable.MethodPointer("initialize", 4, 0),
+      new org.omg.CORBA.portable.MethodPointer("reinitialize", 4, 1),
+      new org.omg.CORBA.portable.MethodPointer("revert", 4, 2),
+      new org.omg.CORBA.portable.MethodPointer("commit", 4, 3),
+      new org.omg.CORBA.portable.MethodPointer("remove", 4, 4),
+      new org.omg.CORBA.portable.MethodPointer("getRemoveWarning", 4, 5),
+      new org.omg.CORBA.portable.MethodPointer("isCreating", 4, 6),
+      new org.omg.CORBA.portable.MethodPointer("isModified", 4, 7),
+      new org.omg.CORBA.portable.MethodPointer("setName", 4, 8),
+      new org.omg.CORBA.portable.MethodPointer("getName", 4, 9),
+      new org.omg.CORBA.portable.MethodPointer("sameDataSourceObject", 4, 10),
+      new org.omg.CORBA.portable.MethodPointer("cleanUp", 4, 11)
+    };
+  }
+
+  public boolean _execute(org.omg.CORBA.portable.MethodPointer _method,
+                          org.omg.CORBA.portable.InputStream _input,
+                          org.omg.CORBA.portable.OutputStream _output)
+  {
+    switch (_method.interface_id) {
+    case 0:
+      return _execute(_this(), _method.method_id, _input, _output);
+    case 1:
+      return oracle.sysman.vbo.vbos._VbosSchemaObjectImplBase._execute(_this(), _method.method_id, _input, _output);
+    case 2:
+      return oracle.sysman.vbo._VboDBObjectImplBase._execute(_this(), _method.method_id, _input, _output);
+    case 3:
+      return oracle.sysman.vbo._VboObjectImplBase._execute(_this(), _method.method_id, _input, _output);
+    case 4:
+      return oracle.sysman.emSDK.adminObj.server._ServerObjectImplBase._execute(_this(), _method.method_id, _input, _output);
+    default:
+      throw new org.omg.CORBA.MARSHAL();
+    }
+  }
+
+  public static boolean _execute(oracle.sysman.vbo.vbos.VbosJavaObject _self,
+                                 int _method_id,
+                                 org.omg.CORBA.portable.InputStream _input,
+                                 org.omg.CORBA.portable.OutputStream _output)
+  {
+    switch (_method_id) {
+    case 0: // getJavaObjectType
+    {
+      int _result = _self.getJavaObjectType();
+      _output.write_long(_result);
+      return false;
+    }
+    case 1: // isReplaced
+    {
+      try {
+        boolean _result = _self.isReplaced();
+        _output.write_boolean(_result);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 2: // setReplace
+    {
+      try {
+        boolean _arg0 = _input.read_boolean();
+        _self.setReplace(_arg0);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 3: // isCompiled
+    {
+      try {
+        boolean _result = _self.isCompiled();
+        _output.write_boolean(_result);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 4: // setCompile
+    {
+      try {
+        boolean _arg0 = _input.read_boolean();
+        _self.setCompile(_arg0);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 5: // noForced
+    {
+      try {
+        boolean _result = _self.noForced();
+        _output.write_boolean(_result);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 6: // setNoForce
+    {
+      try {
+        boolean _arg0 = _input.read_boolean();
+        _self.setNoForce(_arg0);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 7: // getStatus
+    {
+      try {
+        String _result = _self.getStatus();
+        _output.write_wstring(_result);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 8: // getNextResolverOrdinal
+    {
+      try {
+        short _result = _self.getNextResolverOrdinal();
+        _output.write_short(_result);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 9: // getResolvers
+    {
+      try {
+        oracle.sysman.vbo.vbos.VbosJavaObjectPackage.VbosJavaResolver[] _result = _self.getResolvers();
+        oracle.sysman.vbo.vbos.VbosJavaObjectPackage.javaResolverSeqHelper.write(_output, _result);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 10: // setResolverMatchName
+    {
+      try {
+        short _arg0 = _input.read_short();
+        String _arg1 = _input.read_wstring();
+        _self.setResolverMatchName(_arg0, _arg1);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 11: // setResolverSchemaName
+    {
+      try {
+        short _arg0 = _input.read_short();
+        String _arg1 = _input.read_wstring();
+        _self.setResolverSchemaName(_arg0, _arg1);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 12: // addResolver
+    {
+      try {
+        oracle.sysman.vbo.vbos.VbosJavaObjectPackage.VbosJavaResolver _arg0 = oracle.sysman.vbo.vbos.VbosJavaObjectPackage.VbosJavaResolverHelper.read(_input);
+        _self.addResolver(_arg0);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 13: // insertResolverAt
+    {
+      try {
+        oracle.sysman.vbo.vbos.VbosJavaObjectPackage.VbosJavaResolver _arg0 = oracle.sysman.vbo.vbos.VbosJavaObjectPackage.VbosJavaResolverHelper.read(_input);
+        short _arg1 = _input.read_short();
+        _self.insertResolverAt(_arg0, _arg1);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 14: // removeResolver
+    {
+      try {
+        short _arg0 = _input.read_short();
+        _self.removeResolver(_arg0);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 15: // moveResolverUp
+    {
+      try {
+        short _arg0 = _input.read_short();
+        _self.moveResolverUp(_arg0);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 16: // moveResolverDown
+    {
+      try {
+        short _arg0 = _input.read_short();
+        _self.moveResolverDown(_arg0);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 17: // compile
+    {
+      try {
+        _self.compile();
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+      catch (oracle.sysman.vbo.VboDataSourceUpdateException _except) {
+        oracle.sysman.vbo.VboDataSourceUpdateExceptionHelper.write(_output, _except);
+        return true;
+      }
+      catch (oracle.sysman.vbo.VboInitFailureException _except) {
+        oracle.sysman.vbo.VboInitFailureExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 18: // getErrors
+    {
+      try {
+        String[] _result = _self.getErrors();
+        oracle.sysman.vbo.vbos.VbosJavaObjectPackage.errorSeqHelper.write(_output, _result);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 19: // setGeneralOptions
+    {
+      try {
+        String _arg0 = _input.read_wstring();
+        _self.setGeneralOptions(_arg0);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 20: // setResolverOptions
+    {
+      try {
+        String _arg0 = _input.read_wstring();
+        _self.setResolverOptions(_arg0);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 21: // setDropMode
+    {
+      boolean _arg0 = _input.read_boolean();
+      _self.setDropMode(_arg0);
+      return false;
+    }
+    case 22: // setLoadMode
+    {
+      boolean _arg0 = _input.read_boolean();
+      _self.setLoadMode(_arg0);
+      return false;
+    }
+    case 23: // isDropMode
+    {
+      boolean _result = _self.isDropMode();
+      _output.write_boolean(_result);
+      return false;
+    }
+    case 24: // isLoadMode
+    {
+      boolean _result = _self.isLoadMode();
+      _output.write_boolean(_result);
+      return false;
+    }
+    default:
+      throw new org.omg.CORBA.MARSHAL();
+    }
+  }
+}

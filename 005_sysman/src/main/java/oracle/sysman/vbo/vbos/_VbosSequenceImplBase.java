@@ -1,0 +1,362 @@
+package oracle.sysman.vbo.vbos;
+
+/**
+ * Skeleton of VbosSequence. Inherited operations are decoded by the static _execute of the
+ * skeleton of the interface that declares them.
+ */
+public abstract class _VbosSequenceImplBase
+  extends com.inprise.vbroker.CORBA.portable.Skeleton
+  implements VbosSequence
+{
+  protected VbosSequence _wrapper = null;
+
+  public VbosSequence _this()
+  {
+    return this;
+  }
+
+  protected _VbosSequenceImplBase(String name)
+  {
+    super(name);
+  }
+
+  public _VbosSequenceImplBase()
+  {
+  }
+
+  public String toString()
+  {
+    try {
+      return super.toString();
+    }
+    catch (org.omg.CORBA.SystemException e) {
+      return "Unbound instance of oracle.sysman.vbo.vbos.VbosSequence";
+    }
+  }
+
+  private static String[] __ids = {
+    "IDL:oracle/sysman/vbo/vbos/VbosSequence:1.0",
+    "IDL:oracle/sysman/vbo/vbos/VbosSchemaObject:1.0",
+    "IDL:oracle/sysman/vbo/VboDBObject:1.0",
+    "IDL:oracle/sysman/vbo/VboObject:1.0",
+    "IDL:oracle/sysman/emSDK/adminObj/server/ServerObject:1.0"
+  };
+
+  public String[] _ids()
+  {
+    return __ids;
+  }
+
+  public org.omg.CORBA.portable.MethodPointer[] _methods()
+  {
+    return new org.omg.CORBA.portable.MethodPointer[] {
+      new org.omg.CORBA.portable.MethodPointer("isAscending", 0, 0),
+      new org.omg.CORBA.portable.MethodPointer("setAscending", 0, 1),
+      new org.omg.CORBA.portable.MethodPointer("getMin", 0, 2),
+      new org.omg.CORBA.portable.MethodPointer("setMin", 0, 3),
+      new org.omg.CORBA.portable.MethodPointer("getMax", 0, 4),
+      new org.omg.CORBA.portable.MethodPointer("setMax", 0, 5),
+      new org.omg.CORBA.portable.MethodPointer("getInterval", 0, 6),
+      new org.omg.CORBA.portable.MethodPointer("setInterval", 0, 7),
+      new org.omg.CORBA.portable.MethodPointer("getLast", 0, 8),
+      new org.omg.CORBA.portable.MethodPointer("setLast", 0, 9),
+      new org.omg.CORBA.portable.MethodPointer("getStartwith", 0, 10),
+      new org.omg.CORBA.portable.MethodPointer("setStartwith", 0, 11),
+      new org.omg.CORBA.portable.MethodPointer("isCycle", 0, 12),
+      new org.omg.CORBA.portable.MethodPointer("setCycle", 0, 13),
+      new org.omg.CORBA.portable.MethodPointer("isOrder", 0, 14),
+      new org.omg.CORBA.portable.MethodPointer("setOrder", 0, 15),
+      new org.omg.CORBA.portable.MethodPointer("getCache", 0, 16),
+      new org.omg.CORBA.portable.MethodPointer("setCache", 0, 17),
+      new org.omg.CORBA.portable.MethodPointer("getSchemaName", 1, 0),
+      new org.omg.CORBA.portable.MethodPointer("setSchemaName", 1, 1),
+      new org.omg.CORBA.portable.MethodPointer("getObjectName", 1, 2),
+      new org.omg.CORBA.portable.MethodPointer("setObjectName", 1, 3),
+      new org.omg.CORBA.portable.MethodPointer("getSQLText", 2, 0),
+      new org.omg.CORBA.portable.MethodPointer("getDefinitionText", 2, 1),
+      new org.omg.CORBA.portable.MethodPointer("getDBName", 2, 2),
+      new org.omg.CORBA.portable.MethodPointer("getDBUsername", 2, 3),
+      new org.omg.CORBA.portable.MethodPointer("getDBVersion", 2, 4),
+      new org.omg.CORBA.portable.MethodPointer("compareDBVersionTo", 2, 5),
+      new org.omg.CORBA.portable.MethodPointer("getDBProductOption", 2, 6),
+      new org.omg.CORBA.portable.MethodPointer("setObjectList", 2, 7),
+      new org.omg.CORBA.portable.MethodPointer("isBatchUpdateMode", 2, 8),
+      new org.omg.CORBA.portable.MethodPointer("executeQuery", 2, 9),
+      new org.omg.CORBA.portable.MethodPointer("executeQueryWithBinds", 2, 10),
+      new org.omg.CORBA.portable.MethodPointer("doValidate", 2, 11),
+      new org.omg.CORBA.portable.MethodPointer("isOptionSupported", 2, 12),
+      new org.omg.CORBA.portable.MethodPointer("userHasSYSDBAPrivilege", 2, 13),
+      new org.omg.CORBA.portable.MethodPointer("hasAdditionalDbappsPrivs", 2, 14),
+      new org.omg.CORBA.portable.MethodPointer("generateReport", 2, 15),
+      new org.omg.CORBA.portable.MethodPointer("setSession", 2, 16),
+      new org.omg.CORBA.portable.MethodPointer("getCORBASession", 2, 17),
+      new org.omg.CORBA.portable.MethodPointer("init", 3, 0),
+      new org.omg.CORBA.portable.MethodPointer("reinit", 3, 1),
+      new org.omg.CORBA.portable.MethodPointer("updateDataSource", 3, 2),
+      new org.omg.CORBA.portable.MethodPointer("removeFromDataSource", 3, 3),
+      new org.omg.CORBA.portable.MethodPointer("sameBaseObject", 3, 4),
+      new org.omg.CORBA.portable.MethodPointer("useSimpleDiff", 3, 5),
+      new org.omg.CORBA.portable.MethodPointer("getObjectMods", 3, 6),
+      new org.omg.CORBA.portable.MethodPointer("applyDiffs", 3, 7),
+      new org.omg.CORBA.portable.MethodPointer("initialize", 4, 0),
+      new org.omg.CORBA.portable.MethodPointer("reinitialize", 4, 1),
+      new org.omg.CORBA.portable.MethodPointer("revert", 4, 2),
+      new org.omg.CORBA.portable.MethodPointer("commit", 4, 3),
+      new org.omg.CORBA.portable.MethodPointer("remove", 4, 4),
+      new org.omg.CORBA.portable.MethodPointer("getRemoveWarning", 4, 5),
+      new org.omg.CORBA.portable.MethodPointer("isCreating", 4, 6),
+      new org.omg.CORBA.portable.MethodPointer("isModified", 4, 7),
+      new org.omg.CORBA.portable.MethodPointer("setName", 4, 8),
+      new org.omg.CORBA.portable.MethodPointer("getName", 4, 9),
+      new org.omg.CORBA.portable.MethodPointer("sameDataSourceObject", 4, 10),
+      new org.omg.CORBA.portable.MethodPointer("cleanUp", 4, 11)
+    };
+  }
+
+  public boolean _execute(org.omg.CORBA.portable.MethodPointer _method,
+                          org.omg.CORBA.portable.InputStream _input,
+                          org.omg.CORBA.portable.OutputStream _output)
+  {
+    switch (_method.interface_id) {
+    case 0:
+      return _execute(_this(), _method.method_id, _input, _output);
+    case 1:
+      return oracle.sysman.vbo.vbos._VbosSchemaObjectImplBase._execute(_this(), _method.method_id, _input, _output);
+    case 2:
+      return oracle.sysman.vbo._VboDBObjectImplBase._execute(_this(), _method.method_id, _input, _output);
+    case 3:
+      return oracle.sysman.vbo._VboObjectImplBase._execute(_this(), _method.method_id, _input, _output);
+    case 4:
+      return oracle.sysman.emSDK.adminObj.server._ServerObjectImplBase._execute(_this(), _method.method_id, _input, _output);
+    default:
+      throw new org.omg.CORBA.MARSHAL();
+    }
+  }
+
+  public static boolean _execute(oracle.sysman.vbo.vbos.VbosSequence _self,
+                                 int _method_id,
+                                 org.omg.CORBA.portable.InputStream _input,
+                                 org.omg.CORBA.portable.OutputStream _output)
+  {
+    switch (_method_id) {
+    case 0: // isAscending
+    {
+      try {
+        boolean _result = _self.isAscending();
+        _output.write_boolean(_result);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 1: // setAscending
+    {
+      try {
+        boolean _arg0 = _input.read_boolean();
+        _self.setAscending(_arg0);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 2: // getMin
+    {
+      try {
+        String _result = _self.getMin();
+        _output.write_wstring(_result);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 3: // setMin
+    {
+      try {
+        String _arg0 = _input.read_wstring();
+        _self.setMin(_arg0);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 4: // getMax
+    {
+      try {
+        String _result = _self.getMax();
+        _output.write_wstring(_result);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 5: // setMax
+    {
+      try {
+        String _arg0 = _input.read_wstring();
+        _self.setMax(_arg0);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 6: // getInterval
+    {
+      try {
+        String _result = _self.getInterval();
+        _output.write_wstring(_result);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 7: // setInterval
+    {
+      try {
+        String _arg0 = _input.read_wstring();
+        _self.setInterval(_arg0);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 8: // getLast
+    {
+      try {
+        String _result = _self.getLast();
+        _output.write_wstring(_result);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 9: // setLast
+    {
+      try {
+        String _arg0 = _input.read_wstring();
+        _self.setLast(_arg0);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 10: // getStartwith
+    {
+      try {
+        String _result = _self.getStartwith();
+        _output.write_wstring(_result);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 11: // setStartwith
+    {
+      try {
+        String _arg0 = _input.read_wstring();
+        _self.setStartwith(_arg0);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 12: // isCycle
+    {
+      try {
+        boolean _result = _self.isCycle();
+        _output.write_boolean(_result);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 13: // setCycle
+    {
+      try {
+        boolean _arg0 = _input.read_boolean();
+        _self.setCycle(_arg0);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 14: // isOrder
+    {
+      try {
+        boolean _result = _self.isOrder();
+        _output.write_boolean(_result);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 15: // setOrder
+    {
+      try {
+        boolean _arg0 = _input.read_boolean();
+        _self.setOrder(_arg0);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 16: // getCache
+    {
+      try {
+        int _result = _self.getCache();
+        _output.write_long(_result);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    case 17: // setCache
+    {
+      try {
+        int _arg0 = _input.read_long();
+        _self.setCache(_arg0);
+        return false;
+      }
+      catch (oracle.sysman.vbo.VboInsufficientInitException _except) {
+        oracle.sysman.vbo.VboInsufficientInitExceptionHelper.write(_output, _except);
+        return true;
+      }
+    }
+    default:
+      throw new org.omg.CORBA.MARSHAL();
+    }
+  }
+}

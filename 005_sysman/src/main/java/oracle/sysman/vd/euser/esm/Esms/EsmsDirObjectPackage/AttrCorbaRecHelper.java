@@ -1,0 +1,55 @@
+package oracle.sysman.vd.euser.esm.Esms.EsmsDirObjectPackage;
+
+public abstract class AttrCorbaRecHelper
+{
+  private static org.omg.CORBA.TypeCode _type;
+
+  private static org.omg.CORBA.ORB _orb()
+  {
+    return org.omg.CORBA.ORB.init();
+  }
+
+  public static AttrCorbaRec read(org.omg.CORBA.portable.InputStream in)
+  {
+    AttrCorbaRec value = new AttrCorbaRec();
+    value.name = in.read_string();
+    value.value = in.read_string();
+    return value;
+  }
+
+  public static void write(org.omg.CORBA.portable.OutputStream out, AttrCorbaRec value)
+  {
+    out.write_string(value.name);
+    out.write_string(value.value);
+  }
+
+  public static void insert(org.omg.CORBA.Any any, AttrCorbaRec value)
+  {
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, value);
+    any.read_value(out.create_input_stream(), type());
+  }
+
+  public static AttrCorbaRec extract(org.omg.CORBA.Any any)
+  {
+    if (!any.type().equal(type()))
+      throw new org.omg.CORBA.BAD_TYPECODE();
+    return read(any.create_input_stream());
+  }
+
+  public static org.omg.CORBA.TypeCode type()
+  {
+    if (_type == null) {
+      org.omg.CORBA.StructMember[] _members = new org.omg.CORBA.StructMember[2];
+      _members[0] = new org.omg.CORBA.StructMember("name", _orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string), null);
+      _members[1] = new org.omg.CORBA.StructMember("value", _orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string), null);
+      _type = _orb().create_struct_tc(id(), "AttrCorbaRec", _members);
+    }
+    return _type;
+  }
+
+  public static String id()
+  {
+    return "IDL:oracle/sysman/vd/euser/esm/Esms/EsmsDirObject/AttrCorbaRec:1.0";
+  }
+}

@@ -1,0 +1,55 @@
+package oracle.sysman.vd.euser.esm.Esms;
+
+public abstract class EsmsEdDataSourceExceptionHelper
+{
+  private static org.omg.CORBA.TypeCode _type;
+
+  private static org.omg.CORBA.ORB _orb()
+  {
+    return org.omg.CORBA.ORB.init();
+  }
+
+  public static EsmsEdDataSourceException read(org.omg.CORBA.portable.InputStream in)
+  {
+    if (!in.read_string().equals(id()))
+      throw new org.omg.CORBA.MARSHAL("Mismached repository id");
+    EsmsEdDataSourceException value = new EsmsEdDataSourceException();
+    value.reason = in.read_string();
+    return value;
+  }
+
+  public static void write(org.omg.CORBA.portable.OutputStream out, EsmsEdDataSourceException value)
+  {
+    out.write_string(id());
+    out.write_string(value.reason);
+  }
+
+  public static void insert(org.omg.CORBA.Any any, EsmsEdDataSourceException value)
+  {
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, value);
+    any.read_value(out.create_input_stream(), type());
+  }
+
+  public static EsmsEdDataSourceException extract(org.omg.CORBA.Any any)
+  {
+    if (!any.type().equal(type()))
+      throw new org.omg.CORBA.BAD_TYPECODE();
+    return read(any.create_input_stream());
+  }
+
+  public static org.omg.CORBA.TypeCode type()
+  {
+    if (_type == null) {
+      org.omg.CORBA.StructMember[] _members = new org.omg.CORBA.StructMember[1];
+      _members[0] = new org.omg.CORBA.StructMember("reason", _orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string), null);
+      _type = _orb().create_exception_tc(id(), "EsmsEdDataSourceException", _members);
+    }
+    return _type;
+  }
+
+  public static String id()
+  {
+    return "IDL:oracle/sysman/vd/euser/esm/Esms/EsmsEdDataSourceException:1.0";
+  }
+}

@@ -1,0 +1,53 @@
+package oracle.sysman.vd.sqlExplain.SqlExplainServiceHandlePackage;
+
+public abstract class longSeqHelper
+{
+  private static org.omg.CORBA.TypeCode _type;
+
+  private static org.omg.CORBA.ORB _orb()
+  {
+    return org.omg.CORBA.ORB.init();
+  }
+
+  public static int[] read(org.omg.CORBA.portable.InputStream in)
+  {
+    int length = in.read_long();
+    int[] value = new int[length];
+    for (int i = 0; i < length; i++)
+      value[i] = in.read_long();
+    return value;
+  }
+
+  public static void write(org.omg.CORBA.portable.OutputStream out, int[] value)
+  {
+    out.write_long(value.length);
+    for (int i = 0; i < value.length; i++)
+      out.write_long(value[i]);
+  }
+
+  public static void insert(org.omg.CORBA.Any any, int[] value)
+  {
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, value);
+    any.read_value(out.create_input_stream(), type());
+  }
+
+  public static int[] extract(org.omg.CORBA.Any any)
+  {
+    if (!any.type().equal(type()))
+      throw new org.omg.CORBA.BAD_TYPECODE();
+    return read(any.create_input_stream());
+  }
+
+  public static org.omg.CORBA.TypeCode type()
+  {
+    if (_type == null)
+      _type = _orb().create_alias_tc(id(), "longSeq", _orb().create_sequence_tc(0, _orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)));
+    return _type;
+  }
+
+  public static String id()
+  {
+    return "IDL:oracle/sysman/vd/sqlExplain/SqlExplainServiceHandle/longSeq:1.0";
+  }
+}

@@ -1,0 +1,53 @@
+package oracle.sysman.vdiBaseComps;
+
+public abstract class VdiNotificationSequenceHelper
+{
+  private static org.omg.CORBA.TypeCode _type;
+
+  private static org.omg.CORBA.ORB _orb()
+  {
+    return org.omg.CORBA.ORB.init();
+  }
+
+  public static oracle.sysman.vdiBaseComps.VdiNotification[] read(org.omg.CORBA.portable.InputStream in)
+  {
+    int length = in.read_long();
+    oracle.sysman.vdiBaseComps.VdiNotification[] value = new oracle.sysman.vdiBaseComps.VdiNotification[length];
+    for (int i = 0; i < length; i++)
+      value[i] = oracle.sysman.vdiBaseComps.VdiNotificationHelper.read(in);
+    return value;
+  }
+
+  public static void write(org.omg.CORBA.portable.OutputStream out, oracle.sysman.vdiBaseComps.VdiNotification[] value)
+  {
+    out.write_long(value.length);
+    for (int i = 0; i < value.length; i++)
+      oracle.sysman.vdiBaseComps.VdiNotificationHelper.write(out, value[i]);
+  }
+
+  public static void insert(org.omg.CORBA.Any any, oracle.sysman.vdiBaseComps.VdiNotification[] value)
+  {
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, value);
+    any.read_value(out.create_input_stream(), type());
+  }
+
+  public static oracle.sysman.vdiBaseComps.VdiNotification[] extract(org.omg.CORBA.Any any)
+  {
+    if (!any.type().equal(type()))
+      throw new org.omg.CORBA.BAD_TYPECODE();
+    return read(any.create_input_stream());
+  }
+
+  public static org.omg.CORBA.TypeCode type()
+  {
+    if (_type == null)
+      _type = _orb().create_alias_tc(id(), "VdiNotificationSequence", _orb().create_sequence_tc(0, oracle.sysman.vdiBaseComps.VdiNotificationHelper.type()));
+    return _type;
+  }
+
+  public static String id()
+  {
+    return "IDL:oracle/sysman/vdiBaseComps/VdiNotificationSequence:1.0";
+  }
+}

@@ -1,0 +1,77 @@
+package oracle.sysman.vt.standby;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import oracle.sysman.emSDK.client.dataComponent.dataDrivenTree.DataDrivenTree;
+import oracle.sysman.vdn.Vdn;
+import oracle.sysman.vdn.VdnException;
+import oracle.sysman.vdn.VdnTarget;
+import oracle.sysman.vxx.VxxOEMKey;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The standby tree lists the targets of a type through the target service of its session, once
+ * until it is refreshed; a failing service leaves the list empty.
+ */
+class StandbyTargetsSourceTest
+{
+  /** The target service of the management server, answering from a list. */
+  static class TargetService extends org.omg.CORBA.portable.ObjectImpl implements Vdn
+  {
+    int calls;
+    VdnTarget[] targets;
+
+    public String[] _ids()
+    {
+      return new String[] { "IDL:oracle/sysman/vdn/Vdn:1.0" };
+    }
+
+    public VdnTarget[] getTargets(VxxOEMKey key, String type) throws VdnException
+    {
+      calls++;
+      if (targets == null)
+        throw new VdnException("service down");
+      assertEquals("oracle_sysman_database", type);
+      assertEquals("console-1", key.key);
+      return targets;
+    }
+
+    public VdnTarget[] getTargetsAtLocation(VxxOEMKey key, String type, VdnTarget location, boolean recursive)
+    {
+      throw new UnsupportedOperationException();
+    }
+  }
+
+  static class Databases extends StandbyTargetsSource
+  {
+    Databases(DataDrivenTree tree)
+    {
+      super(tree);
+    }
+
+    protected String getTargetType()
+    {
+      return "oracle_sysman_database";
+    }
+  }
+
+  @Test
+  void targetsAreFetchedOnceUntilRefreshed()
+  {
+    TargetService service = new TargetService();
+    service.targets = new VdnTarget[] { new VdnTarget("prod", "oracle_sysman_database"),
+                                        new VdnTarget("stby", "oracle_sysman_database") };
+    Databases source = new Databases(new StandbyTree(service, new VxxOEMKey("console-1")));
+
+    assertEquals("stby", source.getTargetNameAt(1));
+    assertEquals("prod", source.getTargetNameAt(0));
+    assertEquals(1, service.calls);
+
+    service.targets = null;
+    source.refreshData();
+    assertNull(source.getTargetNameAt(0));
+    assertEquals(2, service.calls);
+  }
+}

@@ -1,0 +1,88 @@
+// Part of the stand-in for the OLAP engine inside the database: an OLAP connection (session), with its default database, SPL state and definition managers.
+package olapengine;
+
+import java.sql.Connection;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.w3c.dom.Element;
+
+/**
+ * Answers the connection interface (close, default database, SPL) and the data-provider interface
+ * that extends it (definition managers). Closing the session closes the objects it created.
+ */
+final class Session extends EngineObject {
+
+    final Workspace workspace;
+    /** The Source definitions the client has sent, by ID. */
+    final Map<String, Element> definitions = new HashMap<>();
+    private final Spl spl;
+    private MetadataProvider metadata;
+    private final List<EngineObject> children = new ArrayList<>();
+    private boolean closed;
+
+    Session(Workspace workspace) {
+        this.workspace = workspace;
+        this.spl = new Spl(workspace);
+    }
+
+    @Override
+    String interfaceName() {
+        return "ExpressOlapiDataSourceModule::DataProviderInterface";
+    }
+
+    boolean isClosed() {
+        return closed;
+    }
+
+    /** Registers an object the session owns and closes with it. */
+    void adopt(EngineObject o) {
+        Engine.register(o);
+        children.add(o);
+    }
+
+    @Override
+    void answer(String method, Wire.In in, Wire.Out out, Connection c) {
+        switch (method) {
+        case "close":
+            closed = true;
+            for (EngineObject o : children) {
+                Engine.unregister(o);
+            }
+            Engine.unregister(this);
+            break;
+        case "getDefaultDatabase":
+            if (metadata == null) {
+                metadata = new MetadataProvider(workspace);
+                adopt(metadata);
+            }
+            metadata.writeTo(out);
+            break;
+        case "createDfnMgrWithNoArgs": {
+            DefinitionManager manager = new DefinitionManager(this);
+            adopt(manager);
+            manager.writeTo(out);
+            break;
+        }
+        case "executeCommand": {
+            String command = in.wstring();
+            in.integer(); // the caller's statement number
+            out.wstring(spl.execute(command));
+            break;
+        }
+        case "interrupt":
+            break;
+        default:
+            if (method.startsWith("evaluate") && method.endsWith("Expression")) {
+                String expression = in.wstring();
+                in.integer();
+                spl.evaluate(method.substring("evaluate".length(), method.length() - "Expression".length()),
+                        expression, out);
+                break;
+            }
+            throw unknown(method);
+        }
+    }
+}

@@ -1,0 +1,726 @@
+// Part of the stand-in for the OLAP engine inside the database: the SPL (OLAP DML) of a session, for the plain commands and expressions the client sends.
+package olapengine;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Not the engine's language, a plain stand-in for it, computing from the session's state: the
+ * attached workspaces (the sample workspace {@value Workspace#SCHEMA} is attached when the session
+ * starts), the workspace's dimensions and measures, and the objects the session defines.
+ * <p>
+ * Commands: {@code SHOW|SHW expr}; {@code DEFINE name [type...] [PROGRAM] [AW name]} (a variable
+ * of type INTEGER, SHORTINTEGER, DECIMAL, SHORTDECIMAL, TEXT, ID, BOOLEAN or DATE, or a program);
+ * {@code DELETE name}; {@code CONSIDER name}; {@code PROGRAM text} (the text of the current
+ * program); {@code name = expr}; {@code AW ATTACH name [RO|RW|RWX|MULTI] [FIRST|LAST]},
+ * {@code AW DETACH [NOQUERY] name}, {@code AW CREATE name}; {@code UPDATE}, {@code COMMIT} and
+ * {@code RELEASE}, which have nothing to do here. Programs are kept but not run.
+ * <p>
+ * Expressions: numbers, 'text', TRUE/FALSE/YES/NO, NA; variables; a dimension (its members);
+ * {@code measure(dim 'member' ...)} (the cell, all dimensions given); + - * /; EQ NE LT LE GT GE;
+ * AND OR NOT; EXISTS(name), AW(ATTACHED name), AW(LIST), STATLEN(dim), VALUES(dim),
+ * JOINLINES(...), JOINCHARS(...), UPCASE(x), LOWCASE(x), NUMLINES(text). NA spreads through
+ * operators.
+ */
+final class Spl {
+
+    private static final List<String> TYPES = Arrays.asList("INTEGER", "SHORTINTEGER", "LONGINTEGER", "DECIMAL",
+            "SHORTDECIMAL", "NUMBER", "TEXT", "ID", "BOOLEAN", "DATE");
+
+    private final Workspace workspace;
+    private final List<String> knownWorkspaces = new ArrayList<>();
+    private final List<String> attached = new ArrayList<>();
+    private final Map<String, Definition> objects = new LinkedHashMap<>();
+    private Definition current;
+
+    /** An object the session defined: a variable with its value, or a program with its text. */
+    private static final class Definition {
+        final String name;
+        final String type;
+        final boolean program;
+        Object value;
+
+        Definition(String name, String type, boolean program) {
+            this.name = name;
+            this.type = type;
+            this.program = program;
+        }
+    }
+
+    Spl(Workspace workspace) {
+        this.workspace = workspace;
+        knownWorkspaces.add(Workspace.SCHEMA);
+        attached.add(Workspace.SCHEMA);
+    }
+
+    /** Runs a command and answers its output. */
+    String execute(String command) {
+        String text = command.trim();
+        if (text.isEmpty()) {
+            return "";
+        }
+        Parser p = new Parser(text);
+        String first = p.peekWord();
+        switch (first) {
+        case "SHOW":
+        case "SHW": {
+            p.next();
+            Object v = p.expressionToEnd();
+            return format(v) + "\n";
+        }
+        case "DEFINE":
+            p.next();
+            define(p);
+            return "";
+        case "DELETE": {
+            p.next();
+            String name = p.name();
+            if (objects.remove(name) == null) {
+                throw doesNotExist(name);
+            }
+            return "";
+        }
+        case "CONSIDER": {
+            p.next();
+            String name = p.name();
+            current = objects.get(name);
+            if (current == null) {
+                throw doesNotExist(name);
+            }
+            return "";
+        }
+        case "PROGRAM":
+            p.next();
+            if (current == null || !current.program) {
+                throw new EngineError(EngineError.SPL, "there is no current program");
+            }
+            current.value = p.atEnd() ? "" : text(p.expressionToEnd());
+            return "";
+        case "AW":
+            p.next();
+            workspaceCommand(p);
+            return "";
+        case "UPDATE":
+        case "COMMIT":
+        case "RELEASE":
+            return "";
+        case "CALL":
+            p.next();
+            String program = p.name();
+            Definition d = objects.get(program);
+            if (d == null || !d.program) {
+                throw doesNotExist(program);
+            }
+            throw new EngineError(EngineError.SPL, "the stand-in engine does not run program " + program);
+        default:
+            String name = p.name();
+            if (!p.accept("=")) {
+                throw new EngineError(EngineError.SPL, "unknown command " + first);
+            }
+            assign(name, p.expressionToEnd());
+            return "";
+        }
+    }
+
+    /** Evaluates an expression for the client's evaluate...Expression call of the type. */
+    void evaluate(String type, String expression, Wire.Out out) {
+        Object v = new Parser(expression).expressionToEnd();
+        if (type.equals("StringList")) {
+            List<String> list = new ArrayList<>();
+            if (v instanceof Workspace.Dimension) {
+                for (Workspace.Member m : ((Workspace.Dimension) v).members) {
+                    list.add(m.name);
+                }
+            } else if (v != null) {
+                list.addAll(Arrays.asList(text(v).split("\n", -1)));
+            }
+            out.bool(v == null).wstrings(list);
+            return;
+        }
+        v = scalar(v);
+        out.bool(v == null);
+        switch (type) {
+        case "Boolean":
+            out.bool(v != null && bool(v));
+            break;
+        case "Decimal":
+        case "ShortDecimal":
+            out.number(v == null ? BigDecimal.ZERO : number(v));
+            break;
+        case "Integer":
+        case "ShortInteger":
+            out.number(v == null ? BigDecimal.ZERO : number(v).setScale(0, RoundingMode.HALF_UP));
+            break;
+        case "Date":
+        case "Date2":
+            out.integer(v == null ? 0 : date(v) / 1000L);
+            break;
+        case "String":
+            out.wstring(v == null ? "" : text(v));
+            break;
+        default:
+            throw new EngineError(EngineError.SPL, "unknown expression type " + type);
+        }
+    }
+
+    // commands
+
+    private void define(Parser p) {
+        String name = p.name();
+        if (objects.containsKey(name) || workspace.dimensions.containsKey(name)
+                || workspace.measures.containsKey(name)) {
+            throw new EngineError(EngineError.SPL, name + " already exists");
+        }
+        String type = null;
+        boolean program = false;
+        while (!p.atEnd()) {
+            String word = p.name();
+            if (word.equals("AW")) {
+                String aw = p.name();
+                if (!aw.equals("EXPRESS") && !attached.contains(aw)) {
+                    throw new EngineError(EngineError.SPL, "analytic workspace " + aw + " is not attached");
+                }
+            } else if (word.equals("PROGRAM")) {
+                program = true;
+            } else if (word.equals("VARIABLE")) {
+                continue;
+            } else if (TYPES.contains(word)) {
+                type = word;
+            } else {
+                throw new EngineError(EngineError.SPL, "the stand-in engine does not define " + word);
+            }
+        }
+        if (!program && type == null) {
+            throw new EngineError(EngineError.SPL, "DEFINE " + name + " names no type");
+        }
+        current = new Definition(name, type, program);
+        objects.put(name, current);
+    }
+
+    private void assign(String name, Object value) {
+        Definition d = objects.get(name);
+        if (d == null) {
+            throw doesNotExist(name);
+        }
+        if (d.program) {
+            throw new EngineError(EngineError.SPL, name + " is a program");
+        }
+        value = scalar(value);
+        if (value == null) {
+            d.value = null;
+            return;
+        }
+        switch (d.type) {
+        case "TEXT":
+        case "ID":
+            d.value = text(value);
+            break;
+        case "BOOLEAN":
+            d.value = bool(value);
+            break;
+        case "DATE":
+            d.value = new java.util.Date(date(value));
+            break;
+        case "INTEGER":
+        case "SHORTINTEGER":
+        case "LONGINTEGER":
+            d.value = number(value).setScale(0, RoundingMode.HALF_UP);
+            break;
+        default:
+            d.value = number(value);
+        }
+    }
+
+    private void workspaceCommand(Parser p) {
+        String verb = p.name();
+        switch (verb) {
+        case "ATTACH": {
+            String aw = p.name();
+            if (!knownWorkspaces.contains(aw)) {
+                throw new EngineError(EngineError.SPL, "analytic workspace " + aw + " does not exist");
+            }
+            boolean last = false;
+            while (!p.atEnd()) {
+                String option = p.name();
+                last |= option.equals("LAST");
+            }
+            attached.remove(aw);
+            attached.add(last ? attached.size() : 0, aw);
+            break;
+        }
+        case "DETACH": {
+            String aw = p.name();
+            if (aw.startsWith("NOQ")) {
+                aw = p.name();
+            }
+            if (!attached.remove(aw)) {
+                throw new EngineError(EngineError.SPL, "analytic workspace " + aw + " is not attached");
+            }
+            break;
+        }
+        case "CREATE": {
+            String aw = p.name();
+            if (knownWorkspaces.contains(aw)) {
+                throw new EngineError(EngineError.SPL, "analytic workspace " + aw + " already exists");
+            }
+            knownWorkspaces.add(aw);
+            attached.add(0, aw);
+            break;
+        }
+        default:
+            throw new EngineError(EngineError.SPL, "the stand-in engine does not run AW " + verb);
+        }
+    }
+
+    private static EngineError doesNotExist(String name) {
+        return new EngineError(EngineError.SPL, "ORA-34492: " + name + " does not exist");
+    }
+
+    // values: BigDecimal, String, Boolean, java.util.Date, a workspace Dimension, or null for NA
+
+    private boolean sampleAttached() {
+        return attached.contains(Workspace.SCHEMA);
+    }
+
+    private Object named(String name) {
+        Definition d = objects.get(name);
+        if (d != null && !d.program) {
+            return d.value;
+        }
+        if (sampleAttached() && workspace.dimensions.containsKey(name)) {
+            return workspace.dimensions.get(name);
+        }
+        throw doesNotExist(name);
+    }
+
+    /** A dimension in a single-value context stands for its first member. */
+    private static Object scalar(Object v) {
+        if (v instanceof Workspace.Dimension) {
+            List<Workspace.Member> members = ((Workspace.Dimension) v).members;
+            return members.isEmpty() ? null : members.get(0).name;
+        }
+        return v;
+    }
+
+    private static BigDecimal number(Object v) {
+        v = scalar(v);
+        if (v instanceof BigDecimal) {
+            return (BigDecimal) v;
+        }
+        if (v instanceof Boolean) {
+            return (Boolean) v ? BigDecimal.ONE : BigDecimal.ZERO;
+        }
+        try {
+            return new BigDecimal(text(v).trim());
+        } catch (NumberFormatException e) {
+            throw new EngineError(EngineError.SPL, "'" + v + "' is not a number");
+        }
+    }
+
+    private static boolean bool(Object v) {
+        v = scalar(v);
+        if (v instanceof Boolean) {
+            return (Boolean) v;
+        }
+        if (v instanceof BigDecimal) {
+            return ((BigDecimal) v).signum() != 0;
+        }
+        String t = text(v).trim().toUpperCase(Locale.ROOT);
+        if (t.equals("YES") || t.equals("TRUE")) {
+            return true;
+        }
+        if (t.equals("NO") || t.equals("FALSE")) {
+            return false;
+        }
+        throw new EngineError(EngineError.SPL, "'" + v + "' is not a boolean");
+    }
+
+    /** Milliseconds; text is read as YYYY-MM-DD. */
+    private static long date(Object v) {
+        v = scalar(v);
+        if (v instanceof java.util.Date) {
+            return ((java.util.Date) v).getTime();
+        }
+        try {
+            return java.sql.Date.valueOf(text(v).trim()).getTime();
+        } catch (IllegalArgumentException e) {
+            throw new EngineError(EngineError.SPL, "'" + v + "' is not a date");
+        }
+    }
+
+    private static String text(Object v) {
+        v = scalar(v);
+        if (v instanceof BigDecimal) {
+            return ((BigDecimal) v).stripTrailingZeros().toPlainString();
+        }
+        if (v instanceof Boolean) {
+            return (Boolean) v ? "yes" : "no";
+        }
+        if (v instanceof java.util.Date) {
+            return new java.sql.Date(((java.util.Date) v).getTime()).toString();
+        }
+        return String.valueOf(v);
+    }
+
+    /** As SHOW prints it: NA, yes/no, a dimension's members one a line, decimals with two places. */
+    private static String format(Object v) {
+        if (v == null) {
+            return "NA";
+        }
+        if (v instanceof Workspace.Dimension) {
+            StringBuilder b = new StringBuilder();
+            for (Workspace.Member m : ((Workspace.Dimension) v).members) {
+                b.append(b.length() == 0 ? "" : "\n").append(m.name);
+            }
+            return b.toString();
+        }
+        if (v instanceof BigDecimal) {
+            BigDecimal n = (BigDecimal) v;
+            return n.stripTrailingZeros().scale() <= 0 ? n.setScale(0, RoundingMode.HALF_UP).toPlainString()
+                    : n.setScale(2, RoundingMode.HALF_UP).toPlainString();
+        }
+        return text(v);
+    }
+
+    /** Reads one command or expression. */
+    private final class Parser {
+        private final List<String> tokens = new ArrayList<>();
+        private int next;
+
+        Parser(String text) {
+            int i = 0;
+            while (i < text.length()) {
+                char c = text.charAt(i);
+                if (Character.isWhitespace(c) || (c == '-' && i + 1 < text.length() && text.charAt(i + 1) == '\n')) {
+                    i++; // a line ends with '-' when the command goes on on the next line
+                } else if (c == '\'') {
+                    StringBuilder s = new StringBuilder("'");
+                    i++;
+                    while (i < text.length()) {
+                        if (text.charAt(i) == '\'') {
+                            if (i + 1 < text.length() && text.charAt(i + 1) == '\'') {
+                                s.append('\'');
+                                i += 2;
+                                continue;
+                            }
+                            i++;
+                            break;
+                        }
+                        s.append(text.charAt(i++));
+                    }
+                    tokens.add(s.toString());
+                } else if (Character.isLetterOrDigit(c) || c == '_' || c == '.' || c == '$') {
+                    int start = i;
+                    while (i < text.length() && (Character.isLetterOrDigit(text.charAt(i)) || text.charAt(i) == '_'
+                            || text.charAt(i) == '.' || text.charAt(i) == '$')) {
+                        i++;
+                    }
+                    tokens.add(text.substring(start, i));
+                } else if ((c == '<' || c == '>') && i + 1 < text.length() && text.charAt(i + 1) == '=') {
+                    tokens.add(text.substring(i, i + 2));
+                    i += 2;
+                } else if (c == '<' && i + 1 < text.length() && text.charAt(i + 1) == '>') {
+                    tokens.add("<>");
+                    i += 2;
+                } else {
+                    tokens.add(String.valueOf(c));
+                    i++;
+                }
+            }
+        }
+
+        boolean atEnd() {
+            return next >= tokens.size();
+        }
+
+        String peek() {
+            return atEnd() ? "" : tokens.get(next);
+        }
+
+        String peekWord() {
+            return peek().toUpperCase(Locale.ROOT);
+        }
+
+        String next() {
+            if (atEnd()) {
+                throw new EngineError(EngineError.SPL, "the command ends early");
+            }
+            return tokens.get(next++);
+        }
+
+        boolean accept(String token) {
+            if (!atEnd() && peekWord().equals(token)) {
+                next++;
+                return true;
+            }
+            return false;
+        }
+
+        void expect(String token) {
+            if (!accept(token)) {
+                throw new EngineError(EngineError.SPL, "expected " + token + " at " + peek());
+            }
+        }
+
+        String name() {
+            String t = next();
+            if (t.startsWith("'")) {
+                throw new EngineError(EngineError.SPL, "expected a name at " + t);
+            }
+            return t.toUpperCase(Locale.ROOT);
+        }
+
+        Object expressionToEnd() {
+            Object v = or();
+            if (!atEnd()) {
+                throw new EngineError(EngineError.SPL, "unexpected " + peek());
+            }
+            return v;
+        }
+
+        private Object or() {
+            Object v = and();
+            while (accept("OR")) {
+                Object w = and();
+                v = v == null || w == null ? null : (Object) (bool(v) || bool(w));
+            }
+            return v;
+        }
+
+        private Object and() {
+            Object v = not();
+            while (accept("AND")) {
+                Object w = not();
+                v = v == null || w == null ? null : (Object) (bool(v) && bool(w));
+            }
+            return v;
+        }
+
+        private Object not() {
+            if (accept("NOT")) {
+                Object v = not();
+                return v == null ? null : (Object) !bool(v);
+            }
+            return comparison();
+        }
+
+        private Object comparison() {
+            Object v = sum();
+            String op = peekWord();
+            String[][] ops = { { "EQ", "=" }, { "NE", "<>" }, { "LT", "<" }, { "LE", "<=" }, { "GT", ">" },
+                    { "GE", ">=" } };
+            for (String[] o : ops) {
+                if (op.equals(o[0]) || op.equals(o[1])) {
+                    next++;
+                    Object w = sum();
+                    if (v == null || w == null) {
+                        return null;
+                    }
+                    int c = compare(v, w);
+                    switch (o[0]) {
+                    case "EQ":
+                        return c == 0;
+                    case "NE":
+                        return c != 0;
+                    case "LT":
+                        return c < 0;
+                    case "LE":
+                        return c <= 0;
+                    case "GT":
+                        return c > 0;
+                    default:
+                        return c >= 0;
+                    }
+                }
+            }
+            return v;
+        }
+
+        private int compare(Object v, Object w) {
+            v = scalar(v);
+            w = scalar(w);
+            if (v instanceof BigDecimal || w instanceof BigDecimal) {
+                return number(v).compareTo(number(w));
+            }
+            if (v instanceof Boolean || w instanceof Boolean) {
+                return Boolean.compare(bool(v), bool(w));
+            }
+            if (v instanceof java.util.Date || w instanceof java.util.Date) {
+                return Long.compare(date(v), date(w));
+            }
+            return text(v).compareToIgnoreCase(text(w));
+        }
+
+        private Object sum() {
+            Object v = product();
+            while (true) {
+                if (accept("+")) {
+                    Object w = product();
+                    v = v == null || w == null ? null : number(v).add(number(w));
+                } else if (accept("-")) {
+                    Object w = product();
+                    v = v == null || w == null ? null : number(v).subtract(number(w));
+                } else {
+                    return v;
+                }
+            }
+        }
+
+        private Object product() {
+            Object v = unary();
+            while (true) {
+                if (accept("*")) {
+                    Object w = unary();
+                    v = v == null || w == null ? null : number(v).multiply(number(w));
+                } else if (accept("/")) {
+                    Object w = unary();
+                    v = v == null || w == null || number(w).signum() == 0 ? null
+                            : number(v).divide(number(w), 10, RoundingMode.HALF_UP).stripTrailingZeros();
+                } else {
+                    return v;
+                }
+            }
+        }
+
+        private Object unary() {
+            if (accept("-")) {
+                Object v = unary();
+                return v == null ? null : number(v).negate();
+            }
+            return primary();
+        }
+
+        private Object primary() {
+            String t = next();
+            if (t.equals("(")) {
+                Object v = or();
+                expect(")");
+                return v;
+            }
+            if (t.startsWith("'")) {
+                return t.substring(1);
+            }
+            if (Character.isDigit(t.charAt(0)) || (t.charAt(0) == '.' && t.length() > 1)) {
+                try {
+                    return new BigDecimal(t);
+                } catch (NumberFormatException e) {
+                    throw new EngineError(EngineError.SPL, "'" + t + "' is not a number");
+                }
+            }
+            String name = t.toUpperCase(Locale.ROOT);
+            switch (name) {
+            case "TRUE":
+            case "YES":
+                return Boolean.TRUE;
+            case "FALSE":
+            case "NO":
+                return Boolean.FALSE;
+            case "NA":
+                return null;
+            default:
+                break;
+            }
+            if (!accept("(")) {
+                return named(name);
+            }
+            return call(name);
+        }
+
+        /** A function, or a qualified reference to a measure's cell; the "(" is read. */
+        private Object call(String name) {
+            if (sampleAttached() && workspace.measures.containsKey(name)) {
+                Workspace.Measure m = workspace.measures.get(name);
+                Map<Workspace.Dimension, Workspace.Member> at = new LinkedHashMap<>();
+                while (!accept(")")) {
+                    accept(",");
+                    Workspace.Dimension d = workspace.dimensions.get(name());
+                    Object member = scalar(or());
+                    Workspace.Member mm = d == null ? null : d.byName.get(text(member).toUpperCase(Locale.ROOT));
+                    if (mm == null) {
+                        throw new EngineError(EngineError.SPL, "'" + member + "' is not a member of a dimension of "
+                                + name);
+                    }
+                    at.put(d, mm);
+                }
+                List<Workspace.Member> key = new ArrayList<>();
+                for (Workspace.Dimension d : m.dimensions) {
+                    if (!at.containsKey(d)) {
+                        throw new EngineError(EngineError.SPL, name + " needs a member of " + d.name);
+                    }
+                    key.add(at.get(d));
+                }
+                Double v = m.value(key);
+                return v == null ? null : BigDecimal.valueOf(v).stripTrailingZeros();
+            }
+            if (name.equals("AW")) {
+                String what = name();
+                Object result;
+                if (what.equals("ATTACHED")) {
+                    result = attached.contains(text(or()).toUpperCase(Locale.ROOT));
+                } else if (what.equals("LIST")) {
+                    result = String.join("\n", attached);
+                } else {
+                    throw new EngineError(EngineError.SPL, "the stand-in engine does not answer AW(" + what + ")");
+                }
+                expect(")");
+                return result;
+            }
+            List<Object> args = new ArrayList<>();
+            while (!accept(")")) {
+                accept(",");
+                args.add(or());
+            }
+            switch (name) {
+            case "EXISTS": {
+                String object = text(argument(args, 0)).toUpperCase(Locale.ROOT);
+                return objects.containsKey(object) || (sampleAttached() && (workspace.dimensions.containsKey(object)
+                        || workspace.measures.containsKey(object)));
+            }
+            case "STATLEN":
+                return BigDecimal.valueOf(dimension(argument(args, 0)).members.size());
+            case "VALUES":
+                return format(dimension(argument(args, 0)));
+            case "JOINLINES":
+            case "JOINCHARS": {
+                StringBuilder b = new StringBuilder();
+                for (int i = 0; i < args.size(); i++) {
+                    if (args.get(i) == null) {
+                        return null;
+                    }
+                    b.append(i > 0 && name.equals("JOINLINES") ? "\n" : "").append(text(args.get(i)));
+                }
+                return b.toString();
+            }
+            case "UPCASE":
+                return argument(args, 0) == null ? null : text(args.get(0)).toUpperCase(Locale.ROOT);
+            case "LOWCASE":
+                return argument(args, 0) == null ? null : text(args.get(0)).toLowerCase(Locale.ROOT);
+            case "NUMLINES":
+                return argument(args, 0) == null ? null
+                        : BigDecimal.valueOf(text(args.get(0)).isEmpty() ? 0 : text(args.get(0)).split("\n", -1).length);
+            default:
+                throw doesNotExist(name);
+            }
+        }
+
+        private Object argument(List<Object> args, int i) {
+            if (args.size() <= i) {
+                throw new EngineError(EngineError.SPL, "too few arguments");
+            }
+            return args.get(i);
+        }
+
+        private Workspace.Dimension dimension(Object v) {
+            if (!(v instanceof Workspace.Dimension)) {
+                throw new EngineError(EngineError.SPL, "'" + text(v) + "' is not a dimension");
+            }
+            return (Workspace.Dimension) v;
+        }
+    }
+}
