@@ -26,6 +26,15 @@ public class OracleDriver implements Driver {
     public static final String DATABASE_ENV = "OLAP_JDBC_DATABASE";
     public static final String DEFAULT_DATABASE = "mem:olap";
 
+    // a driver registers itself when its class is loaded, also where the services file is not read
+    static {
+        try {
+            java.sql.DriverManager.registerDriver(new OracleDriver());
+        } catch (SQLException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     @Override
     public boolean acceptsURL(String url) {
         return url != null && url.startsWith("jdbc:oracle:");

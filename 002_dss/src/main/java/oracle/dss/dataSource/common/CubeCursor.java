@@ -54,6 +54,13 @@ public abstract class CubeCursor extends QueryCursor implements Cloneable, Vecto
   static public boolean CACHEON = true;
 
   /**
+   * The edges of a cube: columns, rows and pages.
+   */
+  public static final int EDGECOLUMN = 0;
+  public static final int EDGEROW = 1;
+  public static final int EDGEPAGE = 2;
+
+  /**
    * Query Parent constants
    */
   protected static final int QUERYPARENT_MARKER = -2; // -2 means that the query parent should

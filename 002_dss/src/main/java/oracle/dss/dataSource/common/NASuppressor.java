@@ -1,5 +1,6 @@
 package oracle.dss.dataSource.common;
 
+import java.util.BitSet;
 import java.util.Hashtable;
 
 import oracle.dss.util.ColumnOutOfRangeException;

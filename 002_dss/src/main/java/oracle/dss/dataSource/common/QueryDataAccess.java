@@ -1179,7 +1179,7 @@ public class QueryDataAccess implements DataAccess2, Serializable
       Vector newVector = new Vector();
       // Copied into a new Vector, so changes to the returned collection do not reach the cursor's.
       // The elements themselves are shared.
-      Vector m = m_cubeCursor.getQDRoverrideCollection();
+      Vector m = new Vector(m_cubeCursor.getQDRoverrideCollection());
       java.util.Enumeration list = m.elements();
       while (list.hasMoreElements())
       {

@@ -124,7 +124,7 @@ public class TotalDataCursor extends DataCursor {
     if (doRowTotals)
     {
       TotalIterator ti = getRowTI();
-      long parentRow = -1L;
+      int parentRow = -1;
       try {
          ti.goToSlice(parentRow,rowSlice);
       }    
@@ -146,7 +146,7 @@ public class TotalDataCursor extends DataCursor {
     if (doColTotals)
     {
       TotalIterator ti = getColTI();
-      long parentCol = -1L;
+      int parentCol = -1;
       try {
         ti.goToSlice(parentCol,colSlice);
       }

@@ -101,10 +101,23 @@ public class MDMConnectionDriverImpl_92 implements ConnectionDriver
 		// The connection is not opened here. It must already be in the bag under "Connection", and
 		// status 1 is set even if that entry is null.
 		m_OLAPIConnection = (OracleConnection)m_ConnectionPropertyBag.getObjPropertyValue("Connection");
+		// Remember what this connection was made with, so that a later connect can tell whether
+		// the bag still describes it.
+		m_ConnectionProperties = new Properties();
+		putProperty("ServerType", m_ConnectionPropertyBag.getStrPropertyValue("Server Type"));
+		putProperty("Connection String", m_ConnectionPropertyBag.getStrPropertyValue("Connection String"));
+		putProperty("UserID", m_ConnectionPropertyBag.getStrPropertyValue("user_name"));
+		putProperty("Password", m_ConnectionPropertyBag.getStrPropertyValue("password"));
 		m_ConnectionPropertyBag.setIntPropertyValue("Connection Status",
 													1, 1);
 		return 1;
     }
+
+  private void putProperty(String name, String value)
+  {
+    if (value != null)
+      m_ConnectionProperties.setProperty(name, value);
+  }
 
   public int disconnect() throws ConnectionException
   {
@@ -452,7 +465,7 @@ public class MDMConnectionDriverImpl_92 implements ConnectionDriver
         }
         else
         {
-            e.getPreviousException().printStackTrace();
+            (prevous != null ? prevous : e).printStackTrace();
         }
     }
 
@@ -548,12 +561,12 @@ public class MDMConnectionDriverImpl_92 implements ConnectionDriver
             fromIndex = m_wbStatus.indexOf(name);
         if(m_wbStatus == null || fromIndex < 0)
         {
+            // The separator goes before every kept name but the first.
+            if (releaseCmd.length() > 0)
+                releaseCmd.append(SEPARATOR);
             releaseCmd.append("AW");
             releaseCmd.append(SPACE);
             releaseCmd.append(name);
-            // The separator is placed by position in the array, not by how many names were kept.
-            if (i < aws.length - 1)
-                releaseCmd.append(SEPARATOR);
         }
       }
     }
@@ -615,7 +628,7 @@ public class MDMConnectionDriverImpl_92 implements ConnectionDriver
             }
             else
             {
-                e.getPreviousException().printStackTrace();
+                (prevous != null ? prevous : e).printStackTrace();
             }
         }
 

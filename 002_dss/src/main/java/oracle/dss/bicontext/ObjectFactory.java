@@ -1,0 +1,8 @@
+package oracle.dss.bicontext;
+
+/**
+ * A factory that a catalog uses to create the objects it restores.
+ */
+public interface ObjectFactory
+{
+}

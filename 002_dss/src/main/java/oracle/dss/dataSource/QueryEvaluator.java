@@ -1,0 +1,559 @@
+package oracle.dss.dataSource;
+
+import java.util.BitSet;
+import java.util.Iterator;
+import java.util.Vector;
+
+import oracle.dss.dataSource.common.CubeCursor;
+import oracle.dss.dataSource.common.CubeQueryDataDirector;
+import oracle.dss.dataSource.common.CursorInterface;
+import oracle.dss.dataSource.common.CursorInterfaceImpl;
+import oracle.dss.dataSource.common.DimTree;
+import oracle.dss.dataSource.common.IllegalArgException;
+import oracle.dss.dataSource.common.MainCubeCursor;
+import oracle.dss.dataSource.common.MapSupport;
+import oracle.dss.dataSource.common.Node;
+import oracle.dss.dataSource.common.OLAPException;
+import oracle.dss.dataSource.common.OLAPTransactionException;
+import oracle.dss.dataSource.common.OutputMap;
+import oracle.dss.dataSource.common.PropertySupport;
+import oracle.dss.dataSource.common.QueryException;
+import oracle.dss.dataSource.common.QueryRuntimeException;
+import oracle.dss.dataSource.common.QueryState;
+import oracle.dss.dataSource.common.SelectionList;
+import oracle.dss.metadataManager.common.MDDimension;
+import oracle.dss.metadataManager.common.MetadataManagerException;
+import oracle.dss.selection.Selection;
+import oracle.dss.selection.SelectionException;
+import oracle.dss.selection.step.InvalidStepArgException;
+import oracle.dss.selection.step.Step;
+import oracle.dss.selection.step.TupleStep;
+import oracle.dss.util.DataAccess;
+import oracle.dss.util.MetadataMap;
+import oracle.olapi.data.source.DataProvider;
+import oracle.olapi.data.source.Source;
+import oracle.olapi.transaction.Transaction;
+
+/**
+ * Evaluates a query state over the OLAP API: each selection becomes a Source (its steps, then its
+ * drills), the edges are nested from their dimensions, the measures' data is joined to the edges,
+ * and a cube cursor over the cursor of that result gives the query's DataAccess. The evaluator
+ * works in its own transaction, which cleanUp rolls back.
+ */
+public class QueryEvaluator
+{
+    protected QueryServer m_query;
+    protected QueryState m_queryState;
+    protected int[] m_suppressionState;
+    protected MapSupport m_mapSupport;
+    protected String m_name;
+
+    protected SourceManager m_sourceManager;
+    protected TransactionManager m_transactionManager;
+    protected OutputMap m_outputMap = new OutputMap();
+
+    /**
+     * When true the evaluator works with the members' local values, whatever the data provider's
+     * hierarchy value type.
+     */
+    public boolean m_queryLocal;
+
+    protected boolean m_alwaysRebuild;
+    protected boolean m_evaluateDimCalcSelection;
+    protected transient CubeCursor m_cubeCursor;
+    protected transient QueryCursorManager m_cursorManager;
+    protected transient Source m_resultSource;
+    protected int m_cmReference;
+
+    /**
+     * @param query          the query served
+     * @param queryState     the state to evaluate (null for the query's current one)
+     * @param interests      the NA suppression of each edge, or null
+     * @param mapSupport     how the edges map onto another query's, or null
+     * @param name           the kind of evaluator, such as "Main"
+     */
+    public QueryEvaluator(QueryServer query, QueryState queryState, int[] interests, MapSupport mapSupport,
+                          String name)
+    {
+        m_query = query;
+        m_queryState = queryState;
+        m_suppressionState = interests;
+        m_mapSupport = mapSupport;
+        m_name = name;
+        m_sourceManager = new SourceManager(query, this, name);
+        m_transactionManager = new TransactionManager(this);
+    }
+
+    public QueryServer getQuery()
+    {
+        return m_query;
+    }
+
+    public String getName()
+    {
+        return m_name;
+    }
+
+    public QueryState getQueryState()
+    {
+        if (m_queryState == null)
+        {
+            try
+            {
+                m_queryState = m_query._getQueryState();
+            }
+            catch (QueryException e)
+            {
+                throw new QueryRuntimeException(e.getMessage(), e);
+            }
+        }
+        return m_queryState;
+    }
+
+    public void setQueryState(QueryState queryState)
+    {
+        m_queryState = queryState;
+    }
+
+    public SelectionList getSelections()
+    {
+        return getQueryState().getSelections();
+    }
+
+    public String[] getMeasures()
+    {
+        return getQueryState().getMeasures();
+    }
+
+    public DimTree getDimensionTree()
+    {
+        return getQueryState().getDimensionTree();
+    }
+
+    public PropertySupport getPropertySupport()
+    {
+        PropertySupport ps = getQueryState().getPropertySupport();
+        return ps != null ? ps : m_query.getPropertySupport();
+    }
+
+    public int[] getSuppressionState()
+    {
+        return m_suppressionState;
+    }
+
+    public void setSuppressionState(int[] state)
+    {
+        m_suppressionState = state;
+    }
+
+    public MapSupport getMapSupport()
+    {
+        return m_mapSupport;
+    }
+
+    public SourceManager getSourceManager()
+    {
+        return m_sourceManager;
+    }
+
+    public OutputMap getOutputMap()
+    {
+        return m_outputMap;
+    }
+
+    /**
+     * Returns the data provider of the query's connection.
+     */
+    public DataProvider getDataProvider() throws OLAPException
+    {
+        try
+        {
+            return m_query.getDataProvider();
+        }
+        catch (QueryException e)
+        {
+            throw new OLAPException(e.getMessage(), 3, e);
+        }
+    }
+
+    /**
+     * Returns the transaction the evaluator began, or null.
+     */
+    public Transaction getTopTransaction()
+    {
+        return m_transactionManager.getTopTransaction();
+    }
+
+    /**
+     * Returns true when members are handled by their local (not unique) values.
+     */
+    public boolean isLocalMode()
+    {
+        return m_queryLocal || !m_sourceManager.isUniqueValueMode();
+    }
+
+    public boolean isQueryLocalMode()
+    {
+        return m_queryLocal;
+    }
+
+    public void setQueryLocalMode(boolean local)
+    {
+        m_queryLocal = local;
+    }
+
+    /**
+     * Returns true when one of the selections is a tuple selection.
+     */
+    public boolean anyTuples()
+    {
+        for (Iterator it = getSelections().iterator(); it.hasNext(); )
+        {
+            Selection sel = (Selection)it.next();
+            if (sel != null && sel.isTupleSelection())
+                return true;
+        }
+        return false;
+    }
+
+    public CubeCursor getCubeCursor()
+    {
+        return m_cubeCursor;
+    }
+
+    /**
+     * Returns the result Source of the last evaluation, or null.
+     */
+    public Source getResultSource()
+    {
+        return m_resultSource;
+    }
+
+    /**
+     * Returns true when the cube cursor is to fetch data.
+     */
+    protected boolean isEvaluateCursor()
+    {
+        return true;
+    }
+
+    public void setEvaluateDimCalcSelection(boolean evaluate)
+    {
+        m_evaluateDimCalcSelection = evaluate;
+    }
+
+    public void setAlwaysRebuild(boolean alwaysRebuild)
+    {
+        m_alwaysRebuild = alwaysRebuild;
+    }
+
+    /**
+     * Returns true when the selection has no step that yields members, so that it stands for all
+     * the members of its hierarchy.
+     */
+    protected boolean _shouldDoNullStep(Selection sel)
+    {
+        return sel == null || sel.getStepCount() == 0;
+    }
+
+    // Evaluation
+
+    /**
+     * Evaluates the selection: its steps over the hierarchy (or the dimension), then its drills.
+     *
+     * @param sel       the selection
+     * @param base      the members the steps choose from, or null for the hierarchy
+     * @param map       the member metadata wanted
+     * @param distinct  true to drop repeated members
+     * @param hierarchicalOrder true to keep the hierarchy order
+     * @param dimTree   the layout the selection is evaluated for
+     * @param extra     unused
+     */
+    public ListTemplate evaluateSelection(Selection sel, Source base, MetadataMap map, boolean distinct,
+                                          boolean hierarchicalOrder, DimTree dimTree, Object extra)
+        throws QueryException, MetadataManagerException, SelectionException, InvalidStepArgException
+    {
+        DataProvider dp = getDataProvider();
+        if (base == null)
+            base = m_sourceManager.getDimSourceByName(sel.getDimension(), sel.getHierarchy(), true);
+        QueryMultiStepTemplate steps = new QueryMultiStepTemplate(base, distinct, hierarchicalOrder, this, dp);
+        for (int i = 0; i < sel.getStepCount(); i++)
+            StepSourceUtil.evaluateStep(m_query, sel.getStep(i), steps);
+        ListTemplate list = new ListTemplate(dp);
+        list.addMultiStep(steps);
+        FinalTemplate finalTemplate = new FinalTemplate(base, list, m_query, this, dp);
+        finalTemplate.setDrillStep(sel.getDrillStep());
+        finalTemplate.setSortSpecification(sel.getSortSpec());
+        finalTemplate.setHierDrill(sel.getHierarchy() != null && m_query.isHierarchicalDrilling());
+        list.setFinalBase(finalTemplate);
+        return list;
+    }
+
+    /**
+     * Returns the Source of the members a layer shows.
+     */
+    protected Source getLayerSource(String dimension, String measureDim)
+        throws QueryException, MetadataManagerException, SelectionException, InvalidStepArgException
+    {
+        if (dimension.equals(measureDim))
+            return m_sourceManager.evaluateMeasures(getMeasures());
+        Selection sel = getSelections().find(dimension);
+        if (sel == null)
+            sel = new Selection(dimension);
+        return evaluateSelection(sel, null, null, true, false, getDimensionTree(), null).getFinalBase().getSource();
+    }
+
+    /**
+     * Builds the result Source: the data of the measures, with each edge (its layers nested,
+     * outermost first) as an output.
+     */
+    protected Source buildResultSource()
+        throws QueryException, MetadataManagerException, SelectionException, InvalidStepArgException
+    {
+        DimTree tree = getDimensionTree();
+        MDDimension measureDimension = null;
+        try
+        {
+            measureDimension = m_query.getMetadataManager() == null ? null
+                : m_query.getMetadataManager().getMeasureDimension();
+        }
+        catch (MetadataManagerException e)
+        {
+            measureDimension = null;
+        }
+        String measureDim = measureDimension == null ? null : measureDimension.getUniqueID();
+        Source measures = null;
+        Source[] edges = new Source[tree.getEdgeCount()];
+        for (int edge = 0; edge < edges.length; edge++)
+        {
+            Node[] nodes = tree.getNode(edge);
+            Source edgeSource = null;
+            for (int layer = nodes.length - 1; layer >= 0; layer--)
+            {
+                Source layerSource = getLayerSource(nodes[layer].getName(), measureDim);
+                if (nodes[layer].getName().equals(measureDim))
+                    measures = layerSource;
+                edgeSource = edgeSource == null ? layerSource : edgeSource.join(layerSource);
+            }
+            edges[edge] = edgeSource;
+        }
+        if (measures == null && getMeasures() != null)
+            measures = m_sourceManager.evaluateMeasures(getMeasures());
+        Source result = measures == null ? getDataProvider().getVoidSource() : measures.extract();
+        for (int edge = 0; edge < edges.length; edge++)
+        {
+            if (edges[edge] != null)
+                result = result.join(edges[edge]);
+        }
+        return result;
+    }
+
+    /**
+     * Returns a new cube cursor for the result.
+     */
+    public CubeCursor getNewCubeCursor() throws QueryException
+    {
+        return new MainCubeCursor(isEvaluateCursor(), m_query.getCurrentPage(),
+                                  getPropertySupport().getCurrentQDRPage(), m_query.getQueryManager());
+    }
+
+    /**
+     * Evaluates the query state and builds the cube cursor over the result.
+     *
+     * @param qs    flags of the query state
+     * @param extra unused
+     * @return 0
+     */
+    public int createCubeAndCursor(BitSet qs, Object extra)
+        throws MetadataManagerException, QueryException, SelectionException, InvalidStepArgException
+    {
+        cleanUpCursorManagers();
+        m_transactionManager.forceCurrentTransaction(null);
+        m_resultSource = buildResultSource();
+        m_cursorManager = new QueryCursorManager(m_query, this);
+        CubeCursor cc = getNewCubeCursor();
+        cc.setQuery(m_query);
+        try
+        {
+            cc.setStateInfo(getMeasures(), getSelections(), getDimensionTree(), getQueryState());
+        }
+        catch (QueryException e)
+        {
+            throw e;
+        }
+        cc.setOutputMap(m_outputMap);
+        CursorInterface ci = cc.getCursorInterface();
+        if (ci instanceof CursorInterfaceImpl)
+            ((CursorInterfaceImpl)ci).setCursorManager(m_cursorManager);
+        cc.initialize(true, false, true);
+        m_cubeCursor = cc;
+        m_cmReference++;
+        saveValidation(qs == null ? new BitSet() : qs);
+        return 0;
+    }
+
+    /**
+     * Applies new selections and rebuilds the cube and its cursor.
+     *
+     * @return 0 when rebuilt, -2 when there is nothing to do
+     */
+    public int updateCube(Selection[] selArray, Object extra, BitSet qs, Object extra1)
+        throws SelectionException, MetadataManagerException, InvalidStepArgException, QueryException
+    {
+        if (selArray != null)
+        {
+            for (int i = 0; i < selArray.length; i++)
+            {
+                if (selArray[i] != null)
+                {
+                    getSelections().remove(selArray[i]);
+                    getSelections().add(selArray[i]);
+                }
+            }
+        }
+        if (getDimensionTree() == null)
+            return -2;
+        return createCubeAndCursor(qs, extra);
+    }
+
+    /**
+     * Returns the DataAccess of the query state, evaluating it when there is no cube yet (or the
+     * cube is always rebuilt).
+     */
+    public DataAccess getDataAccess(boolean evaluate, BitSet qs, boolean extra) throws QueryException
+    {
+        try
+        {
+            if (m_cubeCursor == null || m_alwaysRebuild)
+                createCubeAndCursor(qs, null);
+        }
+        catch (MetadataManagerException e)
+        {
+            throw new QueryException(e.getMessage(), e);
+        }
+        catch (SelectionException e)
+        {
+            throw new QueryException(e.getMessage(), e);
+        }
+        catch (InvalidStepArgException e)
+        {
+            throw new QueryException(e.getMessage(), e);
+        }
+        return m_cubeCursor == null ? null : new CubeQueryDataDirector(m_query).getDataAccess(m_cubeCursor);
+    }
+
+    // Layout changes of the evaluated state
+
+    public void swap(int edge0, int hierOrd0, int edge1, int hierOrd1) throws QueryException
+    {
+        DimTree tree = getDimensionTree();
+        Node n0 = tree.getNode(edge0, hierOrd0);
+        Node n1 = tree.getNode(edge1, hierOrd1);
+        if (n0 == null || n1 == null || !tree.swap(n0, n1, true))
+            throw new IllegalArgException(m_query.getQueryManager().getResourceString("Illegal swap operation"));
+    }
+
+    /**
+     * @return true when the cube must be rebuilt
+     */
+    public boolean swapEdges(int edge0, int edge1) throws QueryException
+    {
+        if (!getDimensionTree().swapEdges(edge0, edge1))
+            throw new IllegalArgException(m_query.getQueryManager().getResourceString("Illegal swapEdges operation"));
+        return true;
+    }
+
+    /**
+     * @return true when the cube must be rebuilt
+     */
+    public boolean pivot(int edge0, int hierOrd0, int edge1, int hierOrd1, boolean after) throws QueryException
+    {
+        DimTree tree = getDimensionTree();
+        Node from = tree.getNode(edge0, hierOrd0);
+        Node to = tree.getNode(edge1, hierOrd1);
+        boolean ok = from != null && (to == null ? tree.moveToEdge(from, edge1) : tree.move(to, from, after, true));
+        if (!ok)
+            throw new IllegalArgException(m_query.getQueryManager().getResourceString("Illegal pivot operation"));
+        return true;
+    }
+
+    /**
+     * Adds (or replaces) a selection of the evaluated state.
+     *
+     * @return true when the cube must be rebuilt
+     */
+    public boolean addSelection(Selection sel, boolean allowDrill, String[] measNames, boolean checkSolveOrder)
+        throws MetadataManagerException, QueryException
+    {
+        getSelections().remove(sel);
+        getSelections().add(sel);
+        return true;
+    }
+
+    /**
+     * Returns how many cubes and cursors this evaluator built.
+     */
+    protected int getCMReference()
+    {
+        return m_cmReference;
+    }
+
+    /**
+     * Returns true when the cursor of this evaluator has been invalidated and closed.
+     */
+    public boolean getCloseInvalid()
+    {
+        return m_cubeCursor == null && m_cmReference > 0;
+    }
+
+    /**
+     * Keeps the query state that evaluated, unless bit 5 of the flags says not to.
+     */
+    protected void saveValidation(BitSet qs) throws oracle.dss.dataSource.common.CloneException
+    {
+        if (!qs.get(5))
+            m_query.m_validator.storeState(m_query._getQueryState());
+    }
+
+    /**
+     * Rolls back the evaluator's transaction.
+     *
+     * @return true when there was one
+     */
+    public boolean rollbackTransaction() throws OLAPTransactionException
+    {
+        if (m_transactionManager.shouldRollback())
+        {
+            m_transactionManager.rollback();
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Closes the OLAP cursor managers.
+     */
+    public void cleanUpCursorManagers()
+    {
+        if (m_cursorManager != null)
+            m_cursorManager.close();
+        m_cursorManager = null;
+    }
+
+    /**
+     * Drops the cube cursor and the sources and, when deleteCubeData is true, rolls the
+     * evaluator's transaction back.
+     */
+    public void cleanUp(boolean deleteCubeData) throws OLAPTransactionException
+    {
+        if (m_cubeCursor != null)
+        {
+            m_cubeCursor.release();
+            m_cubeCursor = null;
+        }
+        m_resultSource = null;
+        m_sourceManager.deleteCreatedSources();
+        if (deleteCubeData)
+            rollbackTransaction();
+    }
+}

@@ -1,0 +1,56 @@
+package oracle.dss.dataSource.common;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import java.util.Arrays;
+
+import oracle.dss.dataSource.client.QueryManager;
+import oracle.dss.metadataManager.client.MetadataManager;
+import oracle.dss.metadataManager.common.MDDimension;
+import oracle.dss.metadataManager.common.MDHierarchy;
+import oracle.dss.metadataManager.common.MDLevel;
+import oracle.dss.selection.step.AllStep;
+import oracle.dss.selection.step.MemberStep;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The default step a query gives a dimension, from the metadata of its default hierarchy.
+ */
+public class DefaultSelectionHandlerTest
+{
+    @Test
+    void picksLevelsThatHaveMembersAndTheFirstMeasure() throws Exception
+    {
+        MetadataManager mm = new MetadataManager();
+        MDDimension measures = new MDDimension("MDM!MEASDIM", "Measures");
+        MDDimension time = new MDDimension("MDM!TIME", "Time");
+        MDHierarchy calendar = new MDHierarchy("MDM!TIME.CALENDAR", "Calendar");
+        MDLevel quarter = new MDLevel("MDM!TIME.QUARTER", "Quarter");
+        calendar.addLevel(new MDLevel("MDM!TIME.YEAR", "Year"));
+        calendar.addLevel(quarter);
+        calendar.addLevel(new MDLevel("MDM!TIME.MONTH", "Month"));
+        time.addHierarchy(calendar, true);
+        mm.getMDRoot().addChild(measures);
+        mm.getMDRoot().addChild(time);
+        mm.setMeasureDimension(measures);
+        QueryManager qm = new QueryManager();
+        qm.setMetadataManager(mm);
+        Query query = qm.createQuery();
+        query.initQuery(new String[][] {{"MDM!MEASDIM"}, {"MDM!TIME"}}, new String[] {"MDM!SALES", "MDM!COST"});
+        DefaultSelectionHandler handler = new DefaultSelectionHandler(query);
+
+        // A level known to have no members is skipped, and the count is of the levels taken.
+        QueryUtil.setMDObjectProperty(quarter, DefaultSelectionHandler.LEVEL_HAS_MEMBERS, Boolean.FALSE);
+        AllStep all = (AllStep)handler.getDefaultStep("MDM!TIME", null, false, null, 2).getStep();
+        assertEquals(Arrays.asList("MDM!TIME.YEAR", "MDM!TIME.MONTH"), all.getLevels());
+
+        // The measure dimension has no hierarchy: its default is the first measure.
+        MemberStep first = assertInstanceOf(MemberStep.class,
+                                            handler.getDefaultStep("MDM!MEASDIM", null, false, null, -1).getStep());
+        assertEquals(Arrays.asList("MDM!SALES"), first.getMembers());
+        assertNull(handler.getDefaultStep("MDM!PRODUCT", null, false, null, -1));
+    }
+}
