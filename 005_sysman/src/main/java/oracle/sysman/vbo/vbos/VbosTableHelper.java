@@ -49,7 +49,7 @@ public abstract class VbosTableHelper
 
     public static oracle.sysman.vbo.vbos.VbosTable bind(org.omg.CORBA.ORB orb, String name, String hostname, org.omg.CORBA.BindOptions bopt)
     {
-        // Only the VisiBroker ORB offers bind; any other ORB, and a null one, gets BAD_PARAM.
+        // Only the vendor ORB offers bind; any other ORB, and a null one, gets BAD_PARAM.
         if (orb instanceof com.visigenic.vbroker.orb.ORB)
         {
             return narrow

@@ -32,7 +32,7 @@ public class QueryCommonBundle extends ListResourceBundle
         { "Could not copy event: ",                         "BIB-9006 Could not copy event: {0}." },
         { "measure argument must not be null in initCubeQuery", "BIB-9007 The measure argument must not be null in initCubeQuery." },
         { "dimensions and measures arguments must not both be null in initQuery", "BIB-9008 The dimensions and measures arguments must not both be null in initQuery." },
-        { "Could not create cursor",                        "BIB-9009 Oracle OLAP could not create the cursor." },
+        { "Could not create cursor",                        "BIB-9009 The OLAP service could not create the cursor." },
         { "Index out of range in metadata cursor for edge, dimension, index: ", "BIB-9010 Index out of range in metadata cursor for edge, dimension, index: {0}, {1}, {2}." },
         { "Dimension out of range in metadata cursor for edge, dimension: ", "BIB-9011 Dimension out of range in metadata cursor for edge, dimension: {0}, {1}." },
         { "Measures",                                       "Measures" },

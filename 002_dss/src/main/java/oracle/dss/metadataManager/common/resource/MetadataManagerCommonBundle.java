@@ -46,7 +46,7 @@ public class MetadataManagerCommonBundle extends ListResourceBundle
     {  EXC_ATTR_MOD, "An error occurred while adding, removing or modifying attributes." },
     {  EXC_NOT_AW_OBJ, "Cannot get the analytic workspace for the given object name because the object is not an analytic workspace object." },
     {  EXC_CIRCULAR_REF, "A circular reference was found." },
-    {  EXC_OLAP_NAME_ALREADY_BOUND, "A read-only Oracle OLAP object named {0} already exists and cannot be overwritten.  Choose another name." },
+    {  EXC_OLAP_NAME_ALREADY_BOUND, "A read-only OLAP object named {0} already exists and cannot be overwritten.  Choose another name." },
     {  EXC_INVALID_FOLDER, "Invalid folder path." },
   };
 }

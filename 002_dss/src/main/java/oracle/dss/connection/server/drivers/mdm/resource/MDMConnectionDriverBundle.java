@@ -45,8 +45,8 @@ public class MDMConnectionDriverBundle extends ListResourceBundle
   static final Object[][] sMessages = {
     {EXC_AUTHENTICATION, "Cannot connect to the database because the user specified by the application could not be authenticated."},
     {EXC_CONNECTION_FAILURE, "Cannot connect to the database. (Reason: see error {0})"},
-    {EXC_OBJECT_CLOSED, "Oracle OLAP is no longer available in the database."},
-    {EXC_EXPRESS_SERVER, "Oracle OLAP could not complete the operation because of insufficient resources."},
+    {EXC_OBJECT_CLOSED, "The OLAP service is no longer available in the database."},
+    {EXC_EXPRESS_SERVER, "The OLAP service could not complete the operation because of insufficient resources."},
     {EXC_BI_SECURITY, "User authentication failed or an unknown error occurred."},
     {EXC_UNKNOWN, "Cannot connect to the database."},
     {EXC_NOT_BOUND, "ServerUrl contains an invalid context; nothing is bound for {0}."},
