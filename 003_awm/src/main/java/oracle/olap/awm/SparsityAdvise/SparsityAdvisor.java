@@ -427,7 +427,7 @@ public class SparsityAdvisor
 						Dimension owner = (Dimension)level.getOwner();
 						keyTable = thisKeyColumn.substring(0, thisKeyColumn.lastIndexOf("."));
 
-						if (keyTable == null && tables.length() == 0)
+						if (tables.length() == 0)
 						tables.append(keyTable);
 
 							keyWithLevel = " level" + i;
@@ -441,6 +441,9 @@ public class SparsityAdvisor
 							StringBuffer expression = new StringBuffer("SELECT ");
 							expression.append(columns.toString());
 							expression.append(" from ").append(tables.toString());
+
+							dimensionSource.setSourcevalue(new CHAR(expression, cs));
+							dimensionSource.setHiercols(new DbmsAwColumnlistT(new CHAR[] { new CHAR(keyWithLevel, cs) }));
 
 							dimensionSourceArray[index++] = dimensionSource;
 				}

@@ -60,6 +60,8 @@ public class AWMPluginInit
         	
         	File dir = new File(path);
         	String[] children = dir.list();
+        	// a directory that does not exist holds no plugins
+        	if(children == null) return;
         	
         	// Every directory entry is treated as a jar and gets its own class loader, so classes
         	// from different jars are loaded separately.
@@ -106,6 +108,8 @@ public class AWMPluginInit
         public static void PluginHandle(Connection dbCon,String category,Object objects,AW AWs,String menu,Map params)
         throws Exception
         {
+                // no plugins were loaded
+                if(plugins == null) return;
                 Iterator iter = plugins.iterator();
                 while(iter.hasNext())
                 {
@@ -138,6 +142,8 @@ public class AWMPluginInit
         public static void Register(PluginCallBack callback)
         throws Exception
         {
+                // no plugins were loaded
+                if(plugins == null) return;
                 Iterator iter = plugins.iterator();
                 while(iter.hasNext())
                 {

@@ -200,6 +200,9 @@ public class LoggingTab extends Tab
         // Runs before the checkbox listener is added, so the stored state is loaded without
         // triggering the toggle logic.
         populateFromPreferences();
+        // the directory is only for saved logs
+        dirNameTextField.setEnabled(m_saveLog);
+        browseButton.setEnabled(m_saveLog);
         jCheckSaveLog.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae)
             {

@@ -188,8 +188,8 @@ public class PluginTab extends Tab
         });
 
 
-        // Rows: checkbox at 6, top label at 10, text field and browse button at 15. The gaps
-        // between row numbers take no space.
+        // Rows: checkbox at 6, top label at 10, directory label at 14, text field and browse button
+        // at 15. The gaps between row numbers take no space.
         logPanel.setLayout(new GridBagLayout());
         GridBagConstraints gbc = new GridBagConstraints();
 
@@ -222,6 +222,8 @@ public class PluginTab extends Tab
         gbc.fill = GridBagConstraints.HORIZONTAL;
         gbc.anchor = GridBagConstraints.SOUTH;
         gbc.insets = new Insets(5,0,5,5);
+        gbc.gridy = 14;
+        logPanel.add(dirNameLabel,gbc);
         gbc.gridy = 15;
         
         gbc.gridx = 0;

@@ -4,6 +4,7 @@ import java.sql.SQLException;
 import java.util.Vector;
 
 import oracle.jdbc.OracleResultSet;
+import oracle.olap.awm.ui.wizard.WizardPage;
 import oracle.olap.awm.util.ResourceUtils;
 import oracle.olap.awm.util.jdbc.SQLParam;
 import oracle.olap.awm.util.jdbc.SQLWrapper;
@@ -51,7 +52,7 @@ public class SpecifyFileLocation extends WizardPage {
 		if (m_panel.getDIMDirName().length() == 0)
 			return ResourceUtils.getString("IMPORT_WIZARD.PAGE.SELECT_FILE_LOCATION.ERROR.NULL_DIM_DIRNAME");
 		if (m_panel.getCUBEDirName().length() == 0)
-			return ResourceUtils.getString("IMPORT_WIZARD.PAGE.SELECT_FILE_LOCATIONE.ERROR.NULL_CUBE_DIRNAME");
+			return ResourceUtils.getString("IMPORT_WIZARD.PAGE.SELECT_FILE_LOCATION.ERROR.NULL_CUBE_DIRNAME");
 
 		return message;
 	}

@@ -1,6 +1,7 @@
 package oracle.olap.awm.wizard.export;
 
 import oracle.olap.awm.app.AwmHelp;
+import oracle.olap.awm.ui.wizard.WizardPage;
 import oracle.olap.awm.util.ResourceUtils;
 
 public class PageExportReviewObjects extends WizardPage

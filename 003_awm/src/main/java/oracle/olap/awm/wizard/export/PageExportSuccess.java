@@ -3,6 +3,7 @@ package oracle.olap.awm.wizard.export;
 import java.text.MessageFormat;
 
 import oracle.olap.awm.app.AwmHelp;
+import oracle.olap.awm.ui.wizard.WizardPage;
 import oracle.olap.awm.util.ResourceUtils;
 
 /**

@@ -5,6 +5,7 @@ import java.util.Vector;
 
 import oracle.bali.ewt.model.ArrayTwoDModel;
 import oracle.olap.awm.app.AwmHelp;
+import oracle.olap.awm.ui.wizard.WizardPage;
 import oracle.olap.awm.util.ResourceUtils;
 
 /**

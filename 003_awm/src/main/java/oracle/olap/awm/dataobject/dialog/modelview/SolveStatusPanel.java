@@ -232,7 +232,7 @@ public class SolveStatusPanel extends PropertyPanel {
                           String h =  "";
                           if( safeExp2.hasMoreTokens()) {
                               String t = safeExp2.nextToken();
-                              if( h.indexOf( ".") != 0)
+                              if( t.indexOf( ".") != 0)
                                   h = t;
                           }
                           if( !safeExp2.hasMoreTokens()) continue;

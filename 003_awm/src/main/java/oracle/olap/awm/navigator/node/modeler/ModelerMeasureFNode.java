@@ -149,12 +149,10 @@ public class ModelerMeasureFNode extends ModelNode {
         return false;
     }
   /**
-   * Override and return false always.
+   * A node equals only itself, so the tree finds each folder node by identity.
    */
   public boolean equals(Object obj) {
-    // No node equals any object, not even itself. Lookups by equality, such as Vector.contains or
-    // indexOf, therefore never find a node.
-    return false;
+    return obj == this;
   }
 
   /**

@@ -159,6 +159,9 @@ public class CalcPlanGeneralPanel extends GeneralPanel
       // step in edit mode goes through the plain remove methods. In create mode every step is
       // treated as just created.
       int selectedRowInTable = SpreadTableUtils.getTableSelectedRow(m_calcPlanSolveOrderGridPanel.m_table);
+      // With no row selected there is nothing to delete.
+      if(selectedRowInTable<0)
+        return;
       AggregateDO modelDOInModelSelected = new AggregateDO(); 
       AllocateDO  allocInModelSelected = new AllocateDO();
       ForecastDO  forecastInModelSelected = new ForecastDO();

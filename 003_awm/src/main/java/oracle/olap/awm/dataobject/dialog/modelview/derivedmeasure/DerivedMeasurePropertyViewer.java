@@ -39,7 +39,24 @@ public class DerivedMeasurePropertyViewer extends ModelPropertyViewer implements
 
         addLanguagePanel("awmmod_cs_prop_calc_meas_trans_tab");
 
+        // A new calculated measure is built from a calculation template.
+        if (isCreate()) {
+            m_calcPanel = new DerivedMeasurePanel(this);
+            addPanel(ResourceUtils.getString("PROPERTY_VIEWER.CALCULATION.TAB.NAME"), m_calcPanel);
+        }
+
         this.addChangeListener(this);
+    }
+
+    /**
+     * In create mode the measure is first built from the chosen template, then the panels write
+     * into it.
+     */
+    public void populateDataObject()
+    {
+        if (m_calcPanel != null)
+            setCalc(getDataObject());
+        super.populateDataObject();
     }
 
     /**

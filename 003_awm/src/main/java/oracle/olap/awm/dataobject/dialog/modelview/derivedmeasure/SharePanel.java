@@ -45,12 +45,14 @@ class SharePanel extends CalcPanel
         String param1 = this.getParam1();
         this.getParam2();
         DimensionDO dimensionDO = (DimensionDO)((Wrapper)this.getParam2ComboBox().getSelectedItem()).getObject();
-        Measure measureDO = (Measure)(Object)param1;
+        // parameter 1 is the measure's name
+        Measure measureDO = findMeasure(cube, param1);
+        String measureId = measureDO != null ? measureDO.getId() : param1;
         String param4SelMember = this.getParam4DimMember();
         StringBuffer stringBuffer = new StringBuffer();
-        stringBuffer.append(measureDO.getId());
+        stringBuffer.append(measureId);
         stringBuffer.append(" / ");
-        stringBuffer.append(measureDO.getId());
+        stringBuffer.append(measureId);
         stringBuffer.append("(");
         stringBuffer.append(dimensionDO.getId());
         stringBuffer.append(" ");

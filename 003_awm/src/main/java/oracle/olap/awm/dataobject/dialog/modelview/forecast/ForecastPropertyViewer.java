@@ -57,15 +57,15 @@ implements ChangeListener
     public void initialise(DataObject dataObj) {
         WorkspaceDO workspaceDO = ((ForecastDO) dataObj).getWorkspaceDO();
         String sStatusTab = ResourceUtils.getString("PROPERTY_VIEWER.STATUS.TAB");
-        // The Status tab is dropped only when the workspace does not support STATUS.
+        // The Status tab is shown only when the workspace supports STATUS.
+        boolean hasStatusTab = getTab().getTabCount() > STATUS_PAGE
+                               && getTab().getTitleAt(STATUS_PAGE).equals(sStatusTab);
         if (!workspaceDO.isSupported("STATUS")) {
-            // Checking the title first stops a repeated initialise from removing whichever tab
-            // then sits at index 2.
-            if (getTab().getTitleAt(STATUS_PAGE).equals(sStatusTab)) {
+            if (hasStatusTab) {
                 removeTabAt(STATUS_PAGE);
-            } else if (!getTab().getTitleAt(STATUS_PAGE).equals(sStatusTab)) {
-                addPanel(ResourceUtils.getString("PROPERTY_VIEWER.STATUS.TAB"), m_statusPanel);
             }
+        } else if (!hasStatusTab) {
+            addPanel(ResourceUtils.getString("PROPERTY_VIEWER.STATUS.TAB"), m_statusPanel);
         }
         // The tab set is settled before the superclass initialises the panels.
         super.initialise(dataObj);

@@ -1,0 +1,31 @@
+package oracle.olap.awm.dataobject.modeler;
+
+import java.util.Vector;
+
+import oracle.AWXML.BaseObject;
+import oracle.AWXML.Cube;
+import oracle.olap.awm.dataobject.aw.WorkspaceDO;
+
+/**
+ * The mappings of a cube to its source tables.
+ */
+public class CubeMapDO extends ModelDO
+{
+  public CubeMapDO(BaseObject cube, WorkspaceDO workspaceDO)
+  {
+    super(cube, workspaceDO);
+  }
+
+  public Cube getModelObject()
+  {
+    return (Cube) getBaseObject();
+  }
+
+  /**
+   * The cube's map groups (CubeMapGroup).
+   */
+  public Vector getMapGroups()
+  {
+    return getModelObject().getSourceMapGroup();
+  }
+}

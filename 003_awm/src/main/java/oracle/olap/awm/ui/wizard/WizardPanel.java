@@ -1,0 +1,30 @@
+package oracle.olap.awm.ui.wizard;
+
+import javax.swing.JPanel;
+
+import oracle.olap.awm.app.AwmHelp;
+
+/**
+ * The panel of a wizard page, with the help topic of the page.
+ */
+public class WizardPanel extends JPanel
+{
+  private String m_helpPage;
+
+  public WizardPanel(String helpPage)
+  {
+    setWizardHelpPage(helpPage);
+  }
+
+  public void setWizardHelpPage(String helpPage)
+  {
+    m_helpPage = helpPage;
+    if (helpPage != null)
+      AwmHelp.getInstance().setHelpID(this, helpPage);
+  }
+
+  public String getWizardHelpPage()
+  {
+    return m_helpPage;
+  }
+}

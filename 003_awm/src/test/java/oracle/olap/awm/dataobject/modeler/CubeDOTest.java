@@ -1,0 +1,62 @@
+package oracle.olap.awm.dataobject.modeler;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+
+import oracle.AWXML.Cube;
+import oracle.olap.awm.connection.ConnectionManager;
+import oracle.olap.awm.dataobject.aw.WorkspaceDO;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class CubeDOTest
+{
+  @TempDir
+  Path dir;
+
+  private static Cube find(WorkspaceDO workspaceDO, String name) throws Exception
+  {
+    for (Object cube : workspaceDO.readModelAW().getCubes())
+      if (name.equals(((Cube) cube).getName()))
+        return (Cube) cube;
+    return null;
+  }
+
+  @Test
+  void aCubeSavedToATemplateIsCreatedFromItInAnotherWorkspace() throws Exception
+  {
+    System.setProperty("olap.jdbc.database", "mem:cubedotest");
+    Connection connection = ConnectionManager.getInstance().connect("SCOTT", "x", "localhost:1521:test");
+    WorkspaceDO sales = new WorkspaceDO(connection, "SCOTT", "SCOTT", "SALES");
+    WorkspaceDO copy = new WorkspaceDO(connection, "SCOTT", "SCOTT", "COPY");
+
+    CubeDO cube = new CubeDO();
+    cube.setWorkspaceDO(sales);
+    cube.createCube(sales.getModelAW());
+    cube.setName("UNITS_CUBE");
+    cube.getModelObject().setLongName("Units");
+    cube.create(connection);
+    assertNotNull(find(sales, "UNITS_CUBE"));
+
+    File template = new File(dir.toFile(), "units.xml");
+    cube.saveToXMLFile(template.getPath());
+    CubeDO created = CubeDO.createFromFile(copy, template.getPath());
+    assertEquals("Units", find(copy, "UNITS_CUBE").getLongName());
+    assertEquals("UNITS_CUBE", created.getName());
+
+    Files.writeString(dir.resolve("dimension.xml"), "<Dimension name=\"TIME\"/>");
+    assertNull(CubeDO.createFromFile(copy, dir.resolve("dimension.xml").toString()));
+
+    created.delete(connection);
+    assertNull(find(copy, "UNITS_CUBE"));
+    ConnectionManager.getInstance().disconnect();
+    System.clearProperty("olap.jdbc.database");
+  }
+}
