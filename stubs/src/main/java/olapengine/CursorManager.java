@@ -7,8 +7,9 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Evaluates its query once, when it is created, and answers every fetch with one block that holds
- * all of the result, so that any positions the client asks for are in it.
+ * Evaluates its query when it is created, and again when the client prepares changed definitions
+ * of its Source (a Template's, say); it answers every fetch with one block that holds all of the
+ * result, so that any positions the client asks for are in it.
  * <p>
  * The cursors of a query with k outputs: the compound cursor 0, its outputs 1..k (the outermost
  * first) and its value cursor k + 1; a query with no outputs has the value cursor 0 alone. The
@@ -20,9 +21,11 @@ import java.util.List;
  */
 final class CursorManager extends EngineObject {
 
-    private final Query.QueryNode query;
-    private final Specification[] specifications;
-    private final List<Query.Row> rows;
+    private final Session session;
+    private final String root;
+    private Specification[] specifications;
+    private Query.QueryNode query;
+    private List<Query.Row> rows;
 
     /** What the client asks of one cursor. */
     static final class Specification {
@@ -32,18 +35,34 @@ final class CursorManager extends EngineObject {
         int outputs;
     }
 
-    CursorManager(Query.QueryNode query, Specification[] specifications) {
-        this.query = query;
+    CursorManager(Session session, String root, Specification[] specifications) {
+        this.session = session;
+        this.root = root;
         this.specifications = specifications;
+        evaluate();
+        checkSpecifications();
+    }
+
+    /**
+     * Evaluates the root Source again, with the definitions as they are now; answers whether the
+     * number of its outputs, and so the cursors' structure, changed.
+     */
+    boolean evaluate() {
+        int before = query == null ? -1 : query.outputCount;
+        query = new Query(session.workspace, session.definitions).node(root);
         if (!query.inputs.isEmpty()) {
             throw new EngineError(EngineError.CURSOR, "the query has unmatched inputs " + query.inputs);
         }
+        rows = query.rows(new HashMap<>());
+        return before != -1 && before != query.outputCount;
+    }
+
+    private void checkSpecifications() {
         int outputs = specifications.length == 0 ? 0 : specifications[0].outputs;
         if (outputs != query.outputCount || specifications.length != (outputs == 0 ? 1 : outputs + 2)) {
             throw new EngineError(EngineError.CURSOR, "the stand-in engine answers a value cursor, or a compound "
                     + "cursor whose outputs are value cursors");
         }
-        this.rows = query.rows(new HashMap<>());
     }
 
     @Override
@@ -56,9 +75,11 @@ final class CursorManager extends EngineObject {
         switch (method) {
         case "fetch2InitialBlocks":
         case "fetch2Blocks":
+            checkSpecifications();
             writeBlock(out);
             break;
         case "updateSpecification":
+            specifications = readSpecifications(in);
             break;
         case "getInternalID":
             out.integer(pointer());
@@ -251,6 +272,7 @@ final class CursorManager extends EngineObject {
             case 4:
                 out.real(v == null ? 0 : ((Number) v).doubleValue());
                 break;
+            // dates are held, and travel, as seconds
             default:
                 out.integer(v == null ? 0 : ((Number) v).longValue());
                 break;
@@ -275,8 +297,9 @@ final class CursorManager extends EngineObject {
         case Query.INTEGER:
             return 1;
         case Query.LONG:
-        case Query.DATE:
             return 2;
+        case Query.DATE:
+            return 7;
         case Query.FLOAT:
             return 3;
         case Query.DOUBLE:

@@ -52,10 +52,9 @@ final class DefinitionManager extends EngineObject {
                 throw new EngineError(EngineError.DEFINITION, roots.size() + " root sources for "
                         + specifications.size() + " cursor managers");
             }
-            Query query = new Query(session.workspace, session.definitions);
             List<CursorManager> managers = new ArrayList<>();
             for (int i = 0; i < roots.size(); i++) {
-                managers.add(new CursorManager(query.node(roots.get(i)), specifications.get(i)));
+                managers.add(new CursorManager(session, roots.get(i), specifications.get(i)));
             }
             StringBuilder statements = new StringBuilder("<ServerData>");
             for (CursorManager m : managers) {
@@ -75,13 +74,22 @@ final class DefinitionManager extends EngineObject {
             }
             break;
         }
-        case "prepare2":
+        case "prepare2": {
+            // the cursor managers whose Sources changed are evaluated again
             skipShortSequence(in);
             skipShortSequence(in);
-            in.longs();
+            long[] changed = in.longs();
             read(in.wstring());
-            out.bool(true);
+            boolean structureChanged = false;
+            for (long pointer : changed == null ? new long[0] : changed) {
+                EngineObject o = Engine.object(pointer);
+                if (o instanceof CursorManager) {
+                    structureChanged |= ((CursorManager) o).evaluate();
+                }
+            }
+            out.bool(structureChanged);
             break;
+        }
         case "mergeSrcInfoToParentDfnMgr":
             out.bool(true);
             break;

@@ -131,6 +131,10 @@ public final class Engine {
         OBJECTS.put(o.pointer(), o);
     }
 
+    static synchronized EngineObject object(long pointer) {
+        return OBJECTS.get(pointer);
+    }
+
     static synchronized void unregister(EngineObject o) {
         OBJECTS.remove(o.pointer());
     }

@@ -6,10 +6,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Function;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -340,7 +342,7 @@ final class Query {
             @Override
             List<Row> rows(Map<String, Object> bindings) {
                 List<Row> rows = new ArrayList<>();
-                Set<List<Object>> seen = new java.util.HashSet<>();
+                Set<List<Object>> seen = new HashSet<>();
                 for (Row r : base.rows(bindings)) {
                     List<Object> key = new ArrayList<>(r.outputs);
                     key.add(comparable(r.value));
@@ -471,7 +473,7 @@ final class Query {
             sorted.sort(order(rule, r -> r.value));
             return sorted;
         }
-        Set<Object> values = new java.util.HashSet<>();
+        Set<Object> values = new HashSet<>();
         for (Row c : comparison) {
             values.add(comparable(c.value));
         }
@@ -486,7 +488,7 @@ final class Query {
     }
 
     /** Ascending or descending by the key, NA first or last as the rule says. */
-    private static Comparator<Row> order(String rule, java.util.function.Function<Row, Object> key) {
+    private static Comparator<Row> order(String rule, Function<Row, Object> key) {
         boolean descending = rule.startsWith("Desc");
         boolean nullsFirst = "AscNullsFirst".equals(rule) || "Desc".equals(rule);
         Comparator<Object> values = (a, b) -> {

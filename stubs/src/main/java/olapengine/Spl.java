@@ -5,6 +5,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -225,7 +226,7 @@ final class Spl {
             d.value = bool(value);
             break;
         case "DATE":
-            d.value = new java.util.Date(date(value));
+            d.value = new Date(date(value));
             break;
         case "INTEGER":
         case "SHORTINTEGER":
@@ -282,7 +283,7 @@ final class Spl {
         return new EngineError(EngineError.SPL, "ORA-34492: " + name + " does not exist");
     }
 
-    // values: BigDecimal, String, Boolean, java.util.Date, a workspace Dimension, or null for NA
+    // values: BigDecimal, String, Boolean, Date, a workspace Dimension, or null for NA
 
     private boolean sampleAttached() {
         return attached.contains(Workspace.SCHEMA);
@@ -295,6 +296,9 @@ final class Spl {
         }
         if (sampleAttached() && workspace.dimensions.containsKey(name)) {
             return workspace.dimensions.get(name);
+        }
+        if (sampleAttached() && workspace.measures.containsKey(name)) {
+            throw new EngineError(EngineError.SPL, name + " needs a member of each of its dimensions");
         }
         throw doesNotExist(name);
     }
@@ -344,8 +348,8 @@ final class Spl {
     /** Milliseconds; text is read as YYYY-MM-DD. */
     private static long date(Object v) {
         v = scalar(v);
-        if (v instanceof java.util.Date) {
-            return ((java.util.Date) v).getTime();
+        if (v instanceof Date) {
+            return ((Date) v).getTime();
         }
         try {
             return java.sql.Date.valueOf(text(v).trim()).getTime();
@@ -362,8 +366,8 @@ final class Spl {
         if (v instanceof Boolean) {
             return (Boolean) v ? "yes" : "no";
         }
-        if (v instanceof java.util.Date) {
-            return new java.sql.Date(((java.util.Date) v).getTime()).toString();
+        if (v instanceof Date) {
+            return new java.sql.Date(((Date) v).getTime()).toString();
         }
         return String.valueOf(v);
     }
@@ -551,7 +555,7 @@ final class Spl {
             if (v instanceof Boolean || w instanceof Boolean) {
                 return Boolean.compare(bool(v), bool(w));
             }
-            if (v instanceof java.util.Date || w instanceof java.util.Date) {
+            if (v instanceof Date || w instanceof Date) {
                 return Long.compare(date(v), date(w));
             }
             return text(v).compareToIgnoreCase(text(w));

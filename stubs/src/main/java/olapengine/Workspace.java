@@ -126,7 +126,7 @@ final class Workspace {
     }
 
     /** Loads the sample workspace into the database when its schema is not there yet. */
-    static void ensureLoaded(Connection c) throws SQLException {
+    static synchronized void ensureLoaded(Connection c) throws SQLException {
         try (PreparedStatement s = c.prepareStatement(
                 "SELECT COUNT(*) FROM INFORMATION_SCHEMA.TABLES WHERE TABLE_SCHEMA = ? AND TABLE_NAME = ?")) {
             s.setString(1, SCHEMA);

@@ -1019,8 +1019,8 @@ public class ExpressDataProvider extends DataProvider {
     public final boolean isOpen() {
         boolean open = false;
         try {
-            // Any SQLException from isClosed() counts as not open.
-            open = !((Connection) _jdbc_connection).isClosed();
+            // Any SQLException from isClosed() counts as not open, as does close(), which drops the connection.
+            open = _jdbc_connection != null && !((Connection) _jdbc_connection).isClosed();
         } catch (SQLException sqlException) {}
 
         return open;

@@ -1,0 +1,173 @@
+package oracle.express.olapi.data.full;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import oracle.express.ExpressServerException;
+import oracle.olapi.data.cursor.CompoundCursor;
+import oracle.olapi.data.cursor.ValueCursor;
+import oracle.olapi.data.source.DataProvider;
+import oracle.olapi.data.source.DynamicDefinition;
+import oracle.olapi.data.source.Source;
+import oracle.olapi.data.source.SourceGenerator;
+import oracle.olapi.data.source.SpecifiedCursorManager;
+import oracle.olapi.data.source.Template;
+import oracle.olapi.metadata.mdm.MdmLevel;
+import oracle.olapi.metadata.mdm.MdmLevelHierarchy;
+import oracle.olapi.metadata.mdm.MdmMeasure;
+import oracle.olapi.metadata.mdm.MdmPrimaryDimension;
+import oracle.olapi.metadata.mdm.MdmSchema;
+import oracle.olapi.transaction.metadataStateManager.MetadataState;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * J5: Sources built from the metadata are sent to the server as definitions, and their cursors
+ * read the values the server computes from the sample workspace, block by block.
+ */
+class CursorJobTest
+{
+  private ExpressDataProvider provider;
+  private MdmSchema schema;
+
+  @BeforeEach
+  void open() throws Exception
+  {
+    provider = EngineJobSupport.open();
+    schema = EngineJobSupport.sampleSchema(provider);
+  }
+
+  @AfterEach
+  void close()
+  {
+    provider.close();
+  }
+
+  private Source dimension(int i)
+  {
+    return ((MdmPrimaryDimension) schema.getDimensions().get(i)).getSource();
+  }
+
+  private SpecifiedCursorManager cursorManager(Source source)
+  {
+    provider.getTransactionProvider().prepareCurrentTransaction();
+    provider.getTransactionProvider().commitCurrentTransaction();
+    return provider.createCursorManager(provider.createCursorManagerSpecification(source));
+  }
+
+  private static List values(ValueCursor cursor)
+  {
+    List values = new ArrayList();
+    for (long p = 1; p <= cursor.getExtent(); p++)
+    {
+      cursor.setPosition(p);
+      values.add(cursor.getCurrentValue());
+    }
+    return values;
+  }
+
+  @Test
+  void levelMembersInOrder()
+  {
+    MdmPrimaryDimension product = (MdmPrimaryDimension) schema.getDimensions().get(1);
+    MdmLevel item = (MdmLevel) ((MdmLevelHierarchy) product.getDefaultHierarchy()).getLevels().get(2);
+    ValueCursor cursor = (ValueCursor) cursorManager(item.getSource()).createCursor();
+    assertEquals(Arrays.asList("CAMERA_S", "CAMERA_L", "PHONE_S", "PHONE_L"), values(cursor));
+  }
+
+  /**
+   * Units of one category, by channel and by the two years selected from time: the outputs vary
+   * the last joined slowest, and the cells above the leaves are sums.
+   */
+  @Test
+  void measureValuesByItsDimensions()
+  {
+    Source years = dimension(0).selectValues(provider.createListSource(new String[] {"Y2005", "Y2004"}));
+    MdmMeasure units = (MdmMeasure) schema.getMeasures().get(0);
+    Source query = units.getSource().join(years).join(dimension(1), "CAMERAS").join(dimension(2));
+    CompoundCursor cursor = (CompoundCursor) cursorManager(query).createCursor();
+
+    ValueCursor channel = (ValueCursor) cursor.getOutputs().get(0);
+    ValueCursor year = (ValueCursor) cursor.getOutputs().get(1);
+    assertEquals(4, cursor.getExtent());
+    List cells = new ArrayList();
+    for (long p = 1; p <= cursor.getExtent(); p++)
+    {
+      cursor.setPosition(p);
+      cells.add(channel.getCurrentValue() + " " + year.getCurrentValue() + " "
+                + cursor.getValueCursor().getCurrentValue());
+    }
+    assertEquals(Arrays.asList("DIRECT Y2004 228", "DIRECT Y2005 548", "PARTNER Y2004 256", "PARTNER Y2005 576"),
+                 cells);
+
+    channel.setPosition(2);
+    year.setPosition(1);
+    assertEquals(3, cursor.getPosition());
+  }
+
+  /** A Template's Source, whose selection is its state. */
+  private static final class Selection extends Template
+  {
+    private static final class State implements MetadataState
+    {
+      String member;
+
+      public Object clone()
+      {
+        State copy = new State();
+        copy.member = member;
+        return copy;
+      }
+    }
+
+    final DynamicDefinition definition;
+
+    Selection(final Source dimension, final DataProvider provider, String member)
+    {
+      super(new State(), provider);
+      select(member);
+      definition = createDynamicDefinition(new SourceGenerator()
+      {
+        public Source generateSource(MetadataState state)
+        {
+          return dimension.selectValues(provider.createListSource(new String[] {((State) state).member}));
+        }
+      });
+    }
+
+    void select(String member)
+    {
+      State state = (State) getCurrentState();
+      state.member = member;
+      setCurrentState(state);
+    }
+  }
+
+  /** When a Template changes, its cursor manager's Source is sent again and answers anew. */
+  @Test
+  void cursorFollowsItsTemplate()
+  {
+    Selection selection = new Selection(dimension(0), provider, "Y2004");
+    SpecifiedCursorManager manager = cursorManager(selection.definition.getSource());
+    assertEquals(Arrays.asList("Y2004"), values((ValueCursor) manager.createCursor()));
+
+    selection.select("Q3_2005");
+    provider.getTransactionProvider().prepareCurrentTransaction();
+    provider.getTransactionProvider().commitCurrentTransaction();
+    assertEquals(Arrays.asList("Q3_2005"), values((ValueCursor) manager.createCursor()));
+  }
+
+  @Test
+  void unmatchedDimensionIsAServerError()
+  {
+    MdmMeasure sales = (MdmMeasure) schema.getMeasures().get(1);
+    Source query = sales.getSource().join(dimension(0)).join(dimension(1));
+    assertThrows(ExpressServerException.class, () -> cursorManager(query));
+  }
+}
