@@ -38,7 +38,7 @@ void generate(java.sql.Connection c, String sname, String oname, String type) th
     s.setString(2, oname);
     s.setString(3, type);
     if (s.executeUpdate() == 0)
-        throw new java.sql.SQLException("ORA-23308: object " + sname + "." + oname + " does not exist or is invalid", "42000", 23308);
+        throw new java.sql.SQLException("object " + sname + "." + oname + " does not exist or is invalid", "42000", 23308);
 }
 $$;
 
@@ -50,7 +50,7 @@ void generate(java.sql.Connection c, String sname, String oname, String type) th
     s.setString(2, oname);
     s.setString(3, type);
     if (s.executeUpdate() == 0)
-        throw new java.sql.SQLException("ORA-23308: object " + sname + "." + oname + " does not exist or is invalid", "42000", 23308);
+        throw new java.sql.SQLException("object " + sname + "." + oname + " does not exist or is invalid", "42000", 23308);
 }
 $$;
 
@@ -63,7 +63,7 @@ void comment(java.sql.Connection c, String sname, String oname, String type, Str
     s.setString(3, oname);
     s.setString(4, type);
     if (s.executeUpdate() == 0)
-        throw new java.sql.SQLException("ORA-23308: object " + sname + "." + oname + " does not exist or is invalid", "42000", 23308);
+        throw new java.sql.SQLException("object " + sname + "." + oname + " does not exist or is invalid", "42000", 23308);
 }
 $$;
 

@@ -54,7 +54,8 @@ public class VboServerMain
       lists.add(load(urls.nextElement()));
     for (Properties list : lists)
       if (list.getProperty("schema") != null) {
-        VdbStatement stmt = session.createStatement("RUNSCRIPT FROM 'classpath:" + list.getProperty("schema") + "'");
+        VdbStatement stmt = session.createStatement("RUNSCRIPT FROM ?");
+        stmt.bindParameter("classpath:" + list.getProperty("schema"));
         stmt.execute();
         stmt.close();
       }

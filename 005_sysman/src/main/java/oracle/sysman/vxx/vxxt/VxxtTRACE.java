@@ -22,6 +22,14 @@ public final class VxxtTRACE
   }
 
   /**
+   * Writes one trace line of the given detail level; every level is written while tracing is on.
+   */
+  public static void out(Object message, int level)
+  {
+    out(message);
+  }
+
+  /**
    * Writes the stack of the caller.
    */
   public static void stackTrace()
