@@ -16,7 +16,7 @@ public class VtzcliMsg extends ListResourceBundle implements VtzcliMsgID {
 			{ "0000", "Success" },
 			{ "0001", "Command line syntax error." },
 			{ "0002", "The specified repository cannot be found." },
-			{ "0003", "Cannot log in to the Oracle Management Server with the credentials" },
+			{ "0003", "Cannot log in to the management server with the credentials" },
 			{ "0004", "A processing error occurred." },
 			{ "0005", "Baseline {0} is not in the repository." },
 			{ "0006", "Comparison {0} is not in the repository." },
@@ -62,6 +62,6 @@ public class VtzcliMsg extends ListResourceBundle implements VtzcliMsgID {
 			{ "2018", "Error while trying to save the state." },
 			{ "2019", "Generation succeeded without errors." },
 			{ "2020", "The operation ({0}) completed successfully." },
-			{ "2021", "Oracle Change Manager - CLI" },
+			{ "2021", "Change management - command line" },
 			{ "2022", "Identity {0} not found..." } };
 }

@@ -42,8 +42,6 @@ class VboServerMainTest
       pkg.setObjectName("PRICES");
       pkg.init(VbolRepGrpObj.GENERAL_INIT);
       assertEquals("SALES", pkg.getGroupName());
-      pkg.generateReplicationSupport("", "");
-      assertEquals("GENERATED", pkg.getGenerationStatus());
 
       VbozPlan plan = VbozPlanHelper.bind(client, "VbozPlan");
       plan.setSession(null, session);

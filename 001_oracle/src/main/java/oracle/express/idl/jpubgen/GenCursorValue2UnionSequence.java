@@ -12,7 +12,7 @@ import oracle.sql.ORAData;
 import oracle.sql.ORADataFactory;
 
 /**
- * <HTML>This class is a java representation of the Oracle object type <I>GENCURSORVALUE2UNIONSEQUENCE</I>.<P>This Java class can be used as a parameter to PreparedStatements and ResultSets. <P><strong>Usage Example:</strong>  
+ * <HTML>This class is a java representation of the database object type <I>GENCURSORVALUE2UNIONSEQUENCE</I>.<P>This Java class can be used as a parameter to PreparedStatements and ResultSets. <P><strong>Usage Example:</strong>  
  <PRE>
   PreparedStatement ps = conn.prepareStatement("insert into mytable values (?)");   
   ps.setObject(1, new GenCursorValue2UnionSequence());   
@@ -27,7 +27,7 @@ public class GenCursorValue2UnionSequence
  implements ORAData, ORADataFactory
 {
   /**
-   * The name of the Oracle type that is represented by this class.
+   * The name of the database type that is represented by this class.
    **/
   public static final String _SQL_NAME = "SYS.GENCURSORVALUE2UNIONSEQUENCE";
   

@@ -12,11 +12,11 @@ import oracle.sql.ORADataFactory;
 
 /**
  * A strongly typed array class corresponding to the SQLBOOLEANSEQUENCE
- * Oracle type and implementing the ORAData interface.
+ * database type and implementing the ORAData interface.
  */
 public class SQLBooleanSequence implements ORAData, ORADataFactory {
   /**
-   * The name of the Oracle type which this class can be used to
+   * The name of the database type which this class can be used to
    * represent in Java and which is mapped to this class by this
    * class's getORADataFactory method.
    */
@@ -35,7 +35,7 @@ public class SQLBooleanSequence implements ORAData, ORADataFactory {
 
   /**
    * Return the ORADataFactory instance for this class's
-   * corresponding Oracle type.
+   * corresponding database type.
    */
   public static ORADataFactory getORADataFactory() 
   { return _SQLBooleanSequenceFactory; }
@@ -65,7 +65,7 @@ public class SQLBooleanSequence implements ORAData, ORADataFactory {
     this._array = new MutableArray(5, a, null); 
   }/**
    * Create an instance of this class's Java class for a given
-   * Oracle object referece.
+   * database object reference.
    */
   public ORAData create(Datum d, int sqlType) throws SQLException 
   { 
@@ -89,15 +89,15 @@ public class SQLBooleanSequence implements ORAData, ORADataFactory {
   /**
    * Returns the JDBC type code for the elements of the array.  This
    * is the same as the JDBC type code for the array element
-   * of the Oracle type to which this class is mapped.
+   * of the database type to which this class is mapped.
    */
   public int getBaseType() throws SQLException {
     return this._array.getBaseType();
   }
   /**
-   * Returns Oracle type name for the elements of the array.
-   * This is the same as name of the Oracle type for the array element
-   * of the Oracle type to which this class is mapped.
+   * Returns database type name for the elements of the array.
+   * This is the same as name of the database type for the array element
+   * of the database type to which this class is mapped.
    */
   public String getBaseTypeName() throws SQLException {
     return this._array.getBaseTypeName();
@@ -134,10 +134,10 @@ public class SQLBooleanSequence implements ORAData, ORADataFactory {
     this._array.setObjectElement(a, index);
   }
   /**
-   * Mapping of this class to the given Oracle type.
+   * Mapping of this class to the given database type.
    */
   public Datum toDatum(Connection c ) throws SQLException {
-    // Uses _SQL_NAME to find the database type, so it must match the declared Oracle type.
+    // Uses _SQL_NAME to find the database type, so it must match the declared type.
     return this._array.toDatum(c, _SQL_NAME); 
   }
 }

@@ -16,7 +16,7 @@ import oracle.sql.STRUCT;
 public class SQLComparisonRuleEnum implements ORAData, ORADataFactory {
 
   /**
-   * The name of the Oracle type which this class can be used to 
+   * The name of the database type which this class can be used to 
    * represent in Java and which is mapped to this class by this
    * class's getORADataFactory method.
    */
@@ -34,14 +34,14 @@ public class SQLComparisonRuleEnum implements ORAData, ORADataFactory {
   protected MutableStruct _struct;
   
   /**
-   * The JDBC type codes of the attributes of the underlying Oracle type.
+   * The JDBC type codes of the attributes of the underlying database type.
    * The order of this structure must match the order in which the
-   * fields are declared in the Oracle type to which this Java
+   * fields are declared in the database type to which this Java
    * class corresponds.
    */
   private static int[] _sqlType =  { 5 };
   /**
-   * The ORADataFactory instances for the attributes of the Oracle
+   * The ORADataFactory instances for the attributes of the database
    * object; none of the attributes needs one.
    */
   private static ORADataFactory[] _factory = 
@@ -55,7 +55,7 @@ public class SQLComparisonRuleEnum implements ORAData, ORADataFactory {
   
   /**
    * Return the ORADataFactory instance for this class's
-   * corresponding Oracle type.
+   * corresponding database type.
    */
   public static ORADataFactory getORADataFactory() 
   { return _SQLComparisonRuleEnumFactory; }
@@ -81,13 +81,13 @@ public class SQLComparisonRuleEnum implements ORAData, ORADataFactory {
   }
   /**
    * Create an instance of this class's Java class for a given
-   * Oracle object referece.
+   * database object reference.
    */
   public ORAData create(Datum d, int sqlType) throws SQLException 
   { return create(null, d, sqlType); }
   /**
    * Create an instance of this class's Java class for a given
-   * Oracle object referece.  Assumes that the internal structure
+   * database object reference.  Assumes that the internal structure
    * of the d argument is correct.
    * @param d is presumed to be a STRUCT usually.
    * @param sqlType is ignored.
@@ -112,10 +112,10 @@ public class SQLComparisonRuleEnum implements ORAData, ORADataFactory {
     _struct.setAttribute(0, value);
   }
   /**
-   * Mapping of this class to the given Oracle type.
+   * Mapping of this class to the given database type.
    */
   public Datum toDatum(Connection c ) throws SQLException {
-    // Uses _SQL_NAME to find the database type, so it must match the declared Oracle type.
+    // Uses _SQL_NAME to find the database type, so it must match the declared type.
     return _struct.toDatum(c, _SQL_NAME);
   }
 }

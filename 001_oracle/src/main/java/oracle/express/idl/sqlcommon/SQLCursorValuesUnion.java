@@ -11,7 +11,7 @@ import oracle.sql.ORADataFactory;
 import oracle.sql.STRUCT;
 
 /**
- * <HTML>This class is a java representation of the Oracle object type <I>SQLCURSORVALUESUNION</I>.<P>This Java class can be used as a parameter to PreparedStatements and ResultSets. <P><strong>Usage Example:</strong>  
+ * <HTML>This class is a java representation of the database object type <I>SQLCURSORVALUESUNION</I>.<P>This Java class can be used as a parameter to PreparedStatements and ResultSets. <P><strong>Usage Example:</strong>  
  <PRE>
   PreparedStatement ps = conn.prepareStatement("insert into mytable values (?)");   
   ps.setObject(1, new SQLCursorValuesUnion());   
@@ -22,7 +22,7 @@ public class SQLCursorValuesUnion
  implements ORAData, ORADataFactory
 {
   /**
-   * The name of the Oracle type that is represented by this class.
+   * The name of the database type that is represented by this class.
    **/
   public static final String _SQL_NAME = "SYS.SQLCURSORVALUESUNION";
   

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 /**
  * The number format a view applies to a cell: the format string and the kind of format string
- * (0 OEO, 1 Oracle, 2 the beans' own).
+ * (the numbers DataCursor gives the format type names: 0, 1 or 2).
  */
 public class BaseViewFormat implements Serializable
 {
