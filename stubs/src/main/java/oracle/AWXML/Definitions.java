@@ -105,8 +105,9 @@ final class Definitions
   {
     List pending = new ArrayList();
     BaseObject object = read(parse(xml), aw, pending);
-    resolve(aw, pending);
+    // under the AW first, so that references to the object's own parts resolve
     path(object);
+    resolve(aw, pending);
     return object;
   }
 

@@ -1,4 +1,4 @@
-// Stand-in for the Discoverer end-user-layer export: writes, for one cube of an AW, SQL views over the AW's mapped source tables and an XML business-area file of folders over those views.
+// Stand-in for the end-user-layer export library: writes, for one cube of an AW, SQL views over the AW's mapped source tables and an XML business-area file of folders over those views.
 package oracle.DiscovererXML;
 
 import java.io.File;

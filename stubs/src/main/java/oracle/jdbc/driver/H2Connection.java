@@ -29,6 +29,8 @@ public final class H2Connection implements InvocationHandler {
             "^(\\s*\\{?\\s*(?:\\?\\s*=\\s*)?call\\s+)[\\w$#]+\\.([\\w$#]+\\.[\\w$#]+\\s*\\()",
             Pattern.CASE_INSENSITIVE);
 
+    private static final Pattern SELECT_UNIQUE = Pattern.compile("\\bselect(\\s+)unique\\b", Pattern.CASE_INSENSITIVE);
+
     /** The start script of the stand-in OLAP engine (package olapengine). */
     private static final String ENGINE_SCRIPT = "/olapengine/engine.sql";
 
@@ -92,8 +94,9 @@ public final class H2Connection implements InvocationHandler {
         }
     }
 
-    /** Drops the owner of a package procedure that a call names. */
+    /** Drops the owner of a package procedure that a call names; SELECT UNIQUE is H2's SELECT DISTINCT. */
     static String translate(String sql) {
+        sql = SELECT_UNIQUE.matcher(sql).replaceAll("select$1distinct");
         return OWNER_PACKAGE_PROCEDURE.matcher(sql).replaceFirst("$1$2");
     }
 

@@ -32,13 +32,64 @@ public class AwmResources
       "Unable to show the data of cube {0}."
     },
     { "APP.TITLE",
-      "Analytic Workspace Manager"
+      "Workspace Manager"
     },
     { "APP.ERROR.TITLE",
       "Error"
     },
     { "APP.MENU.HELP.ITEM.ABOUT.TEXT",
-      "Analytic Workspace Manager\nRelease {0}\n\nCopyright {1}. All rights reserved."
+      "Workspace Manager\nRelease {0}\n\nCopyright {1}. All rights reserved."
+    },
+    { "APP.MENU.FILE",
+      "File"
+    },
+    { "APP.MENU.FILE.ITEM.CONNECT",
+      "Connect..."
+    },
+    { "APP.MENU.FILE.ITEM.EXIT",
+      "Exit"
+    },
+    { "APP.MENU.TOOLS",
+      "Tools"
+    },
+    { "APP.MENU.TOOLS.ITEM.PREFERENCES",
+      "Preferences..."
+    },
+    { "APP.MENU.HELP",
+      "Help"
+    },
+    { "APP.MENU.HELP.ITEM.CONTENTS",
+      "Help Contents"
+    },
+    { "APP.MENU.HELP.ITEM.ABOUT",
+      "About"
+    },
+    { "CONNECT_DIALOG.TITLE",
+      "Connect to a Workspace"
+    },
+    { "CONNECT_DIALOG.USER",
+      "User name:"
+    },
+    { "CONNECT_DIALOG.PASSWORD",
+      "Password:"
+    },
+    { "CONNECT_DIALOG.SERVICE",
+      "Database (host:port:SID):"
+    },
+    { "CONNECT_DIALOG.OWNER",
+      "Workspace owner (the user when empty):"
+    },
+    { "CONNECT_DIALOG.WORKSPACE",
+      "Analytic workspace:"
+    },
+    { "CONNECT_DIALOG.ERROR",
+      "Unable to connect as {0} to {1}."
+    },
+    { "PREFERENCES_DIALOG.TITLE",
+      "Preferences"
+    },
+    { "PREFERENCES_DIALOG.TAB.LOG.NAME",
+      "Logging"
     },
     { "DIALOG.BUTTON.OK",
       "OK"
@@ -410,13 +461,13 @@ public class AwmResources
       "Browse..."
     },
     { "EXPORT_WIZARD.NAME",
-      "Export to Discoverer"
+      "Export to End User Layer"
     },
     { "EXPORT_WIZARD.PAGE.WELCOME.TITLE",
       "Welcome"
     },
     { "EXPORT_WIZARD.PAGE.WELCOME.TEXT",
-      "This wizard exports a cube of the analytic workspace for Discoverer: it writes a SQL script of relational views over the cube and its dimensions, and an end-user layer file of a business area over those views."
+      "This wizard exports a cube of the analytic workspace for an end user layer: it writes a SQL script of relational views over the cube and its dimensions, and an end-user layer file of a business area over those views."
     },
     { "EXPORT_WIZARD.PAGE.WELCOME.SHOW_PAGE",
       "Show this page next time"

@@ -95,7 +95,7 @@ public class PreferencesManager
       OutputStream out = new FileOutputStream(m_file);
       try
       {
-        m_preferences.store(out, "Analytic Workspace Manager preferences");
+        m_preferences.store(out, "Workspace Manager preferences");
       }
       finally
       {

@@ -8,8 +8,10 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
+import java.util.List;
 
 import oracle.AWXML.Cube;
+import oracle.olap.awm.SampleWorkspace;
 import oracle.olap.awm.connection.ConnectionManager;
 import oracle.olap.awm.dataobject.aw.WorkspaceDO;
 
@@ -58,5 +60,22 @@ class CubeDOTest
     assertNull(find(copy, "UNITS_CUBE"));
     ConnectionManager.getInstance().disconnect();
     System.clearProperty("olap.jdbc.database");
+  }
+
+  @Test
+  void theRolapScriptDescribesTheCubeWithItsDimensionsAndMeasures() throws Exception
+  {
+    WorkspaceDO workspaceDO = SampleWorkspace.create("cwm2script");
+    CubeDO cube = new CubeDO((Cube) workspaceDO.getModelAW().getCubes().get(0));
+    cube.setWorkspaceDO(workspaceDO);
+    List script = cube.generateCWM2Script(true);
+    SampleWorkspace.close();
+    assertEquals(List.of("BEGIN CWM2_OLAP_CUBE.DROP_CUBE('SCOTT', 'SALES_CUBE'); END;",
+                         "BEGIN CWM2_OLAP_CUBE.CREATE_CUBE('SCOTT', 'SALES_CUBE', 'Sales', NULL, NULL); END;",
+                         "BEGIN CWM2_OLAP_CUBE.ADD_DIMENSION_TO_CUBE('SCOTT', 'SALES_CUBE', 'SCOTT', 'TIME'); END;",
+                         "BEGIN CWM2_OLAP_CUBE.ADD_DIMENSION_TO_CUBE('SCOTT', 'SALES_CUBE', 'SCOTT', 'ITEM'); END;",
+                         "BEGIN CWM2_OLAP_CUBE.ADD_DIMENSION_TO_CUBE('SCOTT', 'SALES_CUBE', 'SCOTT', 'CUST'); END;",
+                         "BEGIN CWM2_OLAP_MEASURE.CREATE_MEASURE('SCOTT', 'SALES_CUBE', 'UNITS', 'Units', NULL, NULL); END;"),
+                 script);
   }
 }

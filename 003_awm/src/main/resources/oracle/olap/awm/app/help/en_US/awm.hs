@@ -1,6 +1,6 @@
 <?xml version="1.0" encoding="ISO-8859-1"?>
 <helpset version="1.0">
-  <title>Analytic Workspace Manager Help</title>
+  <title>Workspace Manager Help</title>
   <maps>
     <mapref location="awm.jhm"/>
   </maps>

@@ -1,0 +1,28 @@
+package oracle.olap.awm;
+
+import java.awt.Component;
+import java.awt.Container;
+
+/**
+ * Finds the fields of a screen.
+ */
+public final class Components
+{
+  private Components()
+  {
+  }
+
+  /** The first component of the class in the container, depth first. */
+  public static Component find(Container container, Class type)
+  {
+    for (Component child : container.getComponents())
+    {
+      if (type.isInstance(child))
+        return child;
+      Component found = child instanceof Container ? find((Container) child, type) : null;
+      if (found != null)
+        return found;
+    }
+    return null;
+  }
+}

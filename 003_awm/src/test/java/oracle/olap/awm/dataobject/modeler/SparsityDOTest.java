@@ -1,0 +1,65 @@
+package oracle.olap.awm.dataobject.modeler;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import java.sql.ResultSet;
+
+import oracle.AWXML.Cube;
+import oracle.olap.awm.SampleWorkspace;
+import oracle.olap.awm.SparsityAdvise.SparsityAdvisor;
+import oracle.olap.awm.dataobject.aw.WorkspaceDO;
+import oracle.olap.awm.dataobject.dialog.modelview.sparsity.DimensionSparsity;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Disabled;
+import org.junit.jupiter.api.Test;
+
+// the advisor first has the OLAP engine run "POUTFILEUNIT = TRACEFILEUNIT" (DBMS_AW.EXECUTE), which
+// the engine stand-in does not answer yet
+@Disabled("waits for the OLAP engine stand-in to answer POUTFILEUNIT = TRACEFILEUNIT")
+class SparsityDOTest
+{
+  @AfterEach
+  void close() throws Exception
+  {
+    SampleWorkspace.close();
+  }
+
+  @Test
+  void theAdvisorFindsTheDenseDimensionAndThePartitionFromTheData() throws Exception
+  {
+    WorkspaceDO workspaceDO = SampleWorkspace.create("sparsitydotest");
+    SparsityDO sparsityDO = new SparsityDO((Cube) workspaceDO.getModelAW().getCubes().get(0));
+    sparsityDO.setWorkspaceDO(workspaceDO);
+    sparsityDO.setPartitionState(true);
+
+    sparsityDO.invokeAdvisor();
+    sparsityDO.updateSparsity();
+    sparsityDO.getSparsityPartition();
+
+    assertTrue(sparsityDO.getSparsityOutcome());
+    Map advice = new HashMap();
+    for (Object dimension : sparsityDO.getCubeDimref())
+      advice.put(((DimensionSparsity) dimension).getDimName(), ((DimensionSparsity) dimension).getSparsity());
+    // every quarter holds each of 12 item and customer pairs: 12 of 144 pairs
+    assertEquals(Map.of("TIME", Boolean.FALSE, "ITEM", Boolean.TRUE, "CUST", Boolean.TRUE), advice);
+    assertTrue(sparsityDO.getCompressedState());
+    assertEquals("level0", sparsityDO.getLevelName());
+  }
+
+  @Test
+  void theAdvisorsTestMainAdvisesTheFirstCubeOfItsWorkspace() throws Exception
+  {
+    // main names its workspace, of the user it connects as, and a host that the driver setting replaces
+    WorkspaceDO workspaceDO = SampleWorkspace.create("sparsityadvisormain;USER=AW_USER", "AW_USER", "TXXSHORTDRIVER");
+    SparsityAdvisor.main(new String[0]);
+    ResultSet advice = workspaceDO.getConnection().createStatement()
+      .executeQuery("SELECT COUNT(*) FROM aw_sparsity_advice WHERE cubename = 'SALES_CUBE'");
+    advice.next();
+    assertEquals(3, advice.getInt(1));
+  }
+}

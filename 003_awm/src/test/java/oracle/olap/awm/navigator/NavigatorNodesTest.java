@@ -1,0 +1,126 @@
+package oracle.olap.awm.navigator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.sql.Connection;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
+
+import oracle.AWXML.Dimension;
+import oracle.olap.awm.SampleWorkspace;
+import oracle.olap.awm.dataobject.aw.WorkspaceDO;
+import oracle.olap.awm.dataobject.modeler.CalcPlanDO;
+import oracle.olap.awm.dataobject.modeler.CubeDO;
+import oracle.olap.awm.dataobject.modeler.DimensionDO;
+import oracle.olap.awm.dataobject.modeler.ForecastDO;
+import oracle.olap.awm.dataobject.modeler.MeasureFolderDO;
+import oracle.olap.awm.dataobject.modeler.ModelADO;
+import oracle.olap.awm.navigator.node.modeler.ModelNode;
+import oracle.olap.awm.navigator.node.modeler.ModelerCalcPlanFolderNode;
+import oracle.olap.awm.navigator.node.modeler.ModelerMeasureFFolderNode;
+import oracle.olap.awm.navigator.node.modeler.ModelerMeasureFNode;
+import oracle.olap.awm.navigator.node.modeler.ModelerModelAFolderNode;
+import oracle.olap.awm.navigator.node.modeler.cube.ModelerCubeFolderNode;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * What the nodes of the connected workspace offer: the objects under them, and new ones made
+ * through their create items and stored as the create dialog stores them.
+ */
+class NavigatorNodesTest
+{
+  private WorkspaceDO m_workspaceDO;
+  private Connection m_connection;
+
+  @BeforeEach
+  void connect() throws Exception
+  {
+    m_workspaceDO = SampleWorkspace.create("navigatornodestest");
+    m_connection = m_workspaceDO.getConnection();
+  }
+
+  @AfterEach
+  void close() throws Exception
+  {
+    SampleWorkspace.close();
+  }
+
+  private List labels(ModelNode node)
+  {
+    m_workspaceDO.refresh();
+    List labels = new ArrayList();
+    for (Object child : node.getChildren())
+      labels.add(((ModelNode) child).getLabel());
+    return labels;
+  }
+
+  @Test
+  void aCubeCreatedUnderTheCubesFolderIsListedUntilDeleted() throws Exception
+  {
+    ModelerCubeFolderNode cubes = new ModelerCubeFolderNode(m_workspaceDO);
+    CubeDO cube = (CubeDO) cubes.getNewDataObject(CubeDO.class.getName());
+    cube.setName("NEW_CUBE");
+    cube.create(m_connection);
+    assertEquals(List.of("NEW_CUBE", "SALES_CUBE"), labels(cubes));
+
+    cube.delete(m_connection);
+    assertEquals(List.of("SALES_CUBE"), labels(cubes));
+  }
+
+  @Test
+  void aMeasureFolderHoldsTheSubFolderCreatedUnderItsNode() throws Exception
+  {
+    ModelerMeasureFFolderNode folders = new ModelerMeasureFFolderNode(m_workspaceDO);
+    MeasureFolderDO folder = (MeasureFolderDO) folders.getNewDataObject(MeasureFolderDO.class.getName());
+    folder.setName("SALES_FOLDER");
+    folder.create(m_connection);
+    assertEquals(List.of("SALES_FOLDER"), labels(folders));
+
+    ModelerMeasureFNode folderNode = (ModelerMeasureFNode) folders.getChildren().get(0);
+    MeasureFolderDO sub = (MeasureFolderDO) folderNode.getNewDataObject(MeasureFolderDO.class.getName());
+    sub.setName("UNITS_FOLDER");
+    sub.create(m_connection);
+    m_workspaceDO.refresh();
+    Vector children = new ModelerMeasureFFolderNode(m_workspaceDO).getChildren();
+    assertEquals(List.of("UNITS_FOLDER"), labels((ModelNode) children.get(0)));
+  }
+
+  @Test
+  void aModelOfADimensionIsListedInItsModelsFolder() throws Exception
+  {
+    DimensionDO time = new DimensionDO((Dimension) m_workspaceDO.getModelAW().getDimensions().get(0));
+    time.setWorkspaceDO(m_workspaceDO);
+    ModelerModelAFolderNode models = new ModelerModelAFolderNode(time, "Models");
+    ModelADO model = (ModelADO) models.getNewDataObject(ModelADO.class.getName());
+    model.setName("TIME_MODEL");
+    model.create(m_connection);
+    time.setBaseObject((Dimension) m_workspaceDO.readModelAW().getDimensions().get(0));
+    assertEquals(List.of("TIME_MODEL"), labels(models));
+  }
+
+  @Test
+  void aCalculationPlanKeepsItsForecastStep() throws Exception
+  {
+    ModelerCalcPlanFolderNode plans = new ModelerCalcPlanFolderNode(m_workspaceDO);
+    CalcPlanDO plan = (CalcPlanDO) plans.getNewDataObject(CalcPlanDO.class.getName());
+    plan.setName("PLAN");
+    ForecastDO step = new ForecastDO();
+    step.setWorkspaceDO(m_workspaceDO);
+    step.createForecastSolve(plan.getModelObject());
+    step.setName("FORECAST");
+    step.setMethod("LINREG");
+    step.storeArguments();
+    plan.addCreateSolveDO(step);
+    plan.create(m_connection);
+    assertEquals(List.of("PLAN"), labels(plans));
+
+    CalcPlanDO stored = (CalcPlanDO) ((ModelNode) plans.getChildren().get(0)).getDataObject();
+    ForecastDO storedStep = (ForecastDO) stored.getSolveDOs().get(0);
+    assertEquals("FORECAST", storedStep.getName());
+    assertEquals("LINREG", storedStep.getMethod());
+  }
+}
