@@ -11,13 +11,19 @@ import java.util.List;
  * of its Source (a Template's, say); it answers every fetch with one block that holds all of the
  * result, so that any positions the client asks for are in it.
  * <p>
- * The cursors of a query with k outputs: the compound cursor 0, its outputs 1..k (the outermost
- * first) and its value cursor k + 1; a query with no outputs has the value cursor 0 alone. The
- * block: a value cursor block per output, whose rows are the entries of the output around it (one
- * row for the outermost); dependency group g lists the outputs 0..g, so that group k - 1 leads to
- * the tuples, which the compound cursor and its value cursor are indexed by; a data block per
- * cursor with values, read at its group; parent start and end blocks, where the specification asks
- * for them, give each entry's first and last tuple.
+ * The cursors of a query with outputs, numbered as the client numbers them: a compound cursor,
+ * then its outputs in order (a compound cursor for an output that has outputs of its own), then
+ * its value cursor; a query with no outputs has the value cursor 0 alone. The outputs that have no
+ * outputs, all through the tree and the outermost first, are the leaves; a tuple is a row of the
+ * query with the values of its leaves. The block: a value cursor block per leaf, whose rows are the
+ * entries of the leaf before it (one row for the first), where a new entry of leaf i starts with
+ * each tuple whose leaves 0..i differ from the tuple before; dependency group g lists the leaves
+ * 0..g, so that a leaf's entries are read at its group; a compound cursor block per compound
+ * cursor, whose entries are those of its last leaf and whose rows are the entries of the leaf
+ * before its first, with its leaves as its interior group; a data block per leaf and per value
+ * cursor of a compound cursor, read at its group; parent start and end blocks, where the
+ * specification asks for them, give the positions in the parent compound cursor where each entry
+ * starts and ends.
  */
 final class CursorManager extends EngineObject {
 
@@ -26,6 +32,9 @@ final class CursorManager extends EngineObject {
     private Specification[] specifications;
     private Query.QueryNode query;
     private List<Query.Row> rows;
+    /** The cursors by ID, and the leaves in order. */
+    private final List<Cursor> cursors = new ArrayList<>();
+    private final List<Cursor> leaves = new ArrayList<>();
 
     /** What the client asks of one cursor. */
     static final class Specification {
@@ -33,6 +42,31 @@ final class CursorManager extends EngineObject {
         boolean parentStart;
         boolean parentEnd;
         int outputs;
+    }
+
+    /** A cursor of the query's structure. */
+    private static final class Cursor {
+        int id;
+        Query.QueryNode node;
+        Cursor parent;
+        /** For a compound cursor: its outputs and its value cursor. */
+        final List<Cursor> outputs = new ArrayList<>();
+        Cursor value;
+        boolean compound;
+        /** The leaves of a compound cursor; a leaf's own index; a value cursor's compound's. */
+        int firstLeaf;
+        int lastLeaf;
+        /** The index in its compound cursor's row of outputs, from the root, of a compound cursor. */
+        final List<Integer> path = new ArrayList<>();
+    }
+
+    /** The entries of a leaf: their values, tuples, and the entry of the leaf before each is in. */
+    private static final class Entries {
+        final List<Object> values = new ArrayList<>();
+        final List<Integer> firstTuple = new ArrayList<>();
+        final List<Integer> lastTuple = new ArrayList<>();
+        /** For each tuple, the entry it is in. */
+        int[] ofTuple;
     }
 
     CursorManager(Session session, String root, Specification[] specifications) {
@@ -45,23 +79,79 @@ final class CursorManager extends EngineObject {
 
     /**
      * Evaluates the root Source again, with the definitions as they are now; answers whether the
-     * number of its outputs, and so the cursors' structure, changed.
+     * outputs, and so the cursors' structure, changed.
      */
     boolean evaluate() {
-        int before = query == null ? -1 : query.outputCount;
+        int before = cursors.size();
+        List<Integer> shapeBefore = shape();
         query = new Query(session.workspace, session.definitions).node(root);
         if (!query.inputs.isEmpty()) {
             throw new EngineError(EngineError.CURSOR, "the query has unmatched inputs " + query.inputs);
         }
         rows = query.rows(new HashMap<>());
-        return before != -1 && before != query.outputCount;
+        cursors.clear();
+        leaves.clear();
+        if (query.outputCount() == 0) {
+            Cursor c = new Cursor();
+            c.node = query;
+            cursors.add(c);
+        } else {
+            compound(query, null, new ArrayList<>());
+        }
+        return before != 0 && !shapeBefore.equals(shape());
+    }
+
+    private Cursor compound(Query.QueryNode node, Cursor parent, List<Integer> path) {
+        Cursor c = cursor(node, parent);
+        c.compound = true;
+        c.path.addAll(path);
+        c.firstLeaf = leaves.size();
+        for (int i = 0; i < node.outputs.size(); i++) {
+            Query.QueryNode o = node.outputs.get(i);
+            if (o.outputCount() > 0) {
+                List<Integer> inner = new ArrayList<>(path);
+                inner.add(i);
+                c.outputs.add(compound(o, c, inner));
+            } else {
+                Cursor leaf = cursor(o, c);
+                leaf.firstLeaf = leaves.size();
+                leaf.lastLeaf = leaf.firstLeaf;
+                leaves.add(leaf);
+                c.outputs.add(leaf);
+            }
+        }
+        c.lastLeaf = leaves.size() - 1;
+        c.value = cursor(node, c);
+        c.value.firstLeaf = c.firstLeaf;
+        c.value.lastLeaf = c.lastLeaf;
+        return c;
+    }
+
+    private Cursor cursor(Query.QueryNode node, Cursor parent) {
+        Cursor c = new Cursor();
+        c.id = cursors.size();
+        c.node = node;
+        c.parent = parent;
+        cursors.add(c);
+        return c;
+    }
+
+    /** The number of outputs of each cursor, by ID. */
+    private List<Integer> shape() {
+        List<Integer> shape = new ArrayList<>();
+        for (Cursor c : cursors) {
+            shape.add(c.outputs.size());
+        }
+        return shape;
     }
 
     private void checkSpecifications() {
-        int outputs = specifications.length == 0 ? 0 : specifications[0].outputs;
-        if (outputs != query.outputCount || specifications.length != (outputs == 0 ? 1 : outputs + 2)) {
-            throw new EngineError(EngineError.CURSOR, "the stand-in engine answers a value cursor, or a compound "
-                    + "cursor whose outputs are value cursors");
+        boolean fits = specifications.length == cursors.size();
+        for (int i = 0; fits && i < specifications.length; i++) {
+            fits = specifications[i].outputs == cursors.get(i).outputs.size();
+        }
+        if (!fits) {
+            throw new EngineError(EngineError.CURSOR, "the cursor specifications do not fit the outputs of the query");
         }
     }
 
@@ -92,125 +182,164 @@ final class CursorManager extends EngineObject {
         }
     }
 
-    /** The entries of each output: their values and the range of tuples below each. */
-    private static final class Output {
-        final List<Object> values = new ArrayList<>();
-        final List<Integer> firstTuple = new ArrayList<>();
-        final List<Integer> lastTuple = new ArrayList<>();
-        /** For each entry of the output around this one (or for the one row), the count of entries. */
-        final List<Long> extents = new ArrayList<>();
-    }
-
     /** Writes the block that holds all of the result. */
     void writeBlock(Wire.Out out) {
-        int k = query.outputCount;
-        Output[] outputs = new Output[k];
-        for (int i = 0; i < k; i++) {
-            outputs[i] = new Output();
+        int n = rows.size();
+        out.flag(true);
+        if (leaves.isEmpty()) {
+            // the value cursor alone: one value cursor block, one data block, one group
+            out.flag(true).integer(1);
+            writeValueCursorBlock(out, 0, new long[] { n }, (short) -1);
+            out.flag(true).integer(0);
+            List<Object> values = new ArrayList<>();
+            for (Query.Row r : rows) {
+                values.add(r.value);
+            }
+            out.flag(true).integer(1);
+            writeDataBlock(out, 0, values, query.type, 0);
+            out.flag(true).integer(0);
+            out.flag(true).integer(0);
+            out.flag(true).integer(1);
+            writeGroup(out, 0, 0);
+            return;
         }
-        // walk the tuples: a new entry of output i starts where the values of outputs 0..i change
+        int k = leaves.size();
+        Entries[] entries = entries();
+        // value cursor blocks: one per leaf, its rows the entries of the leaf before it
+        out.flag(true).integer(k);
+        for (int i = 0; i < k; i++) {
+            writeValueCursorBlock(out, leaves.get(i).id, extents(entries, i - 1, i), (short) (i - 1));
+        }
+        // compound cursor blocks, with a group of their own leaves for those not starting at leaf 0
+        List<Cursor> compounds = new ArrayList<>();
+        for (Cursor c : cursors) {
+            if (c.compound) {
+                compounds.add(c);
+            }
+        }
+        List<int[]> extraGroups = new ArrayList<>();
+        out.flag(true).integer(compounds.size());
+        for (Cursor c : compounds) {
+            int interior = c.lastLeaf;
+            if (c.firstLeaf > 0) {
+                interior = k + extraGroups.size();
+                extraGroups.add(new int[] { c.firstLeaf, c.lastLeaf });
+            }
+            out.flag(true);
+            writeIndexBlock(out, c.id, extents(entries, c.firstLeaf - 1, c.lastLeaf), (short) (c.firstLeaf - 1));
+            out.integer(interior).integer(-1);
+        }
+        // data blocks: the leaves' values by entry, the compound cursors' values by the entry of
+        // their last leaf
+        out.flag(true).integer(k + compounds.size());
+        for (int i = 0; i < k; i++) {
+            writeDataBlock(out, leaves.get(i).id, entries[i].values, leaves.get(i).node.type, i);
+        }
+        for (Cursor c : compounds) {
+            List<Object> values = new ArrayList<>();
+            for (int t : entries[c.lastLeaf].firstTuple) {
+                values.add(row(rows.get(t), c.path).value);
+            }
+            writeDataBlock(out, c.value.id, values, c.node.type, c.lastLeaf);
+        }
+        // parent start and end blocks: positions in the parent compound cursor
+        for (int end = 0; end < 2; end++) {
+            List<Cursor> asked = new ArrayList<>();
+            for (Cursor c : cursors) {
+                if (c.parent != null && (end == 0 ? specifications[c.id].parentStart : specifications[c.id].parentEnd)) {
+                    asked.add(c);
+                }
+            }
+            out.flag(true).integer(asked.size());
+            for (Cursor c : asked) {
+                Entries own = entries[c.lastLeaf];
+                List<Object> positions = new ArrayList<>();
+                for (int e = 0; e < own.values.size(); e++) {
+                    int t = end == 0 ? own.firstTuple.get(e) : own.lastTuple.get(e);
+                    positions.add(positionInParent(entries, c.parent, t));
+                }
+                out.flag(true).integer(0); // the data block form
+                writeDataBlock(out, c.id, positions, Query.INTEGER, c.lastLeaf);
+            }
+        }
+        // dependency groups: group g is leaves 0..g; then the groups of the compound cursors
+        out.flag(true).integer(k + extraGroups.size());
+        for (int g = 0; g < k; g++) {
+            writeGroup(out, 0, g);
+        }
+        for (int[] range : extraGroups) {
+            writeGroup(out, range[0], range[1]);
+        }
+    }
+
+    /** The entries of each leaf over the tuples. */
+    private Entries[] entries() {
+        int k = leaves.size();
+        Entries[] entries = new Entries[k];
+        for (int i = 0; i < k; i++) {
+            entries[i] = new Entries();
+            entries[i].ofTuple = new int[rows.size()];
+        }
         List<Object> previous = null;
         for (int t = 0; t < rows.size(); t++) {
-            List<Object> tuple = rows.get(t).outputs;
+            List<Object> tuple = rows.get(t).leaves();
             int changed = 0;
             while (previous != null && changed < k && same(previous.get(changed), tuple.get(changed))) {
                 changed++;
             }
-            if (k > 0 && previous != null && changed == k) {
+            if (previous != null && changed == k) {
                 throw new EngineError(EngineError.CURSOR, "the query has more than one value at a tuple");
             }
-            for (int i = 0; i < changed; i++) {
-                outputs[i].lastTuple.set(outputs[i].lastTuple.size() - 1, t);
-            }
-            for (int i = changed; i < k; i++) {
-                outputs[i].values.add(tuple.get(i));
-                outputs[i].firstTuple.add(t);
-                outputs[i].lastTuple.add(t);
-                int row = i == 0 ? 0 : outputs[i - 1].values.size() - 1;
-                while (outputs[i].extents.size() <= row) {
-                    outputs[i].extents.add(0L);
+            for (int i = 0; i < k; i++) {
+                if (i >= changed) {
+                    entries[i].values.add(tuple.get(i));
+                    entries[i].firstTuple.add(t);
+                    entries[i].lastTuple.add(t);
+                } else {
+                    entries[i].lastTuple.set(entries[i].lastTuple.size() - 1, t);
                 }
-                outputs[i].extents.set(row, outputs[i].extents.get(row) + 1);
+                entries[i].ofTuple[t] = entries[i].values.size() - 1;
             }
             previous = tuple;
         }
-        if (k > 0 && outputs[0].extents.isEmpty()) {
-            outputs[0].extents.add(0L); // no tuples: the outermost output's one row is empty
-        }
+        return entries;
+    }
 
-        out.flag(true);
-        // value cursor blocks: one per output, or the root value cursor
-        int n = rows.size();
-        out.flag(true).integer(k == 0 ? 1 : k);
-        if (k == 0) {
-            writeValueCursorBlock(out, 0, new long[] { n }, (short) -1);
-        } else {
-            for (int i = 0; i < k; i++) {
-                long[] extents = new long[outputs[i].extents.size()];
-                for (int r = 0; r < extents.length; r++) {
-                    extents[r] = outputs[i].extents.get(r);
-                }
-                writeValueCursorBlock(out, i + 1, extents, (short) (i - 1));
-            }
+    /** For each entry of leaf {@code outer} (one row when -1), the count of entries of leaf {@code inner} in it. */
+    private long[] extents(Entries[] entries, int outer, int inner) {
+        long[] extents = new long[outer < 0 ? 1 : entries[outer].values.size()];
+        for (int t : entries[inner].firstTuple) {
+            extents[outer < 0 ? 0 : entries[outer].ofTuple[t]]++;
         }
-        // compound cursor blocks
-        if (k == 0) {
-            out.flag(true).integer(0);
-        } else {
-            out.flag(true).integer(1);
-            out.flag(true);
-            writeIndexBlock(out, 0, new long[] { n }, (short) -1);
-            out.integer(k - 1).integer(-1);
+        return extents;
+    }
+
+    /** The 1-based position in the compound cursor, within its row, of the tuple's entry. */
+    private static int positionInParent(Entries[] entries, Cursor parent, int t) {
+        Entries own = entries[parent.lastLeaf];
+        int rowStart = 0;
+        if (parent.firstLeaf > 0) {
+            Entries outer = entries[parent.firstLeaf - 1];
+            rowStart = own.ofTuple[outer.firstTuple.get(outer.ofTuple[t])];
         }
-        // data blocks
-        int valueId = k == 0 ? 0 : k + 1;
-        out.flag(true).integer(k + 1);
-        for (int i = 0; i < k; i++) {
-            writeDataBlock(out, i + 1, outputs[i].values, query.outputTypes.get(i), i);
+        return own.ofTuple[t] - rowStart + 1;
+    }
+
+    /** The row of the compound output at the path. */
+    private static Query.Row row(Query.Row row, List<Integer> path) {
+        for (int i : path) {
+            row = (Query.Row) row.outputs.get(i);
         }
-        List<Object> values = new ArrayList<>();
-        for (Query.Row r : rows) {
-            values.add(r.value);
-        }
-        writeDataBlock(out, valueId, values, query.type, k == 0 ? 0 : k - 1);
-        // parent start and end blocks
-        for (int end = 0; end < 2; end++) {
-            List<Integer> ids = new ArrayList<>();
-            for (int id = 1; id < specifications.length; id++) {
-                if (end == 0 ? specifications[id].parentStart : specifications[id].parentEnd) {
-                    ids.add(id);
-                }
-            }
-            out.flag(true).integer(ids.size());
-            for (int id : ids) {
-                List<Object> positions = new ArrayList<>();
-                int group;
-                if (id <= k) {
-                    List<Integer> tuples = end == 0 ? outputs[id - 1].firstTuple : outputs[id - 1].lastTuple;
-                    for (int t : tuples) {
-                        positions.add(t + 1);
-                    }
-                    group = id - 1;
-                } else {
-                    for (int t = 0; t < n; t++) {
-                        positions.add(t + 1);
-                    }
-                    group = k - 1;
-                }
-                out.flag(true).integer(0); // the data block form
-                writeDataBlock(out, id, positions, Query.INTEGER, group);
-            }
-        }
-        // dependency groups: group g is outputs 0..g; with no outputs, the value cursor alone
-        int groups = k == 0 ? 1 : k;
-        out.flag(true).integer(groups);
-        for (int g = 0; g < groups; g++) {
-            out.flag(true).integer(g + 1);
-            for (int e = 0; e <= g; e++) {
-                out.flag(true).integer(1); // included
-                out.flag(true).flag(true).integer(e).integer(e < g ? e + 1 : -1);
-                out.flag(false); // spans, which the client works out
-            }
+        return row;
+    }
+
+    /** A dependency group listing the value cursor blocks first..last, the outermost first. */
+    private static void writeGroup(Wire.Out out, int first, int last) {
+        out.flag(true).integer(last - first + 1);
+        for (int e = first; e <= last; e++) {
+            out.flag(true).integer(1); // included
+            out.flag(true).flag(true).integer(e).integer(e < last ? e - first + 1 : -1);
+            out.flag(false); // spans, which the client works out
         }
     }
 

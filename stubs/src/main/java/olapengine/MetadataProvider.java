@@ -9,11 +9,14 @@ import java.sql.Connection;
  * its texts as attributes and a child element, holding an {@code ID}, for each object it refers
  * to. The objects, all built from the workspace:
  * <ul>
- * <li>{@code RootSchema}, an MdmSchema holding the schema {@code OLAPAW};</li>
+ * <li>{@code RootSchema}, an MdmSchema holding the schema {@code OLAPAW} and the measure dimension
+ * {@code MeasureDimension}, an MdmMeasureDimension whose members are the measures;</li>
  * <li>{@code OLAPAW}, an MdmSchema holding the dimensions and the measures;</li>
  * <li>{@code OLAPAW.D} for each dimension D, an MdmStandardDimension with one level hierarchy
- * {@code OLAPAW.D.PRIMARY}, its levels {@code OLAPAW.D.L} and the attributes
- * {@code OLAPAW.D.LONG_DESCRIPTION}, {@code OLAPAW.D.PARENT} and {@code OLAPAW.D.LEVEL};</li>
+ * {@code OLAPAW.D.PRIMARY} (whose values are the dimension's), its levels {@code OLAPAW.D.L} (whose
+ * values are the hierarchy's) and the attributes {@code OLAPAW.D.LONG_DESCRIPTION},
+ * {@code OLAPAW.D.PARENT}, {@code OLAPAW.D.LEVEL} and {@code OLAPAW.D.LEVEL_DEPTH} (the depth of the
+ * member's level, from 0 at the top);</li>
  * <li>{@code OLAPAW.M} for each measure M, an MdmMeasure dimensioned by its dimensions.</li>
  * </ul>
  * IDs of no object are left out of the document.
@@ -22,10 +25,14 @@ final class MetadataProvider extends EngineObject {
 
     static final String ID = "OLAPAW_PROVIDER";
     static final String ROOT = "RootSchema";
+    static final String MEASURE_DIMENSION = "MeasureDimension";
     static final String HIERARCHY = "PRIMARY";
     static final String LONG_DESCRIPTION = "LONG_DESCRIPTION";
     static final String PARENT = "PARENT";
     static final String LEVEL = "LEVEL";
+    static final String LEVEL_DEPTH = "LEVEL_DEPTH";
+    /** The attributes of each dimension. */
+    static final String[] ATTRIBUTES = { LONG_DESCRIPTION, PARENT, LEVEL, LEVEL_DEPTH };
 
     private final Workspace workspace;
 
@@ -91,7 +98,17 @@ final class MetadataProvider extends EngineObject {
         if (ROOT.equals(id)) {
             x.begin("MdmSchema", id).attribute("Name", "ROOT").attribute("Description", "Root schema").open();
             x.reference("SchemaRef", Workspace.SCHEMA);
+            x.reference("MeasDimRef", MEASURE_DIMENSION);
             x.end("MdmSchema");
+            return;
+        }
+        if (MEASURE_DIMENSION.equals(id)) {
+            x.begin("MdmMeasureDimension", id).attribute("Name", "MEASURES").attribute("ShortDesc", "Measures")
+                    .attribute("Description", "Measures").open();
+            for (Workspace.Measure m : workspace.measures.values()) {
+                x.reference("MeasRef", measureId(m));
+            }
+            x.end("MdmMeasureDimension");
             return;
         }
         if (Workspace.SCHEMA.equals(id)) {
@@ -125,13 +142,14 @@ final class MetadataProvider extends EngineObject {
                         .attribute("ShortPluralDesc", d.pluralDesc)
                         .attribute("Cardinality", Integer.toString(d.members.size())).open();
                 x.reference("MdmType", "DataType!String");
-                for (String a : new String[] { LONG_DESCRIPTION, PARENT, LEVEL }) {
+                for (String a : ATTRIBUTES) {
                     x.reference("AttRef", attributeId(d, a));
                 }
                 x.reference("ValueDesc", attributeId(d, LONG_DESCRIPTION));
                 x.reference("LongValueDesc", attributeId(d, LONG_DESCRIPTION));
                 x.reference("ParentAttribute", attributeId(d, PARENT));
                 x.reference("LevelAttribute", attributeId(d, LEVEL));
+                x.reference("LevelDepthAttribute", attributeId(d, LEVEL_DEPTH));
                 x.reference("SubDimRef", hierarchyId(d));
                 x.reference("DefaultComp", hierarchyId(d));
                 x.end("MdmStandardDimension");
@@ -141,12 +159,14 @@ final class MetadataProvider extends EngineObject {
                 x.begin("MdmLevelHierarchy", id).attribute("Name", HIERARCHY)
                         .attribute("ShortDesc", d.shortDesc + " hierarchy")
                         .attribute("Cardinality", Integer.toString(d.members.size())).open();
-                x.reference("MdmType", "DataType!String");
+                x.reference("MdmType", dimensionId(d));
                 x.reference("PrimaryDim", dimensionId(d));
                 for (Workspace.Level l : d.levels) {
                     x.reference("LevelRef", levelId(l));
                 }
+                x.reference("ParentAttribute", attributeId(d, PARENT));
                 x.reference("LevelAttribute", attributeId(d, LEVEL));
+                x.reference("LevelDepthAttribute", attributeId(d, LEVEL_DEPTH));
                 x.end("MdmLevelHierarchy");
                 return;
             }
@@ -159,17 +179,18 @@ final class MetadataProvider extends EngineObject {
                     x.begin("MdmLevel", id).attribute("Name", l.name).attribute("ShortDesc", l.shortDesc)
                             .attribute("PluralDesc", l.pluralDesc)
                             .attribute("Cardinality", Integer.toString(count)).open();
-                    x.reference("MdmType", "DataType!String");
+                    x.reference("MdmType", hierarchyId(d));
                     x.reference("PrimaryDim", dimensionId(d));
                     x.reference("ID", hierarchyId(d));
                     x.end("MdmLevel");
                     return;
                 }
             }
-            for (String a : new String[] { LONG_DESCRIPTION, PARENT, LEVEL }) {
+            for (String a : ATTRIBUTES) {
                 if (attributeId(d, a).equals(id)) {
                     x.begin("MdmAttribute", id).attribute("Name", a).open();
-                    x.reference("MdmType", PARENT.equals(a) ? dimensionId(d) : "DataType!String");
+                    x.reference("MdmType", PARENT.equals(a) ? dimensionId(d)
+                            : LEVEL_DEPTH.equals(a) ? "DataType!Integer" : "DataType!String");
                     x.reference("DimRef", dimensionId(d));
                     x.end("MdmAttribute");
                     return;

@@ -3,10 +3,12 @@ package olapengine;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -17,23 +19,32 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
 /**
- * A definition becomes a query node. A node has inputs (the dimensions, or other sources, whose
- * value it needs before it has values), a type (a dimension of the workspace, or a data type) and
- * outputs; given values for its inputs it yields rows, each with the values of its outputs and its
- * own value. The nodes:
+ * A definition becomes a query node. A node has inputs (the Sources, such as dimensions, whose
+ * value it needs before it has values), a type (a dimension of the workspace, or a data type),
+ * keys (the inputs its values can take: its own, its base's, and a hierarchy's or level's
+ * dimension) and outputs, each a node of its own; given values for its inputs it yields rows, each
+ * with the values of its outputs (a row of its own for an output that has outputs) and its own
+ * value. The nodes:
  * <ul>
  * <li>a dimension or its hierarchy: the dimension's members; a level: the members of the level;</li>
  * <li>a measure: its cell for the members its dimensions stand at; an attribute: the member's
- * long description, parent or level name;</li>
- * <li>a list of constants, the empty Source, a data type (no values);</li>
+ * long description, parent, level name or level depth;</li>
+ * <li>a list of constants, the empty Source, a data type (no values), the void Source and a null
+ * Source (NA);</li>
+ * <li>a function (comparisons, and, or, not, hasValue, plus, minus, times, div, negate) of the
+ * arguments joined to its parameters;</li>
  * <li>value(): the value its input stands at; alias, distinct;</li>
- * <li>join: when the joined Source has the type of an input of the base, for each of the joined
- * values that the comparison keeps (Select: those in it, Remove: those not in it) the base's rows
- * with that input at the value, the joined value first among the outputs when the join is
- * visible; when the joined Source has the base as its input, the base's rows whose joined values
- * the comparison keeps, or, for the sort rules, the base's rows ordered by their joined values.</li>
+ * <li>a model's solution: the Source assigned to the values its inputs stand at, else its
+ * default values;</li>
+ * <li>join: when the joined Source, or one of its outputs, has values that inputs of the base
+ * take, for each of the joined rows that the comparison keeps (Select: values in it, Remove: values
+ * not in it) the base's rows with those inputs at those values, the joined row first among the
+ * outputs when the join is visible; when the joined Source has the base as its input, each base
+ * row with the joined rows at its value that the comparison keeps when the join is visible, else
+ * the base's rows whose joined values the comparison keeps, or, for the sort rules, the base's
+ * rows ordered by their joined values; else each joined row with each of the base's rows.</li>
  * </ul>
- * Other definitions (functions, positions, ranges, models, parameters) are not evaluated.
+ * Other definitions (other functions, positions, ranges, parameters of a query) are not evaluated.
  */
 final class Query {
 
@@ -67,18 +78,58 @@ final class Query {
             this.outputs = outputs;
             this.value = value;
         }
+
+        /** The values of the outputs that have no outputs, the outermost first. */
+        List<Object> leaves() {
+            List<Object> leaves = new ArrayList<>();
+            for (Object o : outputs) {
+                if (o instanceof Row) {
+                    leaves.addAll(((Row) o).leaves());
+                } else {
+                    leaves.add(o);
+                }
+            }
+            return leaves;
+        }
     }
 
     abstract static class QueryNode {
-        /** Keys of the inputs: a dimension type, or {@code "src:" + id} of another Source. */
+        /** Keys of the inputs: {@code "src:" + id} of the Source whose values an input takes. */
         final Set<String> inputs = new LinkedHashSet<>();
+        /**
+         * The keys of the inputs that this node's values can take: its own, those of its base and
+         * those of its type (a hierarchy's values are values of its dimension).
+         */
+        final Set<String> keys = new LinkedHashSet<>();
         String type;
         String id;
-        int outputCount;
-        /** The types of the outputs, the outermost first. */
-        final List<String> outputTypes = new ArrayList<>();
+        /** The nodes of the outputs, the outermost first. */
+        final List<QueryNode> outputs = new ArrayList<>();
 
         abstract List<Row> rows(Map<String, Object> bindings);
+
+        int outputCount() {
+            return outputs.size();
+        }
+
+        /**
+         * Where the input with the key takes its value from a row of this node: the empty path for
+         * the row's value, else the output's index followed by the path in that output; null when
+         * neither the node nor its outputs give it.
+         */
+        List<Integer> match(String key) {
+            if (keys.contains(key)) {
+                return new ArrayList<>();
+            }
+            for (int i = 0; i < outputs.size(); i++) {
+                List<Integer> path = outputs.get(i).match(key);
+                if (path != null) {
+                    path.add(0, i);
+                    return path;
+                }
+            }
+            return null;
+        }
     }
 
     /** The node of the definition with the ID. */
@@ -86,7 +137,10 @@ final class Query {
         QueryNode n = compiled.get(id);
         if (n == null) {
             n = compile(id);
-            n.id = id;
+            if (n.id == null) {
+                n.id = id;
+            }
+            n.keys.add("src:" + id);
             compiled.put(id, n);
         }
         return n;
@@ -110,6 +164,10 @@ final class Query {
             return value(node(e.getAttribute("BaseID")), node(e.getAttribute("InputID")));
         case "DistinctDef":
             return distinct(node(e.getAttribute("BaseID")));
+        case "NullDef":
+            return nullValues(node(e.getAttribute("BaseID")));
+        case "ModelSolutionDef":
+            return solution(definitions.get(e.getAttribute("ModelID")), node(e.getAttribute("DefaultValuesID")));
         case "JoinDef":
             return join(node(e.getAttribute("BaseID")), node(e.getAttribute("JoineeID")),
                     node(e.getAttribute("ComparisonID")), e.getAttribute("ComparisonRule"),
@@ -123,45 +181,70 @@ final class Query {
     // the sources of the workspace and the data types
 
     private QueryNode hidden(String provider, String persistentId) {
-        if ("Fundamental".equals(provider)) {
-            String type = persistentId.substring(persistentId.indexOf('!') + 1);
-            return new QueryNode() {
-                {
-                    this.type = type;
-                }
-
+        if ("Fundamental".equals(provider) && persistentId.startsWith("Function!")) {
+            return new FunctionNode(persistentId.substring("Function!".length()), new LinkedHashMap<>());
+        }
+        if ("Fundamental".equals(provider) && persistentId.startsWith("Parameter!")) {
+            QueryNode n = new QueryNode() {
                 @Override
                 List<Row> rows(Map<String, Object> bindings) {
-                    return Collections.emptyList();
+                    throw new EngineError(EngineError.DEFINITION, "a parameter of a function has no values");
                 }
             };
+            n.type = persistentId;
+            return n;
+        }
+        if ("Fundamental".equals(provider)) {
+            // the void Source has one value, NA; the empty Source and the data types none
+            boolean isVoid = persistentId.endsWith("!Void");
+            QueryNode n = new QueryNode() {
+                @Override
+                List<Row> rows(Map<String, Object> bindings) {
+                    return isVoid ? Collections.singletonList(new Row(Collections.emptyList(), null))
+                            : Collections.<Row>emptyList();
+                }
+            };
+            n.type = persistentId.substring(persistentId.indexOf('!') + 1);
+            return n;
         }
         for (Workspace.Dimension d : workspace.dimensions.values()) {
-            if (persistentId.equals(MetadataProvider.dimensionId(d))
-                    || persistentId.equals(MetadataProvider.hierarchyId(d))) {
-                return members(d, null);
+            String dimension = key(provider, MetadataProvider.dimensionId(d));
+            String hierarchy = key(provider, MetadataProvider.hierarchyId(d));
+            if (persistentId.equals(MetadataProvider.dimensionId(d))) {
+                return members(d, null, dimension);
+            }
+            if (persistentId.equals(MetadataProvider.hierarchyId(d))) {
+                return members(d, null, dimension, hierarchy);
             }
             for (Workspace.Level l : d.levels) {
                 if (persistentId.equals(MetadataProvider.levelId(l))) {
-                    return members(d, l);
+                    return members(d, l, dimension, hierarchy);
                 }
             }
-            for (String a : new String[] { MetadataProvider.LONG_DESCRIPTION, MetadataProvider.PARENT,
-                    MetadataProvider.LEVEL }) {
+            for (String a : MetadataProvider.ATTRIBUTES) {
                 if (persistentId.equals(MetadataProvider.attributeId(d, a))) {
-                    return attribute(d, a);
+                    return attribute(d, a, dimension);
                 }
             }
         }
         for (Workspace.Measure m : workspace.measures.values()) {
             if (persistentId.equals(MetadataProvider.measureId(m))) {
-                return measure(m);
+                List<String> dimensions = new ArrayList<>();
+                for (Workspace.Dimension d : m.dimensions) {
+                    dimensions.add(key(provider, MetadataProvider.dimensionId(d)));
+                }
+                return measure(m, dimensions);
             }
         }
         throw new EngineError(EngineError.METADATA, "no metadata object " + persistentId);
     }
 
-    private static QueryNode members(Workspace.Dimension d, Workspace.Level level) {
+    /** The key of an object of the workspace, as the client names its Source. */
+    private static String key(String provider, String persistentId) {
+        return "src:Hidden." + provider + "." + persistentId;
+    }
+
+    private static QueryNode members(Workspace.Dimension d, Workspace.Level level, String... keys) {
         QueryNode n = new QueryNode() {
             @Override
             List<Row> rows(Map<String, Object> bindings) {
@@ -175,11 +258,11 @@ final class Query {
             }
         };
         n.type = DIMENSION + d.name;
+        n.keys.addAll(Arrays.asList(keys));
         return n;
     }
 
-    private static QueryNode attribute(Workspace.Dimension d, String attribute) {
-        String input = DIMENSION + d.name;
+    private static QueryNode attribute(Workspace.Dimension d, String attribute, String input) {
         QueryNode n = new QueryNode() {
             @Override
             List<Row> rows(Map<String, Object> bindings) {
@@ -190,6 +273,8 @@ final class Query {
                         value = m.parent == null ? null : m.parent.name;
                     } else if (MetadataProvider.LEVEL.equals(attribute)) {
                         value = m.level.name;
+                    } else if (MetadataProvider.LEVEL_DEPTH.equals(attribute)) {
+                        value = m.level.depth;
                     } else {
                         value = m.longDesc;
                     }
@@ -198,18 +283,23 @@ final class Query {
             }
         };
         n.inputs.add(input);
-        n.type = MetadataProvider.PARENT.equals(attribute) ? input : STRING;
+        n.type = MetadataProvider.PARENT.equals(attribute) ? DIMENSION + d.name
+                : MetadataProvider.LEVEL_DEPTH.equals(attribute) ? INTEGER : STRING;
+        if (MetadataProvider.PARENT.equals(attribute)) {
+            n.keys.add(input);
+        }
         return n;
     }
 
-    private static QueryNode measure(Workspace.Measure measure) {
+    private static QueryNode measure(Workspace.Measure measure, List<String> dimensions) {
         QueryNode n = new QueryNode() {
             @Override
             List<Row> rows(Map<String, Object> bindings) {
                 List<Workspace.Member> key = new ArrayList<>();
                 boolean known = true;
-                for (Workspace.Dimension d : measure.dimensions) {
-                    Workspace.Member m = d.byName.get(String.valueOf(bound(bindings, DIMENSION + d.name)));
+                for (int i = 0; i < dimensions.size(); i++) {
+                    Workspace.Member m = measure.dimensions.get(i).byName
+                            .get(String.valueOf(bound(bindings, dimensions.get(i))));
                     known &= m != null;
                     key.add(m);
                 }
@@ -218,9 +308,7 @@ final class Query {
                 return Collections.singletonList(new Row(Collections.emptyList(), value));
             }
         };
-        for (Workspace.Dimension d : measure.dimensions) {
-            n.inputs.add(DIMENSION + d.name);
-        }
+        n.inputs.addAll(dimensions);
         n.type = measure.integer ? INTEGER : DOUBLE;
         return n;
     }
@@ -319,9 +407,9 @@ final class Query {
         }
     }
 
-    /** The input is keyed by its type when that is a dimension, else by its own ID. */
+    /** The key of an input: the ID of the Source whose values it takes. */
     private static String inputKey(QueryNode input) {
-        return input.type.startsWith(DIMENSION) ? input.type : "src:" + input.id;
+        return "src:" + input.id;
     }
 
     private static QueryNode value(QueryNode base, QueryNode input) {
@@ -334,6 +422,8 @@ final class Query {
         };
         n.inputs.add(key);
         n.type = base.type;
+        n.keys.addAll(base.keys);
+        n.keys.addAll(input.keys);
         return n;
     }
 
@@ -344,7 +434,10 @@ final class Query {
                 List<Row> rows = new ArrayList<>();
                 Set<List<Object>> seen = new HashSet<>();
                 for (Row r : base.rows(bindings)) {
-                    List<Object> key = new ArrayList<>(r.outputs);
+                    List<Object> key = new ArrayList<>();
+                    for (Object o : r.leaves()) {
+                        key.add(comparable(o));
+                    }
                     key.add(comparable(r.value));
                     if (seen.add(key)) {
                         rows.add(r);
@@ -353,52 +446,238 @@ final class Query {
                 return rows;
             }
         };
+        derive(n, base);
+        return n;
+    }
+
+    /** NA at every value of the base's inputs. */
+    private static QueryNode nullValues(QueryNode base) {
+        QueryNode n = new QueryNode() {
+            @Override
+            List<Row> rows(Map<String, Object> bindings) {
+                return Collections.singletonList(new Row(Collections.emptyList(), null));
+            }
+        };
         n.inputs.addAll(base.inputs);
         n.type = base.type;
-        n.outputCount = base.outputCount;
-        n.outputTypes.addAll(base.outputTypes);
         return n;
+    }
+
+    /**
+     * The solution of a custom model: the model's inputs take values; the Source of the first
+     * assignment, by precedence, whose qualifications all hold those values, else the default.
+     */
+    private QueryNode solution(Element model, QueryNode defaults) {
+        if (model == null) {
+            throw new EngineError(EngineError.DEFINITION, "no definition was sent for the model of a solution");
+        }
+        List<QueryNode> sources = new ArrayList<>();
+        List<Map<String, String>> qualifications = new ArrayList<>();
+        List<Integer> precedences = new ArrayList<>();
+        QueryNode n = new QueryNode() {
+            @Override
+            List<Row> rows(Map<String, Object> bindings) {
+                int best = -1;
+                for (int i = 0; i < sources.size(); i++) {
+                    boolean holds = true;
+                    for (Map.Entry<String, String> q : qualifications.get(i).entrySet()) {
+                        holds &= q.getValue().equals(String.valueOf(bound(bindings, q.getKey())));
+                    }
+                    if (holds && (best == -1 || precedences.get(i) > precedences.get(best))) {
+                        best = i;
+                    }
+                }
+                return best == -1 ? defaults.rows(bindings) : sources.get(best).rows(bindings);
+            }
+        };
+        for (Node c = model.getFirstChild(); c != null; c = c.getNextSibling()) {
+            if (!(c instanceof Element)) {
+                continue;
+            }
+            Element e = (Element) c;
+            if (e.getTagName().equals("InputRef")) {
+                n.inputs.add(inputKey(node(e.getAttribute("ID"))));
+            } else if (e.getTagName().equals("Assignments")) {
+                for (Node a = e.getFirstChild(); a != null; a = a.getNextSibling()) {
+                    if (!(a instanceof Element)) {
+                        continue;
+                    }
+                    Element assignment = (Element) a;
+                    Map<String, String> holds = new HashMap<>();
+                    for (Node q = assignment.getFirstChild(); q != null; q = q.getNextSibling()) {
+                        if (q instanceof Element && ((Element) q).hasAttribute("QualifiedId")) {
+                            Element qualification = (Element) q;
+                            holds.put(inputKey(node(qualification.getAttribute("QualifiedId"))),
+                                    qualification.getAttribute("LiteralValue"));
+                        }
+                    }
+                    QueryNode assigned = node(assignment.getAttribute("AssignedId"));
+                    sources.add(assigned);
+                    qualifications.add(holds);
+                    String precedence = assignment.getAttribute("Precedence");
+                    precedences.add(precedence.isEmpty() ? 0 : Integer.parseInt(precedence));
+                    n.inputs.addAll(assigned.inputs);
+                }
+            }
+        }
+        n.inputs.addAll(defaults.inputs);
+        QueryNode type = node(model.getAttribute("TypeID"));
+        n.type = type.type;
+        n.keys.addAll(type.keys);
+        return n;
+    }
+
+    /** The node takes the base's type, outputs and the inputs its values bind. */
+    private static void derive(QueryNode n, QueryNode base) {
+        n.inputs.addAll(base.inputs);
+        n.type = base.type;
+        n.keys.addAll(base.keys);
+        n.outputs.addAll(base.outputs);
+    }
+
+    /** The value a path of {@link QueryNode#match} leads to in a row. */
+    private static Object valueAt(Row row, List<Integer> path) {
+        Object at = row;
+        for (int i : path) {
+            at = ((Row) at).outputs.get(i);
+        }
+        return at instanceof Row ? ((Row) at).value : at;
+    }
+
+    /**
+     * A function of the fundamental provider, with the arguments given so far: joining it with one
+     * of its parameters, the comparison being the argument, gives the argument. Its value is that
+     * of the function at the arguments' values; NA when an argument is NA, except for HasValue.
+     */
+    private static final class FunctionNode extends QueryNode {
+        final String name;
+        /** The arguments by the names of their parameters, such as "EqLhs". */
+        final Map<String, QueryNode> arguments;
+
+        FunctionNode(String name, Map<String, QueryNode> arguments) {
+            this.name = name;
+            this.arguments = arguments;
+            for (QueryNode a : arguments.values()) {
+                inputs.addAll(a.inputs);
+            }
+            type = name.matches("Eq|Ne|Gt|Ge|Lt|Le|And|Or|Not|HasValue") ? BOOLEAN : DOUBLE;
+        }
+
+        FunctionNode bind(String parameter, QueryNode argument) {
+            Map<String, QueryNode> bound = new LinkedHashMap<>(arguments);
+            bound.put(parameter.substring("Parameter!".length()), argument);
+            return new FunctionNode(name, bound);
+        }
+
+        private Object argument(String suffix, Map<String, Object> bindings) {
+            QueryNode a = arguments.get(name + suffix);
+            if (a == null) {
+                throw new EngineError(EngineError.DEFINITION, "the argument " + name + suffix + " is not given");
+            }
+            List<Row> rows = a.rows(bindings);
+            return rows.isEmpty() ? null : rows.get(0).value;
+        }
+
+        @Override
+        List<Row> rows(Map<String, Object> bindings) {
+            Object value;
+            if (name.equals("HasValue")) {
+                value = argument("Arg", bindings) != null;
+            } else if (name.equals("Not") || name.equals("Negate")) {
+                Object arg = argument("Arg", bindings);
+                value = arg == null ? null : name.equals("Not") ? (Object) !Boolean.TRUE.equals(arg)
+                        : (Object) (-((Number) arg).doubleValue());
+            } else {
+                Object lhs = argument("Lhs", bindings);
+                Object rhs = argument("Rhs", bindings);
+                value = lhs == null || rhs == null ? null : apply(lhs, rhs);
+            }
+            return Collections.singletonList(new Row(Collections.emptyList(), value));
+        }
+
+        private Object apply(Object lhs, Object rhs) {
+            switch (name) {
+            case "And":
+                return Boolean.TRUE.equals(lhs) && Boolean.TRUE.equals(rhs);
+            case "Or":
+                return Boolean.TRUE.equals(lhs) || Boolean.TRUE.equals(rhs);
+            case "Plus":
+                return ((Number) lhs).doubleValue() + ((Number) rhs).doubleValue();
+            case "Minus":
+                return ((Number) lhs).doubleValue() - ((Number) rhs).doubleValue();
+            case "Times":
+                return ((Number) lhs).doubleValue() * ((Number) rhs).doubleValue();
+            case "Div":
+                return ((Number) rhs).doubleValue() == 0 ? null : ((Number) lhs).doubleValue() / ((Number) rhs).doubleValue();
+            default:
+                break;
+            }
+            Object x = comparable(lhs);
+            Object y = comparable(rhs);
+            int c = x instanceof BigDecimal && y instanceof BigDecimal ? ((BigDecimal) x).compareTo((BigDecimal) y)
+                    : String.valueOf(x).compareTo(String.valueOf(y));
+            switch (name) {
+            case "Eq":
+                return c == 0;
+            case "Ne":
+                return c != 0;
+            case "Gt":
+                return c > 0;
+            case "Ge":
+                return c >= 0;
+            case "Lt":
+                return c < 0;
+            case "Le":
+                return c <= 0;
+            default:
+                throw new EngineError(EngineError.DEFINITION, "the stand-in engine does not evaluate the function " + name);
+            }
+        }
     }
 
     private static QueryNode join(QueryNode base, QueryNode joined, QueryNode comparison, String rule,
             boolean visible) {
-        if (joined.outputCount > 0 && visible) {
-            throw new EngineError(EngineError.DEFINITION,
-                    "the stand-in engine does not join a Source that has outputs");
+        if (base instanceof FunctionNode && joined.type != null && joined.type.startsWith("Parameter!")) {
+            return ((FunctionNode) base).bind(joined.type, comparison);
         }
+        Map<String, List<Integer>> matched = new LinkedHashMap<>();
+        for (String input : base.inputs) {
+            List<Integer> path = joined.match(input);
+            if (path != null) {
+                matched.put(input, path);
+            }
+        }
+        Set<String> dependsOnBase = new HashSet<>(joined.inputs);
+        dependsOnBase.retainAll(base.keys);
         QueryNode n;
-        if (joined.type.startsWith(DIMENSION) && base.inputs.contains(joined.type)) {
-            // the joined values are the values of an input of the base
-            String key = joined.type;
+        if (!matched.isEmpty()) {
+            // the joined values, or those of the joined outputs, are the values of inputs of the base
             n = new QueryNode() {
                 @Override
                 List<Row> rows(Map<String, Object> bindings) {
                     List<Row> rows = new ArrayList<>();
                     for (Row j : compare(joined.rows(bindings), comparison.rows(bindings), rule)) {
                         Map<String, Object> inner = new HashMap<>(bindings);
-                        inner.put(key, j.value);
+                        for (Map.Entry<String, List<Integer>> m : matched.entrySet()) {
+                            inner.put(m.getKey(), valueAt(j, m.getValue()));
+                        }
                         for (Row r : base.rows(inner)) {
-                            List<Object> outputs = new ArrayList<>();
-                            if (visible) {
-                                outputs.add(j.value);
-                            }
-                            outputs.addAll(r.outputs);
-                            rows.add(new Row(outputs, r.value));
+                            rows.add(new Row(outputs(j, r, joined, visible), r.value));
                         }
                     }
                     return rows;
                 }
             };
             n.inputs.addAll(base.inputs);
-            n.inputs.remove(key);
+            n.inputs.removeAll(matched.keySet());
             n.inputs.addAll(joined.inputs);
-        } else if (joined.inputs.contains(inputKey(base)) || joined.inputs.contains("src:" + base.id)) {
-            // the joined values depend on the base's value: a selection or a sort of the base
-            if (visible) {
+        } else if (!dependsOnBase.isEmpty()) {
+            // the joined values depend on the base's value: shown for each base row, or a
+            // selection or a sort of the base
+            if (visible && isSort(rule)) {
                 throw new EngineError(EngineError.DEFINITION,
-                        "the stand-in engine does not show a Source that depends on the base");
+                        "the stand-in engine does not show the Source a base is sorted by");
             }
-            String key = inputKey(base);
             n = new QueryNode() {
                 @Override
                 List<Row> rows(Map<String, Object> bindings) {
@@ -407,10 +686,15 @@ final class Query {
                     List<Row> compared = comparison.rows(bindings);
                     for (Row r : base.rows(bindings)) {
                         Map<String, Object> inner = new HashMap<>(bindings);
-                        inner.put(key, r.value);
-                        inner.put("src:" + base.id, r.value);
+                        for (String key : dependsOnBase) {
+                            inner.put(key, r.value);
+                        }
                         List<Row> js = joined.rows(inner);
-                        if (isSort(rule)) {
+                        if (visible) {
+                            for (Row j : compare(js, compared, rule)) {
+                                kept.add(new Row(outputs(j, r, joined, true), r.value));
+                            }
+                        } else if (isSort(rule)) {
                             ranks.put(r, js.isEmpty() ? null : js.get(0).value);
                             kept.add(r);
                         } else if (!compare(js, compared, rule).isEmpty()) {
@@ -425,7 +709,7 @@ final class Query {
             };
             n.inputs.addAll(base.inputs);
             for (String i : joined.inputs) {
-                if (!i.equals(key) && !i.equals("src:" + base.id)) {
+                if (!dependsOnBase.contains(i)) {
                     n.inputs.add(i);
                 }
             }
@@ -438,12 +722,7 @@ final class Query {
                     List<Row> rows = new ArrayList<>();
                     for (Row j : visible ? js : js.subList(0, Math.min(1, js.size()))) {
                         for (Row r : base.rows(bindings)) {
-                            List<Object> outputs = new ArrayList<>();
-                            if (visible) {
-                                outputs.add(j.value);
-                            }
-                            outputs.addAll(r.outputs);
-                            rows.add(new Row(outputs, r.value));
+                            rows.add(new Row(outputs(j, r, joined, visible), r.value));
                         }
                     }
                     return rows;
@@ -454,12 +733,22 @@ final class Query {
         }
         n.inputs.addAll(comparison.inputs);
         n.type = base.type;
-        n.outputCount = base.outputCount + (visible ? 1 : 0);
+        n.keys.addAll(base.keys);
         if (visible) {
-            n.outputTypes.add(joined.type);
+            n.outputs.add(joined);
         }
-        n.outputTypes.addAll(base.outputTypes);
+        n.outputs.addAll(base.outputs);
         return n;
+    }
+
+    /** The outputs of a joined row: the joined row first when the join is visible. */
+    private static List<Object> outputs(Row joined, Row base, QueryNode joinedNode, boolean visible) {
+        List<Object> outputs = new ArrayList<>();
+        if (visible) {
+            outputs.add(joinedNode.outputCount() > 0 ? joined : joined.value);
+        }
+        outputs.addAll(base.outputs);
+        return outputs;
     }
 
     private static boolean isSort(String rule) {

@@ -73,6 +73,8 @@ final class Session extends EngineObject {
             break;
         }
         case "interrupt":
+            // the calls of a session reach the stand-in one at a time over its database
+            // connection, so no task of the session runs while this one is answered
             break;
         default:
             if (method.startsWith("evaluate") && method.endsWith("Expression")) {

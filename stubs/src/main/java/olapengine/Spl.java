@@ -16,16 +16,17 @@ import java.util.Map;
  * attached workspaces (the sample workspace {@value Workspace#SCHEMA} is attached when the session
  * starts), the workspace's dimensions and measures, and the objects the session defines.
  * <p>
- * Commands: {@code SHOW|SHW expr}; {@code DEFINE name [type...] [PROGRAM] [AW name]} (a variable
- * of type INTEGER, SHORTINTEGER, DECIMAL, SHORTDECIMAL, TEXT, ID, BOOLEAN or DATE, or a program);
- * {@code DELETE name}; {@code CONSIDER name}; {@code PROGRAM text} (the text of the current
- * program); {@code name = expr}; {@code AW ATTACH name [RO|RW|RWX|MULTI] [FIRST|LAST]},
+ * Commands: {@code SHOW|SHW expr}; {@code DEFINE name [type...] [PROGRAM] [SESSION] [AW name]} (a
+ * variable of type INTEGER, SHORTINTEGER, DECIMAL, SHORTDECIMAL, TEXT, ID, BOOLEAN or DATE, or a
+ * program); {@code DELETE name}; {@code CONSIDER name}; {@code PROGRAM text} (the text of the current
+ * program: a text expression, or the lines that follow); {@code &expr} (the command the expression
+ * gives); {@code name = expr}; {@code AW ATTACH name [RO|RW|RWX|MULTI] [FIRST|LAST]},
  * {@code AW DETACH [NOQUERY] name}, {@code AW CREATE name}; {@code UPDATE}, {@code COMMIT} and
  * {@code RELEASE}, which have nothing to do here. Programs are kept but not run.
  * <p>
- * Expressions: numbers, 'text', TRUE/FALSE/YES/NO, NA; variables; a dimension (its members);
- * {@code measure(dim 'member' ...)} (the cell, all dimensions given); + - * /; EQ NE LT LE GT GE;
- * AND OR NOT; EXISTS(name), AW(ATTACHED name), AW(LIST), STATLEN(dim), VALUES(dim),
+ * Expressions: numbers, 'text', TRUE/FALSE/YES/NO, NA; IF c THEN a ELSE b; variables; a dimension
+ * (its members); {@code measure(dim 'member' ...)} (the cell, all dimensions given); + - * /; EQ NE
+ * LT LE GT GE; AND OR NOT; EXISTS(name), AW(ATTACHED name), AW(LIST), STATLEN(dim), VALUES(dim),
  * JOINLINES(...), JOINCHARS(...), UPCASE(x), LOWCASE(x), NUMLINES(text). NA spreads through
  * operators.
  */
@@ -66,6 +67,10 @@ final class Spl {
         if (text.isEmpty()) {
             return "";
         }
+        if (text.startsWith("&")) {
+            // substitution: the command is the text the expression gives
+            return execute(text(new Parser(text.substring(1)).expressionToEnd()));
+        }
         Parser p = new Parser(text);
         String first = p.peekWord();
         switch (first) {
@@ -101,7 +106,7 @@ final class Spl {
             if (current == null || !current.program) {
                 throw new EngineError(EngineError.SPL, "there is no current program");
             }
-            current.value = p.atEnd() ? "" : text(p.expressionToEnd());
+            current.value = p.atEnd() ? "" : programText(p, text.substring(text.indexOf(' ') + 1).trim());
             return "";
         case "AW":
             p.next();
@@ -189,6 +194,8 @@ final class Spl {
                 }
             } else if (word.equals("PROGRAM")) {
                 program = true;
+            } else if (word.equals("SESSION")) {
+                continue; // an object of the session, not of a workspace
             } else if (word.equals("VARIABLE")) {
                 continue;
             } else if (TYPES.contains(word)) {
@@ -235,6 +242,15 @@ final class Spl {
             break;
         default:
             d.value = number(value);
+        }
+    }
+
+    /** The text of a PROGRAM command: its text expression, else the lines that follow PROGRAM. */
+    private static String programText(Parser p, String lines) {
+        try {
+            return text(p.expressionToEnd());
+        } catch (EngineError e) {
+            return lines;
         }
     }
 
@@ -481,11 +497,24 @@ final class Spl {
         }
 
         Object expressionToEnd() {
-            Object v = or();
+            Object v = conditional();
             if (!atEnd()) {
                 throw new EngineError(EngineError.SPL, "unexpected " + peek());
             }
             return v;
+        }
+
+        /** IF condition THEN value ELSE value; NA when the condition is NA. */
+        private Object conditional() {
+            if (!accept("IF")) {
+                return or();
+            }
+            Object condition = or();
+            expect("THEN");
+            Object then = conditional();
+            expect("ELSE");
+            Object otherwise = conditional();
+            return condition == null ? null : bool(condition) ? then : otherwise;
         }
 
         private Object or() {
@@ -603,7 +632,7 @@ final class Spl {
         private Object primary() {
             String t = next();
             if (t.equals("(")) {
-                Object v = or();
+                Object v = conditional();
                 expect(")");
                 return v;
             }
@@ -679,6 +708,9 @@ final class Spl {
             while (!accept(")")) {
                 accept(",");
                 args.add(or());
+            }
+            if (objects.containsKey(name) && objects.get(name).program) {
+                throw new EngineError(EngineError.SPL, "the stand-in engine does not run program " + name);
             }
             switch (name) {
             case "EXISTS": {

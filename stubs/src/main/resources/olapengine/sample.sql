@@ -107,3 +107,8 @@ INSERT INTO OLAPAW.SALES_FACT
     WHERE T.DIMENSION = 'TIME' AND T.LEVEL_NAME = 'QUARTER'
       AND P.DIMENSION = 'PRODUCT' AND P.LEVEL_NAME = 'ITEM'
       AND C.DIMENSION = 'CHANNEL') CELLS;
+
+-- A year that is planned: its periods have no cells yet, so its data is NA.
+INSERT INTO OLAPAW.MEMBERS VALUES
+  ('TIME', 'Y2006', 11, NULL, 'YEAR', 'Year 2006'),
+  ('TIME', 'Q1_2006', 12, 'Y2006', 'QUARTER', 'First quarter 2006');

@@ -290,26 +290,60 @@ public class QueryEvaluator
     }
 
     /**
-     * Returns the Source of the members a layer shows.
+     * Returns the member metadata types the layers fetch: the query's metadata map, or the value,
+     * the labels, the parent and the level.
      */
-    protected Source getLayerSource(String dimension, String measureDim)
-        throws QueryException, MetadataManagerException, SelectionException, InvalidStepArgException
+    protected String[] getLayerMetadataTypes()
     {
-        if (dimension.equals(measureDim))
-            return m_sourceManager.evaluateMeasures(getMeasures());
-        Selection sel = getSelections().find(dimension);
-        if (sel == null)
-            sel = new Selection(dimension);
-        return evaluateSelection(sel, null, null, true, false, getDimensionTree(), null).getFinalBase().getSource();
+        MetadataMap map = m_query.getMetadataMap();
+        return map != null ? map.getTypes() : new String[] {"value", "longName", "shortName", "parent", "hierLevel"};
     }
 
     /**
-     * Builds the result Source: the data of the measures, with each edge (its layers nested,
-     * outermost first) as an output.
+     * Returns the Source of a layer: a position for each member that the dimension's selection
+     * yields (for the measure dimension, each measure), with the member's value as the first output
+     * and its metadata of the other types as the next ones, in the order the output map records.
+     */
+    protected Source getLayerSource(String dimension, String measureDim, Source measures)
+        throws QueryException, MetadataManagerException, SelectionException, InvalidStepArgException
+    {
+        m_outputMap.addPosition(dimension, "value");
+        if (dimension.equals(measureDim))
+            return measures.value().join(measures);
+        Selection sel = getSelections().find(dimension);
+        if (sel == null)
+            sel = new Selection(dimension);
+        FinalTemplate members = evaluateSelection(sel, null, null, true, false, getDimensionTree(), null).getFinalBase();
+        Source values = members.getSource();
+        String[] types = getLayerMetadataTypes();
+        Vector<Source> metadata = new Vector<Source>();
+        for (int i = 0; i < types.length; i++)
+        {
+            if ("value".equals(types[i]))
+                continue;
+            Source[] sources = m_sourceManager.getMetadataSource(types[i], dimension, sel.getHierarchy(), false,
+                                                                 members, false, false);
+            if (sources != null && sources.length > 0 && sources[0] != null)
+            {
+                m_outputMap.addPosition(dimension, types[i]);
+                metadata.addElement(sources[0]);
+            }
+        }
+        Source layer = values.value();
+        for (int i = metadata.size() - 1; i >= 0; i--)
+            layer = layer.join(metadata.elementAt(i));
+        return layer.join(values);
+    }
+
+    /**
+     * Builds the result Source: the data of the measures, with an output for each edge that has
+     * dimensions, the column edge last. An edge has an output for each of its layers, the
+     * outermost first.
      */
     protected Source buildResultSource()
         throws QueryException, MetadataManagerException, SelectionException, InvalidStepArgException
     {
+        m_outputMap = new OutputMap();
         DimTree tree = getDimensionTree();
         MDDimension measureDimension = null;
         try
@@ -322,28 +356,20 @@ public class QueryEvaluator
             measureDimension = null;
         }
         String measureDim = measureDimension == null ? null : measureDimension.getUniqueID();
-        Source measures = null;
-        Source[] edges = new Source[tree.getEdgeCount()];
-        for (int edge = 0; edge < edges.length; edge++)
+        String[] measureIDs = getMeasures();
+        Source measures = measureIDs == null ? null : m_sourceManager.evaluateMeasures(measureIDs);
+        for (int i = 0; measureIDs != null && i < measureIDs.length; i++)
+            m_outputMap.storeSourceID(m_sourceManager.getRawMeasureSource(measureIDs[i]).getID(), measureIDs[i]);
+        Source result = measures == null ? getDataProvider().getVoidSource() : measures.extract();
+        for (int edge = 0; edge < tree.getEdgeCount(); edge++)
         {
             Node[] nodes = tree.getNode(edge);
-            Source edgeSource = null;
+            if (nodes == null || nodes.length == 0)
+                continue;
+            Source edgeSource = getDataProvider().createListSource(new String[] {Integer.toString(edge)});
             for (int layer = nodes.length - 1; layer >= 0; layer--)
-            {
-                Source layerSource = getLayerSource(nodes[layer].getName(), measureDim);
-                if (nodes[layer].getName().equals(measureDim))
-                    measures = layerSource;
-                edgeSource = edgeSource == null ? layerSource : edgeSource.join(layerSource);
-            }
-            edges[edge] = edgeSource;
-        }
-        if (measures == null && getMeasures() != null)
-            measures = m_sourceManager.evaluateMeasures(getMeasures());
-        Source result = measures == null ? getDataProvider().getVoidSource() : measures.extract();
-        for (int edge = 0; edge < edges.length; edge++)
-        {
-            if (edges[edge] != null)
-                result = result.join(edges[edge]);
+                edgeSource = edgeSource.join(getLayerSource(nodes[layer].getName(), measureDim, measures));
+            result = result.join(edgeSource);
         }
         return result;
     }

@@ -3,6 +3,7 @@ package oracle.dss.dataSource;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.Iterator;
 import java.util.Vector;
 
 import oracle.dss.connection.common.ConnectionException;
@@ -12,6 +13,7 @@ import oracle.dss.dataSource.common.QueryManager;
 import oracle.dss.dataSource.common.QueryRuntimeException;
 import oracle.dss.dataSource.common.QueryState;
 import oracle.dss.dataSource.common.QueryUtil;
+import oracle.dss.dataSource.common.SelectionList;
 import oracle.dss.metadataManager.client.MetadataManager;
 import oracle.dss.metadataManager.common.MDDimension;
 import oracle.dss.metadataManager.common.MDMeasure;
@@ -19,6 +21,8 @@ import oracle.dss.metadataManager.common.MDObject;
 import oracle.dss.metadataManager.common.MMUtilities;
 import oracle.dss.metadataManager.common.MetadataManagerException;
 import oracle.dss.selection.Selection;
+import oracle.dss.selection.SelectionException;
+import oracle.dss.selection.step.InvalidStepArgException;
 import oracle.dss.selection.step.Step;
 import oracle.dss.util.DataAccess;
 import oracle.dss.util.Operation;
@@ -60,7 +64,7 @@ public class QueryServer extends oracle.dss.dataSource.common.Query
     public MainQueryEvaluator m_mainQueryEval;
 
     /**
-     * When true, member sort evaluations build cursors too.
+     * True while a member sort is evaluated: its evaluator then builds cursors to read the members.
      */
     public boolean m_memberSortEval;
 
@@ -193,10 +197,56 @@ public class QueryServer extends oracle.dss.dataSource.common.Query
         if (getDataProvider() == null || getDimensionTree() == null)
             return null;
         MainQueryEvaluator eval = getMainEvaluator();
-        eval.setQueryState(_getQueryState());
+        eval.setQueryState(getEvaluationState());
         eval.setSuppressionState(getSuppressionState());
         eval.setAlwaysRebuild(true);
         return eval.getDataAccess(true, null, true);
+    }
+
+    /**
+     * Returns the query state to evaluate: the query's, where each selection that sorts its
+     * members by their values is replaced by the one its member sort evaluator makes, a member
+     * step that lists the members in the sorted order.
+     */
+    protected QueryState getEvaluationState() throws QueryException
+    {
+        QueryState state = _getQueryState();
+        SelectionList selections = state.getSelections();
+        Vector<Selection> memberSorted = new Vector<Selection>();
+        for (Iterator it = selections.iterator(); it.hasNext(); )
+        {
+            Selection sel = (Selection)it.next();
+            if (sel != null && sel.getSortSpec() != null && !sel.getSortSpec().getMemberSorts().isEmpty())
+                memberSorted.addElement(sel);
+        }
+        for (Selection sel : memberSorted)
+        {
+            m_memberSortEval = true;
+            try
+            {
+                Selection sorted = new MemberSortQueryEvaluator(this, state, getSuppressionState(), null)
+                    .doMemberStepCreation(sel);
+                selections.remove(sel);
+                selections.add(sorted);
+            }
+            catch (MetadataManagerException e)
+            {
+                throw new QueryException(e.getMessage(), e);
+            }
+            catch (SelectionException e)
+            {
+                throw new QueryException(e.getMessage(), e);
+            }
+            catch (InvalidStepArgException e)
+            {
+                throw new QueryException(e.getMessage(), e);
+            }
+            finally
+            {
+                m_memberSortEval = false;
+            }
+        }
+        return state;
     }
 
     public Selection migrateToUnique(Selection selection) throws QueryException

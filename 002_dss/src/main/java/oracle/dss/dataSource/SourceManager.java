@@ -147,8 +147,8 @@ public class SourceManager
     {
       try
       {      
-        // A measure ID resolves to the data provider's void source, not to the measure's own
-        // source.
+        // The measure dimension resolves to the data provider's void source; its members, the
+        // measures, have sources of their own.
         if (m_query.isMeasure(uniqueID))
         {
           s = getMeasureDimensionSource();
@@ -1605,7 +1605,7 @@ public class SourceManager
   {
     Source s = null;
 
-    // Objects whose unique ID is a measure are never evaluated here, so they yield null.
+    // The measure dimension is never evaluated here, so it yields null.
     if (o != null && !m_query.isMeasure(o.getUniqueID()))
     {
       Step aStep = null;

@@ -97,8 +97,8 @@ public class StepSourceUtil
             if (step instanceof MemberStep)
             {
                 MemberStep ms = (MemberStep)step;
-                Source list = dp.createListSource(strings(ms.getMembers()));
-                return ms.isNonHier() ? list : base.selectValues(list);
+                return ms.isNonHier() ? inListedOrder(dp, base, strings(ms.getMembers()))
+                                      : base.selectValues(dp.createListSource(strings(ms.getMembers())));
             }
             if (step instanceof AllStep)
                 return atLevels(sm, base, step.getLevels());
@@ -166,6 +166,21 @@ public class StepSourceUtil
         {
             throw new QueryException(e.getMessage(), e);
         }
+    }
+
+    /**
+     * Returns the members of the base in the order they are listed (not the base's order): the
+     * selection of each member, appended one after the other.
+     */
+    private static Source inListedOrder(DataProvider dp, Source base, String[] members)
+    {
+        Source result = null;
+        for (int i = 0; i < members.length; i++)
+        {
+            Source member = base.selectValues(dp.createListSource(new String[] {members[i]}));
+            result = result == null ? member : result.appendValues(member);
+        }
+        return result == null ? base.selectValues(dp.createListSource(members)) : result;
     }
 
     private static String[] strings(Vector v)

@@ -71,14 +71,14 @@ public class TotalEvaluators extends Vector<TotalQueryEvaluator>
     }
 
     /**
-     * Returns the cube cursors of the totals, by layer and edge.
+     * Returns the cube cursors of the totals, by edge and layer.
      */
     public TotalCursors getTotalCubeCursors(boolean selfCalc, boolean update, Selection[] selections,
                                             Object selectionSource, BitSet qs) throws QueryException
     {
         TotalCursors cursors = new TotalCursors(selfCalc);
         for (TotalQueryEvaluator eval : this)
-            cursors.add(eval.getLayer(), eval.getEdge(), eval.getTotalCubeCursor(selfCalc));
+            cursors.add(eval.getEdge(), eval.getLayer(), eval.getTotalCubeCursor(selfCalc));
         cursors.initialize(m_query, false);
         return cursors;
     }

@@ -40,17 +40,19 @@ public class TransactionManager
     }
 
     /**
-     * Makes the transaction current; null begins a new subtransaction for the evaluator.
+     * Makes the transaction current; null makes the evaluator's subtransaction current, begun
+     * anew unless the one it began is still open and current.
      */
     public void forceCurrentTransaction(Transaction transaction)
     {
         TransactionProvider tp = getTransactionProvider();
         if (tp == null)
             return;
-        if (transaction == null)
-            m_topTransaction = tp.beginSubtransaction();
-        else
+        if (transaction != null)
             tp.setCurrentTransaction(transaction);
+        else if (m_topTransaction == null || m_topTransaction.getStatus() != Transaction.STATUS_ACTIVE
+                 || tp.getCurrentTransaction() != m_topTransaction)
+            m_topTransaction = tp.beginSubtransaction();
     }
 
     /**
@@ -98,7 +100,8 @@ public class TransactionManager
     }
 
     /**
-     * Rolls the evaluator's subtransaction back.
+     * Rolls the evaluator's subtransaction back, after the open transactions begun in it (such as
+     * the write transaction its definitions were made in).
      */
     public void rollback() throws OLAPTransactionException
     {
@@ -107,8 +110,17 @@ public class TransactionManager
             return;
         try
         {
-            tp.setCurrentTransaction(m_topTransaction);
-            tp.rollbackCurrentTransaction();
+            if (m_topTransaction.getStatus() == Transaction.STATUS_ACTIVE)
+            {
+                Transaction current = tp.getCurrentTransaction();
+                while (current != null && current != m_topTransaction && m_topTransaction.isAncestorOf(current))
+                {
+                    tp.rollbackCurrentTransaction();
+                    current = tp.getCurrentTransaction();
+                }
+                tp.setCurrentTransaction(m_topTransaction);
+                tp.rollbackCurrentTransaction();
+            }
         }
         catch (RuntimeException e)
         {

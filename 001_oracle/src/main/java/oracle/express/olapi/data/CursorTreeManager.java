@@ -258,8 +258,14 @@ public class CursorTreeManager
 
     CursorValidationContext validationContext = new CursorValidationContext(this, cursorBlock);
 
+    // compound cursors whose position was set place their outputs first, so that the others
+    // work out theirs from the outputs
+    for (int pass = 0; pass < 2; pass++)
     for (int i = 0; i < getCursorTable().length; i++) {
       ExpressCursor currentCursor = getCursorTable()[i];
+      if ((pass == 0) != (currentCursor instanceof ExpressCompoundCursor
+                          && ((ExpressCompoundCursor) currentCursor).isPositionSetDirectly()))
+        continue;
 
       try 
       {

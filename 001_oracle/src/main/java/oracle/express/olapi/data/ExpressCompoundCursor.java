@@ -44,14 +44,29 @@ public final class ExpressCompoundCursor extends ExpressCursor implements Compou
   {
     _positionSetDirectly = false;
     for (int i = _outputs.indexOf(output) + 1; i < _outputs.size(); i++)
+    {
       ((ExpressCursor) _outputs.get(i))._setPositionValue(1);
+      // an output that is a compound cursor places its own outputs at its first tuple
+      if (_outputs.get(i) instanceof ExpressCompoundCursor)
+        ((ExpressCompoundCursor) _outputs.get(i))._setPositionSetDirectly(true);
+    }
     if (getParentCursor() != null)
       getParentCursor()._outputPositionSet(this);
   }
 
+  /**
+   * The compound cursors among the outputs, all through the tree, follow this one when its
+   * position is set.
+   */
   final void _setPositionSetDirectly(boolean positionSetDirectly)
   {
     _positionSetDirectly = positionSetDirectly;
+    for (Iterator i = _outputs.iterator(); positionSetDirectly && i.hasNext();)
+    {
+      Object output = i.next();
+      if (output instanceof ExpressCompoundCursor)
+        ((ExpressCompoundCursor) output)._setPositionSetDirectly(false);
+    }
   }
 
   public List getOutputs()

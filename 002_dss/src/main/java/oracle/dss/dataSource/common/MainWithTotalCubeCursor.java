@@ -1,5 +1,6 @@
 package oracle.dss.dataSource.common;
 
+import oracle.dss.util.EdgeOutOfRangeException;
 import oracle.dss.util.QDR;
 
 /**
@@ -25,6 +26,17 @@ public class MainWithTotalCubeCursor extends MainCubeCursor
     {
         m_dataCursor = new TotalDataCursor(this);
         return m_dataCursor;
+    }
+
+    /**
+     * Returns the extent of an edge: the main result's, with the rows or columns the totals add.
+     */
+    protected long _getEdgeExtent(int edge) throws OutOfBoundsException, EdgeOutOfRangeException
+    {
+        long extent = super._getEdgeExtent(edge);
+        if (doTotals(edge))
+            extent += m_totalCursors.getTotalExtents(edge, getMainCursor());
+        return extent;
     }
 
     public TotalCursors getTotalCursors()

@@ -13,7 +13,6 @@ import java.util.Vector;
 import oracle.dss.datautil.QueryAccess;
 import oracle.dss.datautil.QueryContext;
 import oracle.dss.metadataManager.common.MDDimension;
-import oracle.dss.metadataManager.common.MDMeasure;
 import oracle.dss.metadataManager.common.MDObject;
 import oracle.dss.metadataManager.common.MetadataManagerException;
 import oracle.dss.metadataManager.common.MetadataManagerServices;
@@ -176,9 +175,17 @@ public class Query implements WritebackWorker, Serializable, QueryContext
         return value == null ? defaultValue : Boolean.valueOf(value.toString()).booleanValue();
     }
 
+    /**
+     * Returns true when NA values of an edge are to be suppressed (see setSuppressionState) and the
+     * suppression is done here rather than by the server.
+     */
     public boolean isNASuppressedLocally()
     {
-        return getBooleanProperty(QueryConstants.PROPERTY_SUPPRESS_NA_LOCALLY, QueryConstants.DEFAULT_SUPPRESS_NA_LOCALLY);
+        boolean suppressing = false;
+        for (int i = 0; m_suppressionState != null && i < m_suppressionState.length; i++)
+            suppressing |= m_suppressionState[i] != 0;
+        return suppressing
+            && getBooleanProperty(QueryConstants.PROPERTY_SUPPRESS_NA_LOCALLY, QueryConstants.DEFAULT_SUPPRESS_NA_LOCALLY);
     }
 
     public boolean isDimensionCalcsSupported()
@@ -245,15 +252,17 @@ public class Query implements WritebackWorker, Serializable, QueryContext
     }
 
     /**
-     * Returns true when the ID is the ID of a measure of the metadata manager.
+     * Returns true when the ID is the ID of the measure dimension (the dimension whose members are
+     * the measures).
      */
     public boolean isMeasure(String id)
     {
         try
         {
-            return id != null && getMDObject("Unique ID", id, MDObject.MEASURE) instanceof MDMeasure;
+            MDDimension measureDim = getMeasureDim();
+            return id != null && measureDim != null && id.equals(measureDim.getUniqueID());
         }
-        catch (MetadataManagerException e)
+        catch (InvalidMetadataException e)
         {
             return false;
         }

@@ -47,9 +47,13 @@ public class StepEvaluator extends DualSourceTemplate
             if (hierarchy == null || query.getMetadataManagerImpl() == null)
                 return null;
             DataProvider dp = eval.getDataProvider();
-            MdmMetadataProvider mp = (MdmMetadataProvider)dp.getMetadataProvider("MDM");
-            if (mp == null && dp instanceof oracle.express.olapi.data.full.ExpressDataProvider)
-                mp = (MdmMetadataProvider)((oracle.express.olapi.data.full.ExpressDataProvider)dp).getDefaultMetadataProvider();
+            Object provider = dp.getMetadataProvider("MDM");
+            if (provider == null && dp instanceof oracle.express.olapi.data.full.ExpressDataProvider)
+                provider = ((oracle.express.olapi.data.full.ExpressDataProvider)dp).getDefaultMetadataProvider();
+            // in 9.2 compatibility mode the default provider wraps the one that holds the objects
+            if (provider instanceof oracle.express.mdm.MdmMetadataProvider)
+                provider = ((oracle.express.mdm.MdmMetadataProvider)provider).getNewMdmMetadataProvider();
+            MdmMetadataProvider mp = provider instanceof MdmMetadataProvider ? (MdmMetadataProvider)provider : null;
             MdmObject h = mp == null ? null : mp.getMetadataObject(MMUtilities._extractID(hierarchy));
             if (!(h instanceof MdmHierarchy) || ((MdmHierarchy)h).getAncestorsAttribute() == null)
                 return null;

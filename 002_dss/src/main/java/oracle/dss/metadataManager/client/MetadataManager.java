@@ -511,6 +511,6 @@ public class MetadataManager implements MetadataManagerServices
         if (!(o instanceof MdmSource))
             return null;
         Source attr = ((MdmSource)o).getSource();
-        return h == null ? attr : attr.join(h.value());
+        return h == null ? attr : attr.joinHidden(h.value());
     }
 }

@@ -1,0 +1,79 @@
+package oracle.dss.connection.server.drivers.mdm._92;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.sql.DriverManager;
+
+import oracle.dss.connection.client.Connection;
+import oracle.dss.connection.server.drivers.ConnectionDriver;
+import oracle.dss.metadataUtil.PropertyBag;
+import oracle.express.olapi.data.full.ExpressDataProvider;
+import oracle.express.spl.SPLExecutor;
+import oracle.jdbc.OracleDriver;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Jobs 1 and 2 over the engine stand-in: the MDM driver attaches to the OLAP server of a caller's
+ * JDBC connection, hands out its data provider, transactions and SPL executor, runs OLAP DML, and
+ * sets up the writeback of the analytic workspaces.
+ */
+public class MDMDriverJobTest
+{
+    private Connection connection;
+
+    @BeforeEach
+    void open() throws Exception
+    {
+        DriverManager.registerDriver(new OracleDriver());
+        connection = new Connection(DriverManager.getConnection("jdbc:oracle:thin:@localhost:1521:dss", "olap", "olap"));
+        connection.connect();
+    }
+
+    @AfterEach
+    void close() throws Exception
+    {
+        connection.disconnect();
+    }
+
+    @Test
+    void handsOutTheServerObjectsAndRunsDml() throws Exception
+    {
+        ExpressDataProvider provider = (ExpressDataProvider)connection.getDriverSpecificObject("DataProvider");
+        assertSame(provider.getTransactionProvider(), connection.getDriverSpecificObject("TransactionProvider"));
+        assertSame(provider.getTransactionProvider().getCurrentTransaction(),
+                   connection.getDriverSpecificObject("Transaction"));
+        SPLExecutor spl = (SPLExecutor)connection.getDriverSpecificObject("SPLExecutor");
+
+        assertEquals("12\n", connection.executeCommand("show statlen(time)"));
+        connection.executeCommand("define share decimal");
+        connection.executeCommand("share = units(time 'Y2004' product 'CAMERAS' channel 'DIRECT') / 4");
+        assertEquals(57.0, spl.evaluateDecimalExpression("share"), 0.0);
+    }
+
+    /**
+     * Saving writes nothing while the workspaces are attached read-only; attached for writing, it
+     * sets up the update program, which the stand-in keeps but does not run, so the save fails
+     * with a status.
+     */
+    @Test
+    void savingSetsUpTheUpdateProgramWhenAttachedForWriting() throws Exception
+    {
+        ConnectionDriver driver = connection.getConnectionDriver();
+        PropertyBag save = new PropertyBag();
+        save.setStrPropertyValue("writeback_operation", "save");
+        assertEquals(0, driver.setDriverSpecificObject(new String[] {"OLAPAW"}, save));
+        assertEquals("no\n", connection.executeCommand("show exists('___bi.update')"));
+
+        connection.getPropertyBag().setStrPropertyValue("attach_mode", "rw");
+        assertEquals(0, driver.setDriverSpecificObject(new String[] {"OLAPAW"}, save));
+        assertEquals("yes\n", connection.executeCommand("show exists('___bi.update')"));
+        PropertyBag status = new PropertyBag();
+        status.setStrPropertyValue("writeback_operation", "writeback_status");
+        assertNotNull(driver.getDriverSpecificObject(status));
+    }
+}

@@ -1,0 +1,194 @@
+package oracle.dss.dataSource;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.sql.DriverManager;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import oracle.dss.appmodule.client.BISession;
+import oracle.dss.connection.client.Connection;
+import oracle.dss.dataSource.client.QueryManager;
+import oracle.dss.dataSource.common.CubeQueryDataDirector;
+import oracle.dss.dataSource.common.Query;
+import oracle.dss.dataSource.common.QueryDataAccess;
+import oracle.dss.metadataManager.client.MetadataManager;
+import oracle.dss.selection.Selection;
+import oracle.dss.selection.SortSpec;
+import oracle.dss.selection.step.AllStep;
+import oracle.dss.selection.step.MemberStep;
+import oracle.dss.util.DataAccess;
+import oracle.jdbc.OracleDriver;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Queries a cube of the engine stand-in's sample workspace as a caller does: a session over the
+ * MDM driver, its metadata manager, a client query manager and a query laid out on edges (time
+ * across, products down, the measure and the channels on the page), read through its DataAccess.
+ */
+public class CubeQueryJobTest
+{
+    private static final String TIME = "MDM!OLAPAW.TIME";
+    private static final String PRODUCT = "MDM!OLAPAW.PRODUCT";
+    private static final String CHANNEL = "MDM!OLAPAW.CHANNEL";
+    private static final String UNITS = "MDM!OLAPAW.UNITS";
+
+    private Connection connection;
+    private QueryManager queryManager;
+    private Query query;
+
+    @BeforeEach
+    void open() throws Exception
+    {
+        DriverManager.registerDriver(new OracleDriver());
+        connection = new Connection(DriverManager.getConnection("jdbc:oracle:thin:@localhost:1521:dss", "olap", "olap"));
+        connection.connect();
+        BISession session = new BISession(connection);
+        MetadataManager metadata = new MetadataManager(session);
+        metadata.attach();
+        queryManager = new QueryManager();
+        queryManager.setSession(session);
+        queryManager.setMetadataManager(metadata);
+        query = queryManager.createQuery();
+        query.initQuery(new String[][] {{TIME}, {PRODUCT}, {metadata.getMeasureDimension().getUniqueID(), CHANNEL}},
+                        new String[] {UNITS});
+    }
+
+    @AfterEach
+    void close() throws Exception
+    {
+        query.close();
+        queryManager.close();
+        connection.disconnect();
+    }
+
+    private static List<Object> members(DataAccess da, int edge, int layer, String type) throws Exception
+    {
+        List<Object> members = new ArrayList<Object>();
+        for (int i = 0; i < da.getEdgeExtent(edge); i++)
+            members.add(da.getMemberMetadata(edge, layer, i, type));
+        return members;
+    }
+
+    private static List<Object> row(DataAccess da, int row) throws Exception
+    {
+        List<Object> cells = new ArrayList<Object>();
+        for (int column = 0; column < da.getEdgeExtent(0); column++)
+            cells.add(da.getValue(row, column, "dataUnformatted"));
+        return cells;
+    }
+
+    private void selectTime(String... members) throws Exception
+    {
+        Selection time = new Selection(TIME);
+        time.setHierarchy(TIME + ".PRIMARY");
+        MemberStep step = new MemberStep(TIME);
+        for (String member : members)
+            step.addMember(member);
+        time.addStep(step);
+        query.applySelection(time);
+    }
+
+    /** Jobs 3 and 4: the cells and member labels of a query over the cube, and its layout changed. */
+    @Test
+    void readsCellsAndLabelsAndFollowsTheLayout() throws Exception
+    {
+        DataAccess da = query.getDataAccess();
+        assertEquals(12, da.getEdgeExtent(0));
+        assertEquals(Arrays.asList("ALL_PRODUCTS", "CAMERAS", "CAMERA_S", "CAMERA_L", "PHONES", "PHONE_S", "PHONE_L"),
+                     members(da, 1, 0, "value"));
+        assertEquals("First quarter 2004", da.getMemberMetadata(0, 0, 1, "longName"));
+        assertEquals(Arrays.asList(UNITS, UNITS), members(da, 2, 0, "value"));
+        assertEquals(Arrays.asList("DIRECT", "PARTNER"), members(da, 2, 1, "value"));
+        // units of a compact camera sold directly, the year sums, and NA for a planned year
+        assertEquals(Arrays.asList(112, 13, 23, 33, 43, 272, 53, 63, 73, 83, null, null), row(da, 2));
+        assertEquals(480, da.getValue(0, 0, "dataUnformatted"));
+
+        query.swapEdges(0, 1);
+        da = query.getDataAccess();
+        assertEquals(7, da.getEdgeExtent(0));
+        assertEquals("CAMERA_S", da.getMemberMetadata(0, 0, 2, "value"));
+        assertEquals(13, da.getValue(1, 2, "dataUnformatted"));
+    }
+
+    /** Job 6: a total inserted on the row edge adds a row that sums the products. */
+    @Test
+    void totalAddsARowOfSums() throws Exception
+    {
+        query.setProperty("SelfCalcTotals", Boolean.TRUE);
+        CubeQueryDataDirector director =
+            (CubeQueryDataDirector)((QueryDataAccess)query.getDataAccess()).getDataDirector();
+        assertTrue(director.insertMemberCalc(1, 0, -1, 1, "All rows"));
+        DataAccess da = director.getDataAccess();
+        assertEquals(8, da.getEdgeExtent(1));
+        assertEquals("All rows", da.getMemberMetadata(1, 0, 7, "longName"));
+        assertEquals(1440.0, ((Number)da.getValue(7, 0, "dataUnformatted")).doubleValue(), 0.0);
+    }
+
+    /** Job 7: suppressing NA columns drops the planned year. */
+    @Test
+    void suppressesColumnsThatAreAllNA() throws Exception
+    {
+        query.setSuppressionState(new int[] {2, 0, 0});
+        DataAccess da = query.getDataAccess();
+        assertEquals(10, da.getEdgeExtent(0));
+        assertEquals("Q4_2005", da.getMemberMetadata(0, 0, 9, "value"));
+    }
+
+    /** Job 9: drilling down a year shows its quarters below it, drilling up hides them again. */
+    @Test
+    void drillsDownAndUp() throws Exception
+    {
+        selectTime("Y2004", "Y2005");
+        query.drill(TIME, "Y2004", TIME + ".PRIMARY", Selection.DRILL_DOWN, null, null, -1, null);
+        DataAccess da = query.getDataAccess();
+        assertEquals(Arrays.asList("Y2004", "Q1_2004", "Q2_2004", "Q3_2004", "Q4_2004", "Y2005"),
+                     members(da, 0, 0, "value"));
+        // expanded, leaves, collapsed
+        assertEquals(Arrays.asList(2, 0, 0, 0, 0, 1), members(da, 0, 0, "drillState"));
+        assertEquals("QUARTER", da.getMemberMetadata(0, 0, 1, "levelName"));
+
+        query.drill(TIME, "Y2004", TIME + ".PRIMARY", Selection.DRILL_UP, null, null, -1, null);
+        assertEquals(Arrays.asList("Y2004", "Y2005"), members(query.getDataAccess(), 0, 0, "value"));
+    }
+
+    /** Job 10: the members of a dimension's selection, through a QueryAccess. */
+    @Test
+    void listsTheMembersOfASelection() throws Exception
+    {
+        selectTime("Y2005", "Q1_2005");
+        DataAccess da = query.createQueryAccess().getDataAccess(TIME);
+        assertEquals(Arrays.asList("Y2005", "Q1_2005"), members(da, 0, 0, "value"));
+        assertEquals(Arrays.asList("Year 2005", "First quarter 2005"), members(da, 0, 0, "longName"));
+    }
+
+    /** Job 12: a member sort orders the products by their values. */
+    @Test
+    void sortsMembersByTheirValues() throws Exception
+    {
+        Selection products = new Selection(PRODUCT);
+        products.addStep(new AllStep(PRODUCT));
+        SortSpec sort = new SortSpec();
+        sort.addSort(new SortSpec.Sort(null, true));
+        products.setSortSpec(sort);
+        query.applySelection(products);
+        DataAccess da = query.getDataAccess();
+        assertEquals(Arrays.asList("ALL_PRODUCTS", "CAMERAS", "CAMERA_L", "CAMERA_S", "PHONES", "PHONE_L", "PHONE_S"),
+                     members(da, 1, 0, "value"));
+        assertEquals(116, da.getValue(2, 0, "dataUnformatted"));
+    }
+
+    /** Job 17: the query manager interrupts the session's task; the session goes on. */
+    @Test
+    void cancelInterruptsTheSession() throws Exception
+    {
+        assertTrue(queryManager.cancel());
+        selectTime("Y2004");
+        assertEquals(480, query.getDataAccess().getValue(0, 0, "dataUnformatted"));
+    }
+}
