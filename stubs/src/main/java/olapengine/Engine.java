@@ -139,6 +139,16 @@ public final class Engine {
         OBJECTS.remove(o.pointer());
     }
 
+    /**
+     * Runs an SPL command in the OLAP connection of the calling database session (the way the
+     * database's own procedures hand a command to the engine) and answers its output.
+     */
+    static String execute(Connection c, String command) throws SQLException {
+        synchronized (Engine.class) {
+            return sessionOf(c).execute(command, c);
+        }
+    }
+
     /** The OLAP connection of the calling database session: its latest one, else a new one. */
     private static Session sessionOf(Connection c) throws SQLException {
         Object h2Session = c.unwrap(JdbcConnection.class).getSession();

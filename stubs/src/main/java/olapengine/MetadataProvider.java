@@ -12,11 +12,11 @@ import java.sql.Connection;
  * <li>{@code RootSchema}, an MdmSchema holding the schema {@code OLAPAW} and the measure dimension
  * {@code MeasureDimension}, an MdmMeasureDimension whose members are the measures;</li>
  * <li>{@code OLAPAW}, an MdmSchema holding the dimensions and the measures;</li>
- * <li>{@code OLAPAW.D} for each dimension D, an MdmStandardDimension with one level hierarchy
- * {@code OLAPAW.D.PRIMARY} (whose values are the dimension's), its levels {@code OLAPAW.D.L} (whose
- * values are the hierarchy's) and the attributes {@code OLAPAW.D.LONG_DESCRIPTION},
- * {@code OLAPAW.D.PARENT}, {@code OLAPAW.D.LEVEL} and {@code OLAPAW.D.LEVEL_DEPTH} (the depth of the
- * member's level, from 0 at the top);</li>
+ * <li>{@code D_OLAPAW.D} for each dimension D, an MdmStandardDimension with one level hierarchy
+ * {@code D_OLAPAW.D.PRIMARY} (whose values are the dimension's), its levels
+ * {@code D_OLAPAW.D.PRIMARY.L.L} (whose values are the hierarchy's) and the attributes
+ * {@code D_OLAPAW.D.LONG_DESCRIPTION}, {@code D_OLAPAW.D.PARENT}, {@code D_OLAPAW.D.LEVEL} and
+ * {@code D_OLAPAW.D.LEVEL_DEPTH} (the depth of the member's level, from 0 at the top);</li>
  * <li>{@code OLAPAW.M} for each measure M, an MdmMeasure dimensioned by its dimensions.</li>
  * </ul>
  * IDs of no object are left out of the document.
@@ -63,8 +63,9 @@ final class MetadataProvider extends EngineObject {
         }
     }
 
+    /** The IDs follow the client's naming of a primary dimension: D_owner.name. */
     static String dimensionId(Workspace.Dimension d) {
-        return Workspace.SCHEMA + "." + d.name;
+        return "D_" + Workspace.SCHEMA + "." + d.name;
     }
 
     static String hierarchyId(Workspace.Dimension d) {
@@ -72,7 +73,7 @@ final class MetadataProvider extends EngineObject {
     }
 
     static String levelId(Workspace.Level l) {
-        return dimensionId(l.dimension) + "." + l.name;
+        return hierarchyId(l.dimension) + ".L." + l.name;
     }
 
     static String attributeId(Workspace.Dimension d, String attribute) {

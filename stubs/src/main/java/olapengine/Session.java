@@ -43,6 +43,11 @@ final class Session extends EngineObject {
         children.add(o);
     }
 
+    /** Runs an SPL command of the session on its database connection and answers its output. */
+    String execute(String command, Connection c) {
+        return spl.execute(command, c);
+    }
+
     @Override
     void answer(String method, Wire.In in, Wire.Out out, Connection c) {
         switch (method) {
@@ -69,7 +74,7 @@ final class Session extends EngineObject {
         case "executeCommand": {
             String command = in.wstring();
             in.integer(); // the caller's statement number
-            out.wstring(spl.execute(command));
+            out.wstring(execute(command, c));
             break;
         }
         case "interrupt":

@@ -1,8 +1,13 @@
 // Part of the stand-in for the OLAP engine inside the database: the SPL (OLAP DML) of a session, for the plain commands and expressions the client sends.
 package olapengine;
 
+import java.io.File;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -20,17 +25,26 @@ import java.util.Map;
  * variable of type INTEGER, SHORTINTEGER, DECIMAL, SHORTDECIMAL, TEXT, ID, BOOLEAN or DATE, or a
  * program); {@code DELETE name}; {@code CONSIDER name}; {@code PROGRAM text} (the text of the current
  * program: a text expression, or the lines that follow); {@code &expr} (the command the expression
- * gives); {@code name = expr}; {@code AW ATTACH name [RO|RW|RWX|MULTI] [FIRST|LAST]},
- * {@code AW DETACH [NOQUERY] name}, {@code AW CREATE name}; {@code UPDATE}, {@code COMMIT} and
- * {@code RELEASE}, which have nothing to do here. Programs are kept but not run.
+ * gives); {@code name = expr}; {@code AW ATTACH name [RO|RW|RWX|MULTI] [FIRST|LAST]} (of the sample
+ * workspace, one the session created, or one whose object definitions the database holds in
+ * {@value #DEFINITIONS}), {@code AW DETACH [NOQUERY] name}, {@code AW CREATE name};
+ * {@code IMPORT ... FILE 'file' ...}, which refuses the file: the stand-in reads no EIF files;
+ * {@code UPDATE}, {@code COMMIT}, {@code RELEASE} and {@code ALLSTAT}, which have nothing to do
+ * here (no dimension is ever limited, so every dimension has all its members in status). Programs
+ * are kept but not run. The options {@code POUTFILEUNIT} (where output goes, NA for the caller)
+ * and {@code TRACEFILEUNIT} (the session's trace file, NA: there is none) are INTEGER variables.
  * <p>
  * Expressions: numbers, 'text', TRUE/FALSE/YES/NO, NA; IF c THEN a ELSE b; variables; a dimension
  * (its members); {@code measure(dim 'member' ...)} (the cell, all dimensions given); + - * /; EQ NE
  * LT LE GT GE; AND OR NOT; EXISTS(name), AW(ATTACHED name), AW(LIST), STATLEN(dim), VALUES(dim),
- * JOINLINES(...), JOINCHARS(...), UPCASE(x), LOWCASE(x), NUMLINES(text). NA spreads through
- * operators.
+ * JOINLINES(...), JOINCHARS(...), UPCASE(x), LOWCASE(x), NUMLINES(text),
+ * {@code __XML_GET_DIM_MEMBER_INFO(dim member 'LEVEL')} (the name of the member's level, NA for no
+ * member). NA spreads through operators.
  */
 final class Spl {
+
+    /** The table where the database keeps the object definitions of workspaces (see oracle.AWXML). */
+    static final String DEFINITIONS = "AWXML_OBJECTS";
 
     private static final List<String> TYPES = Arrays.asList("INTEGER", "SHORTINTEGER", "LONGINTEGER", "DECIMAL",
             "SHORTDECIMAL", "NUMBER", "TEXT", "ID", "BOOLEAN", "DATE");
@@ -40,6 +54,8 @@ final class Spl {
     private final List<String> attached = new ArrayList<>();
     private final Map<String, Definition> objects = new LinkedHashMap<>();
     private Definition current;
+    /** The database connection of the command being run. */
+    private Connection database;
 
     /** An object the session defined: a variable with its value, or a program with its text. */
     private static final class Definition {
@@ -59,10 +75,22 @@ final class Spl {
         this.workspace = workspace;
         knownWorkspaces.add(Workspace.SCHEMA);
         attached.add(Workspace.SCHEMA);
+        for (String option : new String[] { "POUTFILEUNIT", "TRACEFILEUNIT" }) {
+            objects.put(option, new Definition(option, "INTEGER", false));
+        }
     }
 
-    /** Runs a command and answers its output. */
-    String execute(String command) {
+    /** Runs a command on the session's database connection and answers its output. */
+    String execute(String command, Connection c) {
+        database = c;
+        try {
+            return execute(command);
+        } finally {
+            database = null;
+        }
+    }
+
+    private String execute(String command) {
         String text = command.trim();
         if (text.isEmpty()) {
             return "";
@@ -115,7 +143,19 @@ final class Spl {
         case "UPDATE":
         case "COMMIT":
         case "RELEASE":
+        case "ALLSTAT":
             return "";
+        case "IMPORT": {
+            while (!p.atEnd() && !p.peekWord().equals("FILE")) {
+                p.next();
+            }
+            p.expect("FILE");
+            String file = text(p.primary());
+            if (!new File(file).isFile()) {
+                throw new EngineError(EngineError.SPL, "file " + file + " cannot be opened");
+            }
+            throw new EngineError(EngineError.SPL, "the stand-in engine does not read the EIF file " + file);
+        }
         case "CALL":
             p.next();
             String program = p.name();
@@ -259,7 +299,7 @@ final class Spl {
         switch (verb) {
         case "ATTACH": {
             String aw = p.name();
-            if (!knownWorkspaces.contains(aw)) {
+            if (!knownWorkspaces.contains(aw) && !stored(aw)) {
                 throw new EngineError(EngineError.SPL, "analytic workspace " + aw + " does not exist");
             }
             boolean last = false;
@@ -292,6 +332,30 @@ final class Spl {
         }
         default:
             throw new EngineError(EngineError.SPL, "the stand-in engine does not run AW " + verb);
+        }
+    }
+
+    /** Whether the database holds object definitions of the workspace ([owner.]name, upper case). */
+    private boolean stored(String aw) {
+        if (database == null) {
+            return false;
+        }
+        try (PreparedStatement s = database.prepareStatement("SELECT COUNT(*) FROM " + DEFINITIONS
+                + " WHERE UPPER(AW_OWNER) = ? AND UPPER(AW_NAME) = ?")) {
+            int dot = aw.indexOf('.');
+            s.setString(1, dot < 0 ? database.getMetaData().getUserName().toUpperCase(Locale.ROOT)
+                    : aw.substring(0, dot));
+            s.setString(2, aw.substring(dot + 1));
+            try (ResultSet r = s.executeQuery()) {
+                r.next();
+                if (r.getInt(1) > 0) {
+                    knownWorkspaces.add(aw);
+                    return true;
+                }
+                return false;
+            }
+        } catch (SQLException e) {
+            return false; // no workspace has stored definitions yet
         }
     }
 
@@ -737,6 +801,21 @@ final class Spl {
                 return argument(args, 0) == null ? null : text(args.get(0)).toUpperCase(Locale.ROOT);
             case "LOWCASE":
                 return argument(args, 0) == null ? null : text(args.get(0)).toLowerCase(Locale.ROOT);
+            case "__XML_GET_DIM_MEMBER_INFO": {
+                String dimension = text(argument(args, 0)).toUpperCase(Locale.ROOT);
+                if (!sampleAttached() || !workspace.dimensions.containsKey(dimension)) {
+                    throw doesNotExist(dimension);
+                }
+                Object member = argument(args, 1);
+                String info = text(argument(args, 2)).toUpperCase(Locale.ROOT);
+                if (!info.equals("LEVEL")) {
+                    throw new EngineError(EngineError.SPL, "the stand-in engine does not answer " + info
+                            + " of a member");
+                }
+                Workspace.Member m = member == null ? null
+                        : workspace.dimensions.get(dimension).byName.get(text(member).toUpperCase(Locale.ROOT));
+                return m == null ? null : m.level.name;
+            }
             case "NUMLINES":
                 return argument(args, 0) == null ? null
                         : BigDecimal.valueOf(text(args.get(0)).isEmpty() ? 0 : text(args.get(0)).split("\n", -1).length);

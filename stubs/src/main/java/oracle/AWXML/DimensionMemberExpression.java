@@ -32,9 +32,10 @@ public class DimensionMemberExpression extends BaseObject
     this.expressionType = expressionType;
   }
 
+  /** The expression as the step states it: its type first, when it has one ("INCLUDE LIST:..."). */
   public String getExpressionText()
   {
-    return expressionText;
+    return expressionText == null || expressionType == null ? expressionText : expressionType + " " + expressionText;
   }
 
   public void setExpression(String expressionText)

@@ -33,9 +33,9 @@ import org.junit.jupiter.api.Test;
  */
 public class CubeQueryJobTest
 {
-    private static final String TIME = "MDM!OLAPAW.TIME";
-    private static final String PRODUCT = "MDM!OLAPAW.PRODUCT";
-    private static final String CHANNEL = "MDM!OLAPAW.CHANNEL";
+    private static final String TIME = "MDM!D_OLAPAW.TIME";
+    private static final String PRODUCT = "MDM!D_OLAPAW.PRODUCT";
+    private static final String CHANNEL = "MDM!D_OLAPAW.CHANNEL";
     private static final String UNITS = "MDM!OLAPAW.UNITS";
 
     private Connection connection;

@@ -65,6 +65,20 @@ public final class SampleWorkspace
     return workspaceDO;
   }
 
+  /**
+   * The README's example workspace OLAPAW.SALES (example/sales.sql), whose cube SALES_CUBE is
+   * mapped to the data of the OLAP engine stand-in's sample workspace, connected as OLAPAW.
+   */
+  public static WorkspaceDO example(String database) throws Exception
+  {
+    System.setProperty("olap.jdbc.database", "mem:" + database);
+    Connection connection = ConnectionManager.getInstance().connect("OLAPAW", "x", "localhost:1521:test");
+    Statement s = connection.createStatement();
+    s.execute("RUNSCRIPT FROM 'example/sales.sql'");
+    s.close();
+    return new WorkspaceDO(connection, "OLAPAW", "OLAPAW", "SALES");
+  }
+
   private static void add(WorkspaceDO workspaceDO, AWConnection awConnection, String xml) throws Exception
   {
     BaseObject object = workspaceDO.getModelAW().addFromXML(xml);
@@ -96,9 +110,11 @@ public final class SampleWorkspace
     return "<sourceColumns><SourceColumn column=\"" + column + "\"/></sourceColumns>";
   }
 
-  /** Empties the database and disconnects. */
+  /** Empties the database and disconnects (when a test connected). */
   public static void close() throws Exception
   {
+    if (ConnectionManager.getInstance().getConnection() == null)
+      return;
     Statement s = ConnectionManager.getInstance().getConnection().createStatement();
     s.execute("DROP ALL OBJECTS");
     s.close();

@@ -31,8 +31,8 @@ public final class H2Connection implements InvocationHandler {
 
     private static final Pattern SELECT_UNIQUE = Pattern.compile("\\bselect(\\s+)unique\\b", Pattern.CASE_INSENSITIVE);
 
-    /** The start script of the stand-in OLAP engine (package olapengine). */
-    private static final String ENGINE_SCRIPT = "/olapengine/engine.sql";
+    /** The start scripts of the stand-in OLAP engine and database packages (package olapengine). */
+    private static final String[] ENGINE_SCRIPTS = { "/olapengine/engine.sql", "/olapengine/database.sql" };
 
     private final Connection h2;
     private final OracleConnection proxy;
@@ -46,13 +46,16 @@ public final class H2Connection implements InvocationHandler {
 
     /**
      * Opens a connection to the H2 database at the URL. When the stand-in OLAP engine is on the
-     * class path, its start script first registers the engine's functions in the database.
+     * class path, its start scripts first register the engine's and the packages' functions in the
+     * database.
      */
     public static OracleConnection open(String h2Url) throws SQLException {
         Connection h2 = new org.h2.Driver().connect(h2Url, new Properties());
-        if (H2Connection.class.getResource(ENGINE_SCRIPT) != null) {
-            try (Statement s = h2.createStatement()) {
-                s.execute("RUNSCRIPT FROM 'classpath:" + ENGINE_SCRIPT + "'");
+        for (String script : ENGINE_SCRIPTS) {
+            if (H2Connection.class.getResource(script) != null) {
+                try (Statement s = h2.createStatement()) {
+                    s.execute("RUNSCRIPT FROM 'classpath:" + script + "'");
+                }
             }
         }
         return new H2Connection(h2).proxy;

@@ -1,11 +1,8 @@
 package oracle.olap.awm.connection;
 
 import java.sql.Connection;
-import java.sql.DatabaseMetaData;
 import java.sql.DriverManager;
-import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 
 import oracle.jdbc.OracleDriver;
 import oracle.olap.awm.util.Logger;
@@ -43,36 +40,7 @@ public class ConnectionManager
     Logger.logDebug("ConnectionManager.connect", url + " as " + username);
     m_connection = DriverManager.getConnection(url, username, password);
     m_details = new ConnectionDetails(username, password, service);
-    createStandInObjects(m_connection);
     return m_connection;
-  }
-
-  /** The objects the program uses in the database, for the H2 stand-in. */
-  private static final String STAND_IN_SCRIPT = "/oracle/olap/awm/connection/standin.sql";
-
-  /**
-   * On the H2 database that stands in for the server, creates the objects the program uses
-   * (see DatabaseStandIn) when they are missing.
-   */
-  private static void createStandInObjects(Connection connection) throws SQLException
-  {
-    DatabaseMetaData meta = connection.getMetaData();
-    if (!"H2".equals(meta.getDatabaseProductName()))
-      return;
-    ResultSet tables = meta.getTables(null, null, "DBA_DIRECTORIES", null);
-    boolean present = tables.next();
-    tables.close();
-    if (present)
-      return;
-    Statement statement = connection.createStatement();
-    try
-    {
-      statement.execute("RUNSCRIPT FROM 'classpath:" + STAND_IN_SCRIPT + "'");
-    }
-    finally
-    {
-      statement.close();
-    }
   }
 
   private static boolean s_driverRegistered = false;

@@ -15,12 +15,8 @@ import oracle.olap.awm.dataobject.aw.WorkspaceDO;
 import oracle.olap.awm.dataobject.dialog.modelview.sparsity.DimensionSparsity;
 
 import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 
-// the advisor first has the OLAP engine run "POUTFILEUNIT = TRACEFILEUNIT" (DBMS_AW.EXECUTE), which
-// the engine stand-in does not answer yet
-@Disabled("waits for the OLAP engine stand-in to answer POUTFILEUNIT = TRACEFILEUNIT")
 class SparsityDOTest
 {
   @AfterEach

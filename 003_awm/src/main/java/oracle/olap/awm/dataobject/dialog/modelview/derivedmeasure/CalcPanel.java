@@ -491,6 +491,8 @@ public abstract class CalcPanel extends JPanel {
                     // This assumes the source is a JComboBox with a DefaultComboBoxModel and a
                     // Wrapper as its selected item. Anything else throws ClassCastException.
                     Wrapper selectedWrapper = (Wrapper) dbModel.getSelectedItem();
+                    // the list being emptied (another dimension chosen) leaves nothing selected
+                    if( selectedWrapper == null ) return;
                     //just when it is dimension, handle the populating
                     if( selectedWrapper.getObject() == null ) {
                         System.out.println("in dimMember action listener" + selectedWrapper.getDisplayString());

@@ -43,7 +43,7 @@ class SharePanel extends CalcPanel
     public Measure setCalc(AW aw, Cube cube)
     {
         String param1 = this.getParam1();
-        this.getParam2();
+        // parameter 2 holds a dimension (getParam2 reads a measure)
         DimensionDO dimensionDO = (DimensionDO)((Wrapper)this.getParam2ComboBox().getSelectedItem()).getObject();
         // parameter 1 is the measure's name
         Measure measureDO = findMeasure(cube, param1);

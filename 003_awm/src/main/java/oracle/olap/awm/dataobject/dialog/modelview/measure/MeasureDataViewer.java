@@ -13,6 +13,7 @@ import javax.swing.JDialog;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.table.DefaultTableModel;
+import javax.swing.table.TableModel;
 
 import oracle.AWXML.Hierarchy;
 import oracle.AWXML.Measure;
@@ -181,31 +182,40 @@ public class MeasureDataViewer
   {
     try
     {
-      if (m_query == null)
-        initBeans(cubeDO, cubeDO.getName());
-      if (languageCode != null && languageCode.length() > 0)
-        getMetadataManager().setLocale(new Locale(languageCode.toLowerCase()));
-      List measureIDs = new ArrayList();
-      MDMeasure[] measures = getMetadataManager().getMeasures();
-      for (int i = 0; measures != null && i < measures.length; i++)
-        if (isMeasureOf(cubeDO, measures[i].getName()))
-          measureIDs.add(measures[i].getUniqueID());
-      List dimensions = cubeDO.getDimensionDOs();
-      String[][] layout = new String[3][];
-      layout[0] = new String[0];
-      layout[1] = dimensions.isEmpty() ? new String[0]
-                                       : new String[] { getDimensionID(((DimensionDO) dimensions.get(0)).getName()) };
-      layout[2] = new String[Math.max(0, dimensions.size() - 1)];
-      for (int i = 1; i < dimensions.size(); i++)
-        layout[2][i - 1] = getDimensionID(((DimensionDO) dimensions.get(i)).getName());
-      m_query.initQuery(layout, (String[]) measureIDs.toArray(new String[measureIDs.size()]));
-      show(cubeDO, m_query.getDataAccess());
+      show(cubeDO, getData(cubeDO, languageCode));
     }
     catch (Exception e)
     {
       Logger.logError("MeasureDataViewer.showData", e);
       MiscUtils.showError(ResourceUtils.getString("MODELER.DATA_VIEWER.ERROR", cubeDO.getName()), e);
     }
+  }
+
+  /**
+   * The data that showData shows: a row per member of the cube's first dimension (its label
+   * first), a column per measure, at the first members of the other dimensions.
+   */
+  public TableModel getData(CubeDO cubeDO, String languageCode) throws Exception
+  {
+    if (m_query == null)
+      initBeans(cubeDO, cubeDO.getName());
+    if (languageCode != null && languageCode.length() > 0)
+      getMetadataManager().setLocale(new Locale(languageCode.toLowerCase()));
+    List measureIDs = new ArrayList();
+    MDMeasure[] measures = getMetadataManager().getMeasures();
+    for (int i = 0; measures != null && i < measures.length; i++)
+      if (isMeasureOf(cubeDO, measures[i].getName()))
+        measureIDs.add(measures[i].getUniqueID());
+    List dimensions = cubeDO.getDimensionDOs();
+    String[][] layout = new String[3][];
+    layout[0] = new String[] { getMetadataManager().getMeasureDimension().getUniqueID() };
+    layout[1] = dimensions.isEmpty() ? new String[0]
+                                     : new String[] { getDimensionID(((DimensionDO) dimensions.get(0)).getName()) };
+    layout[2] = new String[Math.max(0, dimensions.size() - 1)];
+    for (int i = 1; i < dimensions.size(); i++)
+      layout[2][i - 1] = getDimensionID(((DimensionDO) dimensions.get(i)).getName());
+    m_query.initQuery(layout, (String[]) measureIDs.toArray(new String[measureIDs.size()]));
+    return table(m_query.getDataAccess());
   }
 
   private static boolean isMeasureOf(CubeDO cubeDO, String name)
@@ -216,7 +226,7 @@ public class MeasureDataViewer
     return false;
   }
 
-  private void show(CubeDO cubeDO, DataAccess data) throws Exception
+  private static TableModel table(DataAccess data) throws Exception
   {
     DefaultTableModel model = new DefaultTableModel();
     if (data != null && data.getEdgeCount() >= 2)
@@ -231,12 +241,17 @@ public class MeasureDataViewer
         Object[] row = new Object[columns + 1];
         row[0] = data.getSliceLabel(1, r, "longName");
         for (int c = 0; c < columns; c++)
-          row[c + 1] = data.getValue(r, c, "value");
+          row[c + 1] = data.getValue(r, c, "dataUnformatted");
         model.addRow(row);
       }
     }
     else
       model.addColumn(ResourceUtils.getString("MODELER.DATA_VIEWER.NO_DATA"));
+    return model;
+  }
+
+  private void show(CubeDO cubeDO, TableModel model)
+  {
     JDialog window = new JDialog(AwmFrame.instanceExists() ? AwmFrame.getInstance() : null,
                                  ResourceUtils.getString("MODELER.DATA_VIEWER.TITLE", cubeDO.getName()), false);
     window.getContentPane().add(new JScrollPane(new JTable(model)), BorderLayout.CENTER);

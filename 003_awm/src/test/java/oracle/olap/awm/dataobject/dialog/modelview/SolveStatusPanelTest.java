@@ -1,0 +1,100 @@
+package oracle.olap.awm.dataobject.dialog.modelview;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import java.awt.GraphicsEnvironment;
+import java.util.List;
+
+import oracle.AWXML.AW;
+import oracle.AWXML.Cube;
+import oracle.AWXML.Dimension;
+import oracle.AWXML.DimensionMemberExpression;
+import oracle.AWXML.DimensionMemberSelection;
+import oracle.AWXML.Solve;
+import oracle.dss.datautil.QueryAccess;
+import oracle.dss.selection.step.AllStep;
+import oracle.dss.selection.step.MemberStep;
+import oracle.olap.awm.SampleWorkspace;
+import oracle.olap.awm.dataobject.aw.WorkspaceDO;
+import oracle.olap.awm.dataobject.dialog.PropertyViewer;
+import oracle.olap.awm.dataobject.dialog.PropertyViewerFactory;
+import oracle.olap.awm.dataobject.modeler.CalcPlanDO;
+import oracle.olap.awm.dataobject.modeler.ForecastDO;
+import oracle.olap.awm.navigator.node.modeler.ModelerCalcPlanFolderNode;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Assumptions;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Job 15: the Status tab of a calculation step shows the members the step covers as member
+ * selections of the query builder (the members' levels asked of the OLAP engine), and writes the
+ * selections back into the step. The tab's member panel belongs to the main window.
+ */
+class SolveStatusPanelTest
+{
+  @AfterEach
+  void close() throws Exception
+  {
+    SampleWorkspace.close();
+  }
+
+  @Test
+  void theStatusTabShowsAndKeepsTheMembersOfTheStep() throws Exception
+  {
+    Assumptions.assumeFalse(GraphicsEnvironment.isHeadless());
+    WorkspaceDO workspaceDO = SampleWorkspace.example("solvestatuspaneltest");
+    AW aw = workspaceDO.getModelAW();
+    CalcPlanDO plan = (CalcPlanDO) new ModelerCalcPlanFolderNode(workspaceDO).getNewDataObject(CalcPlanDO.class.getName());
+    ForecastDO step = new ForecastDO();
+    step.setWorkspaceDO(workspaceDO);
+    step.createForecastSolve(plan.getModelObject());
+    Solve solve = step.getModelObject();
+    solve.setCube((Cube) aw.getCubes().get(0));
+    Dimension time = dimension(aw, "TIME");
+    Dimension product = dimension(aw, "PRODUCT");
+    DimensionMemberExpression members = select(solve, time);
+    members.setExpression("LIST:TIME.DIMENSION:'Q1_2004' 'Y2005' ");
+    select(solve, product).setLevel(product.FindLevel("CATEGORY"));
+
+    PropertyViewer viewer = PropertyViewerFactory.getInstance().create(ForecastDO.class, PropertyViewer.EDIT);
+    viewer.initialise(step);
+    SolveStatusPanel status = (SolveStatusPanel) viewer.getPanels().get(2);
+
+    QueryAccess query = status.mdv.m_queryBuilder.getSelectedQueryAccess().getQueryAccess();
+    MemberStep timeStep = (MemberStep) query.getSelection("MDM!D_OLAPAW.TIME").getStep(0);
+    assertEquals(List.of("Q1_2004", "Y2005"), timeStep.getMembers());
+    assertEquals(List.of("QUARTER", "YEAR"), timeStep.getLevels());
+    assertEquals("MDM!D_OLAPAW.TIME.PRIMARY", timeStep.getHierarchy());
+    AllStep productStep = (AllStep) query.getSelection("MDM!D_OLAPAW.PRODUCT").getStep(0);
+    assertEquals(List.of("MDM!D_OLAPAW.PRODUCT.PRIMARY.L.CATEGORY"), productStep.getLevels());
+
+    viewer.populateDataObject();
+    DimensionMemberSelection timeMembers = (DimensionMemberSelection) solve.getDimensionMemberSelection().get(0);
+    assertEquals("INCLUDE LIST:TIME.DIMENSION:'Q1_2004' 'Y2005' ",
+                 ((DimensionMemberExpression) timeMembers.getDimensionMemberExpression().get(0)).getExpressionText());
+    DimensionMemberSelection productMembers = (DimensionMemberSelection) solve.getDimensionMemberSelection().get(1);
+    DimensionMemberExpression level = (DimensionMemberExpression) productMembers.getDimensionMemberExpression().get(0);
+    assertEquals("CATEGORY", level.getLevel().getName());
+    assertNull(level.getExpressionText());
+    viewer.cleanup();
+  }
+
+  private static Dimension dimension(AW aw, String name)
+  {
+    for (Object dimension : aw.getDimensions())
+      if (((Dimension) dimension).getName().equals(name))
+        return (Dimension) dimension;
+    return null;
+  }
+
+  private static DimensionMemberExpression select(Solve solve, Dimension dimension)
+  {
+    DimensionMemberSelection selection = solve.createDimensionMemberSelection();
+    selection.setDimension(dimension);
+    DimensionMemberExpression expression = selection.createDimensionMemberExpression();
+    expression.setExpressionType("INCLUDE");
+    return expression;
+  }
+}

@@ -1,0 +1,115 @@
+package oracle.olap.awm.dataobject.dialog.modelview.derivedmeasure;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Dialog;
+import java.awt.GraphicsEnvironment;
+import java.awt.Window;
+import java.sql.PreparedStatement;
+
+import javax.swing.JButton;
+import javax.swing.SwingUtilities;
+
+import oracle.AWXML.Cube;
+import oracle.dss.calculation.client.calcBuilder.CalcMemberBuilderDialog;
+import oracle.olap.awm.SampleWorkspace;
+import oracle.olap.awm.dataobject.aw.WorkspaceDO;
+import oracle.olap.awm.dataobject.dialog.PropertyViewer;
+import oracle.olap.awm.dataobject.dialog.PropertyViewerFactory;
+import oracle.olap.awm.dataobject.modeler.DerivedMeasureDO;
+import oracle.olap.awm.util.ResourceUtils;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Assumptions;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Job 16: the Edit button of a calculated measure's General tab runs the calculation builder
+ * over the workspace's metadata, in a window of the main frame.
+ */
+class DerivedMeasureGeneralPanelTest
+{
+  @AfterEach
+  void close() throws Exception
+  {
+    SampleWorkspace.close();
+  }
+
+  @Test
+  void editOpensTheCalculationBuilderOfTheMeasure() throws Exception
+  {
+    Assumptions.assumeFalse(GraphicsEnvironment.isHeadless());
+    WorkspaceDO workspaceDO = SampleWorkspace.example("derivedmeasuregeneralpaneltest");
+    PreparedStatement insert = workspaceDO.getConnection()
+      .prepareStatement("INSERT INTO AWXML_OBJECTS VALUES ('OLAPAW', 'SALES', ?, 'DerivedMeasure', ?)");
+    insert.setString(1, "cubes/SALES_CUBE/derivedMeasures/UNITS_SHARE");
+    insert.setString(2, "<DerivedMeasure name=\"UNITS_SHARE\" expressionText=\"UNITS / UNITS(PRODUCT 'ALL_PRODUCTS')\""
+                        + " biBeansDefinition=\"Share\"/>");
+    insert.executeUpdate();
+    Cube cube = (Cube) workspaceDO.getModelAW().getCubes().get(0);
+    DerivedMeasureDO measure = new DerivedMeasureDO(cube.findDerivedMeasure("UNITS_SHARE"));
+    measure.setWorkspaceDO(workspaceDO);
+    PropertyViewer viewer = PropertyViewerFactory.getInstance().create(DerivedMeasureDO.class, PropertyViewer.EDIT);
+    viewer.initialise(measure);
+    JButton edit = button(viewer, ResourceUtils.getString("MODELER.DERIVEDMEASURE.EDIT"));
+    assertTrue(edit.isEnabled());
+
+    // the user finishes the builder once it shows (any other window, an error, is closed)
+    final CalcMemberBuilderDialog[] builder = new CalcMemberBuilderDialog[1];
+    Thread user = new Thread()
+    {
+      public void run()
+      {
+        for (int i = 0; i < 200 && builder[0] == null; i++)
+        {
+          for (Window window : Window.getWindows())
+            if (window instanceof CalcMemberBuilderDialog && window.isShowing())
+              builder[0] = (CalcMemberBuilderDialog) window;
+          try
+          {
+            Thread.sleep(50);
+          }
+          catch (InterruptedException e)
+          {
+            return;
+          }
+        }
+        SwingUtilities.invokeLater(new Runnable()
+        {
+          public void run()
+          {
+            if (builder[0] != null)
+              builder[0].finish();
+            for (Window window : Window.getWindows())
+              if (window instanceof Dialog)
+                window.setVisible(false);
+          }
+        });
+      }
+    };
+    user.start();
+    edit.doClick();
+    user.join();
+
+    assertEquals(ResourceUtils.getString("MODELER.DERIVEDMEASURE.BUILDER.TITLE", "UNITS_SHARE"), builder[0].getTitle());
+    assertTrue(builder[0].isFinished());
+    // the builder's query objects are the measure's until it is written
+    assertNotNull(measure.getMetaManager());
+    measure.cleanup();
+  }
+
+  private static JButton button(java.awt.Container container, String text)
+  {
+    for (java.awt.Component child : container.getComponents())
+    {
+      if (child instanceof JButton && text.equals(((JButton) child).getText()))
+        return (JButton) child;
+      JButton found = child instanceof java.awt.Container ? button((java.awt.Container) child, text) : null;
+      if (found != null)
+        return found;
+    }
+    return null;
+  }
+}

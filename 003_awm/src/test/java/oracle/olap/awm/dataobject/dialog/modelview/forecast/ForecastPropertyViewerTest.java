@@ -1,0 +1,71 @@
+package oracle.olap.awm.dataobject.dialog.modelview.forecast;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import javax.swing.JComboBox;
+
+import oracle.bali.ewt.model.ArrayTwoDModel;
+import oracle.olap.awm.Components;
+import oracle.olap.awm.SampleWorkspace;
+import oracle.olap.awm.dataobject.aw.WorkspaceDO;
+import oracle.olap.awm.dataobject.dialog.PropertyViewer;
+import oracle.olap.awm.dataobject.dialog.PropertyViewerFactory;
+import oracle.olap.awm.dataobject.modeler.CalcPlanDO;
+import oracle.olap.awm.dataobject.modeler.ForecastDO;
+import oracle.olap.awm.navigator.node.modeler.ModelerCalcPlanFolderNode;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Job 14: the viewer of a new forecast step (General, Advanced and Status tabs): the method
+ * chosen on the General tab and the arguments of the Advanced tab's grid, checked against their
+ * ranges, go into the step. (The Status tab is job 15.)
+ */
+class ForecastPropertyViewerTest
+{
+  @AfterEach
+  void close() throws Exception
+  {
+    SampleWorkspace.close();
+  }
+
+  @Test
+  void theMethodAndItsArgumentsGoIntoTheStepWhenInRange() throws Exception
+  {
+    WorkspaceDO workspaceDO = SampleWorkspace.example("forecastpropertyviewertest");
+    CalcPlanDO plan = (CalcPlanDO) new ModelerCalcPlanFolderNode(workspaceDO).getNewDataObject(CalcPlanDO.class.getName());
+    ForecastDO step = new ForecastDO();
+    step.setWorkspaceDO(workspaceDO);
+    step.createForecastSolve(plan.getModelObject());
+
+    ForecastPropertyViewer viewer = (ForecastPropertyViewer) PropertyViewerFactory.getInstance()
+      .create(ForecastDO.class, PropertyViewer.CREATE);
+    assertEquals(3, viewer.getTab().getTabCount());
+    ForecastGeneralPanel general = viewer.getForecastGeneralPanel();
+    ForecastSelectionPanel advanced = viewer.getForecastSelectionPanel();
+    general.initialiseFieldsFast(step);
+    advanced.initialiseFieldsFast(step);
+
+    ((JComboBox) Components.find(general, JComboBox.class)).setSelectedIndex(1);
+    ArrayTwoDModel arguments = ((ForecastArgumentGridPanel) Components.find(advanced, ForecastArgumentGridPanel.class))
+      .getModel();
+    int alphaMin = 2;
+    assertEquals("ALPHAMIN", ForecastDO.ARGUMENTS[alphaMin][0]);
+    arguments.setData(1, alphaMin, "0.5"); // above ALPHAMAX, 0.3
+    assertNotNull(advanced.validateFields(step));
+    arguments.setData(1, alphaMin, "0.2");
+    assertNull(advanced.validateFields(step));
+
+    general.populateDataObject(step);
+    advanced.populateDataObject(step);
+    assertEquals("LINREG", step.getModelObject().getMethod());
+    assertTrue(List.of(step.getModelObject().getArguments().split(";")).contains("ALPHAMIN=0.2"),
+               step.getModelObject().getArguments());
+  }
+}
