@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.awt.GraphicsEnvironment;
 
@@ -13,17 +12,17 @@ import oracle.dss.datautil.gui.panel.DefaultStandardPanel;
 import org.junit.jupiter.api.Test;
 
 /**
- * The calculated-member wizard without a display: it loads its texts and keeps its panel rules,
- * and a run that cannot open its window fails with the builder's own error.
+ * The calculated-member wizard loads its texts and keeps its panel rules; without a display, a run
+ * that cannot open its window fails with the builder's own error.
  */
 public class CalcMemberBuilderTest
 {
     @Test
-    void wizardWithoutADisplayReportsItsError() throws Exception
+    void wizardKeepsItsPanelRules() throws Exception
     {
-        assumeTrue(GraphicsEnvironment.isHeadless());
+        boolean headless = GraphicsEnvironment.isHeadless();
         CalcMemberBuilder builder = new CalcMemberBuilder();
-        assertFalse(builder.initialize());
+        assertEquals(!headless, builder.initialize());
         assertEquals("Members", CalcMemberBuilder.getIntlString("CALCMEMBERBUILDER_DIMLISTTITLE"));
 
         // A caller's panel may not take the id of a built-in one.
@@ -31,8 +30,11 @@ public class CalcMemberBuilderTest
         assertTrue(builder.addPanel(new Page("notes"), "notes"));
         assertTrue(builder.isPanelVisible("notes"));
 
-        CalcMemberBuilderException e = assertThrows(CalcMemberBuilderException.class, builder::run);
-        assertEquals("BIB-15013 The calculated member builder failed.", e.getMessage());
+        if (headless)
+        {
+            CalcMemberBuilderException e = assertThrows(CalcMemberBuilderException.class, builder::run);
+            assertEquals("BIB-15013 The calculated member builder failed.", e.getMessage());
+        }
     }
 
     private static class Page extends DefaultStandardPanel
