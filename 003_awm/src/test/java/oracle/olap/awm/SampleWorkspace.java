@@ -11,7 +11,7 @@ import oracle.olap.awm.dataobject.aw.WorkspaceDO;
 /**
  * A workspace for the tests, in an in-memory database of its own: source tables SRC.TIME_DIM
  * (years and quarters), SRC.ITEM_DIM, SRC.CUST_DIM and the fact table SRC.SALES_FACT (every
- * quarter for 12 item and customer pairs), and a workspace (SCOTT.SALES unless named) with those
+ * quarter for 12 item and customer pairs), and a workspace SCOTT.SALES with those
  * dimensions and the cube SALES_CUBE (measure UNITS) mapped to them.
  */
 public final class SampleWorkspace
@@ -21,14 +21,6 @@ public final class SampleWorkspace
   }
 
   public static WorkspaceDO create(String database) throws Exception
-  {
-    return create(database, "SCOTT", "SALES");
-  }
-
-  /**
-   * @param database the in-memory database, with its settings (e.g. ";USER=NAME")
-   */
-  public static WorkspaceDO create(String database, String owner, String awName) throws Exception
   {
     System.setProperty("olap.jdbc.database", "mem:" + database);
     Connection connection = ConnectionManager.getInstance().connect("SCOTT", "x", "localhost:1521:test");
@@ -44,7 +36,7 @@ public final class SampleWorkspace
     s.execute("INSERT INTO SRC.SALES_FACT SELECT T.QUARTER_ID, 'I' || X, 'C' || X, X FROM SRC.TIME_DIM T, SYSTEM_RANGE(1, 12)");
     s.close();
 
-    WorkspaceDO workspaceDO = new WorkspaceDO(connection, "SCOTT", owner, awName);
+    WorkspaceDO workspaceDO = new WorkspaceDO(connection, "SCOTT", "SCOTT", "SALES");
     AWConnection awConnection = workspaceDO.getAWConnection();
     add(workspaceDO, awConnection, dimension("TIME", "SRC.TIME_DIM", new String[] { "YEAR", "QUARTER" }));
     add(workspaceDO, awConnection, dimension("ITEM", "SRC.ITEM_DIM", new String[] { "ITEM" }));

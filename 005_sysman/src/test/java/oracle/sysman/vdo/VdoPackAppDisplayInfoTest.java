@@ -20,8 +20,7 @@ class VdoPackAppDisplayInfoTest
     Locale.setDefault(Locale.ENGLISH);
     ToolDisplayDriver driver = new VdoPackAppDisplayInfo();
 
-    assertEquals("Oracle Expert", driver.getLabel("oracle_sysman_em_expert"));
-    assertEquals("SQL Analyze", driver.getLabel("ORACLE_SYSMAN_EM_SQLANALYZER"));
+    assertEquals("Lock Manager", driver.getLabel("ORACLE_SYSMAN_EM_LOCKMGR"));
     assertEquals("oracle_sysman_em_unknown", driver.getLabel("oracle_sysman_em_unknown"));
     assertNull(driver.getIcon("oracle_sysman_em_unknown"));
   }

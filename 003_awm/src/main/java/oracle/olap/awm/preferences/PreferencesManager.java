@@ -39,7 +39,7 @@ public class PreferencesManager
     return new File(new File(System.getProperty("user.home"), ".awm"), "preferences.properties");
   }
 
-  PreferencesManager(File file)
+  private PreferencesManager(File file)
   {
     m_file = file;
     if (file.exists())

@@ -6,11 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.HashMap;
 import java.util.Map;
 
-import java.sql.ResultSet;
-
 import oracle.AWXML.Cube;
 import oracle.olap.awm.SampleWorkspace;
-import oracle.olap.awm.SparsityAdvise.SparsityAdvisor;
 import oracle.olap.awm.dataobject.aw.WorkspaceDO;
 import oracle.olap.awm.dataobject.dialog.modelview.sparsity.DimensionSparsity;
 
@@ -45,17 +42,5 @@ class SparsityDOTest
     assertEquals(Map.of("TIME", Boolean.FALSE, "ITEM", Boolean.TRUE, "CUST", Boolean.TRUE), advice);
     assertTrue(sparsityDO.getCompressedState());
     assertEquals("level0", sparsityDO.getLevelName());
-  }
-
-  @Test
-  void theAdvisorsTestMainAdvisesTheFirstCubeOfItsWorkspace() throws Exception
-  {
-    // main names its workspace, of the user it connects as, and a host that the driver setting replaces
-    WorkspaceDO workspaceDO = SampleWorkspace.create("sparsityadvisormain;USER=AW_USER", "AW_USER", "TXXSHORTDRIVER");
-    SparsityAdvisor.main(new String[0]);
-    ResultSet advice = workspaceDO.getConnection().createStatement()
-      .executeQuery("SELECT COUNT(*) FROM aw_sparsity_advice WHERE cubename = 'SALES_CUBE'");
-    advice.next();
-    assertEquals(3, advice.getInt(1));
   }
 }

@@ -2,8 +2,8 @@ package oracle.sysman.vd.euser.esm.Esms;
 
 /**
  * IDL interface EsmsDirObject: the enterprise-user manager's view of a directory (LDAP) server:
- * its users, enterprise domains and roles, enterprise databases, administrative groups and Oracle
- * Contexts. Every operation may fail with EsmsEdDataSourceException.
+ * its users, enterprise domains and roles, enterprise databases, administrative groups and
+ * directory contexts. Every operation may fail with EsmsEdDataSourceException.
  */
 public interface EsmsDirObject extends oracle.sysman.emSDK.adminObj.server.ServerObject
 {

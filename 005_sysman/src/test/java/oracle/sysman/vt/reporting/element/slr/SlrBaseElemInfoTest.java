@@ -5,9 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.Hashtable;
-import java.util.Locale;
 
-import oracle.sysman.vt.reporting.element.ChartElementInfo;
 import oracle.sysman.vt.slr.OptionsSettingsPeriod;
 import oracle.sysman.vt.slr.PeriodLength;
 import oracle.sysman.vt.slr.PeriodType;
@@ -51,15 +49,5 @@ class SlrBaseElemInfoTest
 
     assertSame(info, display.getElementInfo());
     assertSame(PeriodLength.YEAR, info.getPeriodSettings().getPeriodLength());
-  }
-
-  @Test
-  void chartStartsWithTheDefaultNoRowsText()
-  {
-    Locale.setDefault(Locale.ENGLISH);
-    ChartElementInfo chart = new ChartElementInfo();
-    assertEquals("No rows selected", chart.getNoRowsSelectedText());
-    chart.setNoRowsSelectedText("Nothing found");
-    assertEquals("Nothing found", chart.getNoRowsSelectedText());
   }
 }

@@ -1,7 +1,7 @@
 package oracle.sysman.vd.euser.esm.Esms.EsmsDirObjectPackage;
 
 /**
- * IDL struct OracleContextCorbaRec: the settings of an Oracle Context: where users are searched and created,
+ * IDL struct OracleContextCorbaRec: the settings of a directory context: where users are searched and created,
  * and the attribute that names them.
  */
 public final class OracleContextCorbaRec implements java.io.Serializable
