@@ -111,6 +111,14 @@ public final class Calls {
         return Engine.call(c, "crtCurMgrs5", bytes, chars);
     }
 
+    public static ResultSet crtCurMgrs3(Connection c, Object bytes, Object chars) throws SQLException {
+        return Engine.call(c, "crtCurMgrs3", bytes, chars);
+    }
+
+    public static ResultSet generateSQL(Connection c, Object bytes, Object chars) throws SQLException {
+        return Engine.call(c, "generateSQL", bytes, chars);
+    }
+
     public static ResultSet getInternalID(Connection c, Object bytes, Object chars) throws SQLException {
         return Engine.call(c, "getInternalID", bytes, chars);
     }

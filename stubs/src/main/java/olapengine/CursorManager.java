@@ -84,7 +84,7 @@ final class CursorManager extends EngineObject {
     boolean evaluate() {
         int before = cursors.size();
         List<Integer> shapeBefore = shape();
-        query = new Query(session.workspace, session.definitions).node(root);
+        query = new Query(session).node(root);
         if (!query.inputs.isEmpty()) {
             throw new EngineError(EngineError.CURSOR, "the query has unmatched inputs " + query.inputs);
         }

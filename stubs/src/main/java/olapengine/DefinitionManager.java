@@ -14,9 +14,11 @@ import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 
 /**
- * Receives the client's definitions as a {@code ClientData} document: definitions by ID inside
+ * Receives the client's definitions as a {@code ClientData} document: the metadata objects the
+ * client created or changed inside {@code MdmMetadata}, definitions by ID inside
  * {@code SourceDefinitions}, then a {@code RootSource} for each cursor manager to create. The
- * definitions are kept for the session, since later documents only send what changed.
+ * metadata objects and the definitions are kept for the session, since later documents only send
+ * what changed.
  */
 final class DefinitionManager extends EngineObject {
 
@@ -71,6 +73,24 @@ final class DefinitionManager extends EngineObject {
                 for (CursorManager m : managers) {
                     m.writeBlock(out);
                 }
+            }
+            break;
+        }
+        case "crtCurMgrs3": {
+            // cursor managers that give the SQL of their Sources
+            List<String> roots = read(in.wstring());
+            StringBuilder statements = new StringBuilder("<ServerData>");
+            List<SqlCursorManager> managers = new ArrayList<>();
+            for (String root : roots) {
+                SqlCursorManager m = new SqlCursorManager(session, root);
+                session.adopt(m);
+                managers.add(m);
+                statements.append("<CursorManagerResults CursorManagerID=\"").append(m.pointer()).append("\"/>");
+            }
+            out.wstring(statements.append("</ServerData>").toString());
+            out.flag(true).integer(managers.size());
+            for (SqlCursorManager m : managers) {
+                m.writeTo(out);
             }
             break;
         }
@@ -129,6 +149,14 @@ final class DefinitionManager extends EngineObject {
             document = factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement();
         } catch (Exception e) {
             throw new EngineError(EngineError.DEFINITION, "the definitions cannot be read: " + e);
+        }
+        NodeList objects = document.getElementsByTagName("MdmMetadata");
+        for (int i = 0; i < objects.getLength(); i++) {
+            for (Node n = objects.item(i).getFirstChild(); n != null; n = n.getNextSibling()) {
+                if (n instanceof Element && ((Element) n).hasAttribute("MdmID")) {
+                    session.metadata.put(((Element) n).getAttribute("MdmID"), (Element) n);
+                }
+            }
         }
         NodeList lists = document.getElementsByTagName("SourceDefinitions");
         for (int i = 0; i < lists.getLength(); i++) {

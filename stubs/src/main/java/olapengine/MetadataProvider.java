@@ -1,7 +1,17 @@
 // Part of the stand-in for the OLAP engine inside the database: the default database of a connection, which describes the workspace as MDM metadata XML.
 package olapengine;
 
+import java.io.StringWriter;
 import java.sql.Connection;
+
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerException;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+
+import org.w3c.dom.Element;
 
 /**
  * Answers the XML of the metadata objects the client asks for by ID, in an {@code MdmMetadata}
@@ -19,7 +29,12 @@ import java.sql.Connection;
  * {@code D_OLAPAW.D.LEVEL_DEPTH} (the depth of the member's level, from 0 at the top);</li>
  * <li>{@code OLAPAW.M} for each measure M, an MdmMeasure dimensioned by its dimensions.</li>
  * </ul>
- * IDs of no object are left out of the document.
+ * The objects map to the workspace (ids {@code MTM.}...): the measures of a fact table T are in the
+ * partitioned cube {@code MTM.OLAPAW.T}, whose one solved cube reads the workspace through an AW
+ * view with a row-to-cell column; each measure maps to the workspace object of its name, and the
+ * hierarchy of a dimension D to the workspace object D.
+ * An object the client has sent in the session (see {@link Session#metadata}) is answered as it
+ * was sent. IDs of no object are left out of the document.
  */
 final class MetadataProvider extends EngineObject {
 
@@ -35,9 +50,11 @@ final class MetadataProvider extends EngineObject {
     static final String[] ATTRIBUTES = { LONG_DESCRIPTION, PARENT, LEVEL, LEVEL_DEPTH };
 
     private final Workspace workspace;
+    private final Session session;
 
-    MetadataProvider(Workspace workspace) {
-        this.workspace = workspace;
+    MetadataProvider(Session session) {
+        this.session = session;
+        this.workspace = session.workspace;
     }
 
     @Override
@@ -96,6 +113,15 @@ final class MetadataProvider extends EngineObject {
     }
 
     private void describe(String id, Xml x) {
+        Element sent = session.metadata.get(id);
+        if (sent != null) {
+            x.text.append(text(sent)).append('\n');
+            return;
+        }
+        if (id.startsWith("MTM.")) {
+            describeMapping(id, x);
+            return;
+        }
         if (ROOT.equals(id)) {
             x.begin("MdmSchema", id).attribute("Name", "ROOT").attribute("Description", "Root schema").open();
             x.reference("SchemaRef", Workspace.SCHEMA);
@@ -129,6 +155,7 @@ final class MetadataProvider extends EngineObject {
                 x.begin("MdmMeasure", id).attribute("Name", m.name).attribute("ShortDesc", m.shortDesc)
                         .attribute("Description", m.longDesc).attribute("MeasureUnits", m.units).open();
                 x.reference("MdmType", m.integer ? "DataType!Integer" : "DataType!Double");
+                x.reference("MetaDataMap", mtmId(measureId(m), "MAP"));
                 for (Workspace.Dimension d : m.dimensions) {
                     x.reference("DimRef", dimensionId(d));
                 }
@@ -143,6 +170,7 @@ final class MetadataProvider extends EngineObject {
                         .attribute("ShortPluralDesc", d.pluralDesc)
                         .attribute("Cardinality", Integer.toString(d.members.size())).open();
                 x.reference("MdmType", "DataType!String");
+                x.reference("MetaDataMap", mtmId(dimensionId(d), "MAP"));
                 for (String a : ATTRIBUTES) {
                     x.reference("AttRef", attributeId(d, a));
                 }
@@ -162,6 +190,7 @@ final class MetadataProvider extends EngineObject {
                         .attribute("Cardinality", Integer.toString(d.members.size())).open();
                 x.reference("MdmType", dimensionId(d));
                 x.reference("PrimaryDim", dimensionId(d));
+                x.reference("MetaDataMap", mtmId(hierarchyId(d), "MAP"));
                 for (Workspace.Level l : d.levels) {
                     x.reference("LevelRef", levelId(l));
                 }
@@ -200,6 +229,113 @@ final class MetadataProvider extends EngineObject {
         }
     }
 
+    /** The id of a mapping object: what it maps or belongs to, and its role. */
+    static String mtmId(String of, String role) {
+        return "MTM." + of + "." + role;
+    }
+
+    private static String cubeId(Workspace.Measure m) {
+        return mtmId(Workspace.SCHEMA, m.factTable);
+    }
+
+    /** The mapping objects of the measures, their cubes, the dimensions and their hierarchies. */
+    private void describeMapping(String id, Xml x) {
+        for (Workspace.Measure m : workspace.measures.values()) {
+            String cube = cubeId(m);
+            String view = mtmId(cube, "VIEW");
+            if (id.equals(cube)) {
+                x.begin("MtmPartitionedCube", id).attribute("CubeID", m.factTable).attribute("Name", m.factTable).open();
+                for (Workspace.Dimension d : m.dimensions) {
+                    x.reference("DimMapRef", mtmId(dimensionId(d), "MAP"));
+                }
+                for (Workspace.Measure other : workspace.measures.values()) {
+                    if (cubeId(other).equals(cube)) {
+                        x.reference("MeasMapRef", mtmId(measureId(other), "MAP"));
+                    }
+                }
+                x.reference("CubeRef", mtmId(cube, "SOLVED"));
+                x.end("MtmPartitionedCube");
+                return;
+            }
+            if (id.equals(mtmId(cube, "SOLVED"))) {
+                x.begin("MtmSolvedCube", id).open();
+                x.reference("PartitionedCube", cube);
+                x.reference("Table", view);
+                x.end("MtmSolvedCube");
+                return;
+            }
+            if (id.equals(view)) {
+                x.begin("MtmAWView", id).attribute("MtmAWName", Workspace.SCHEMA).open();
+                x.reference("RowToCellExpr", mtmId(view, "R2C"));
+                x.end("MtmAWView");
+                return;
+            }
+            if (id.equals(mtmId(view, "R2C"))) {
+                x.begin("MtmAWColumnExpression", id).attribute("ColName", "R2C").open();
+                x.reference("Table", view);
+                x.end("MtmAWColumnExpression");
+                return;
+            }
+            if (id.equals(mtmId(measureId(m), "MAP"))) {
+                x.begin("MtmMeasureMap", id).open();
+                x.reference("MdmSource", measureId(m));
+                x.reference("Cube", cube);
+                x.text.append("  <CubeExprPair Key=\"").append(Xml.escape(mtmId(cube, "SOLVED"))).append("\" Value=\"")
+                        .append(Xml.escape(mtmId(measureId(m), "COLUMN"))).append("\"/>\n");
+                x.end("MtmMeasureMap");
+                return;
+            }
+            if (id.equals(mtmId(measureId(m), "COLUMN"))) {
+                x.begin("MtmAWColumnExpression", id).attribute("ColName", m.name).attribute("MtmAWObjectName", m.name)
+                        .open();
+                x.reference("Table", view);
+                x.end("MtmAWColumnExpression");
+                return;
+            }
+        }
+        for (Workspace.Dimension d : workspace.dimensions.values()) {
+            String view = mtmId(dimensionId(d), "VIEW");
+            if (id.equals(mtmId(dimensionId(d), "MAP"))) {
+                x.begin("MtmPrimaryDimensionMap", id).open();
+                x.reference("MdmSource", dimensionId(d));
+                x.end("MtmPrimaryDimensionMap");
+                return;
+            }
+            if (id.equals(mtmId(hierarchyId(d), "MAP"))) {
+                x.begin("MtmSolvedLevelHierarchyMap", id).open();
+                x.reference("MdmSource", hierarchyId(d));
+                x.reference("Table", view);
+                x.reference("ETExpr", mtmId(hierarchyId(d), "ET"));
+                x.end("MtmSolvedLevelHierarchyMap");
+                return;
+            }
+            if (id.equals(view)) {
+                x.begin("MtmAWView", id).attribute("MtmAWName", Workspace.SCHEMA).open();
+                x.end("MtmAWView");
+                return;
+            }
+            if (id.equals(mtmId(hierarchyId(d), "ET"))) {
+                x.begin("MtmAWColumnExpression", id).attribute("ColName", "ET").attribute("MtmAWObjectName", d.name)
+                        .open();
+                x.reference("Table", view);
+                x.end("MtmAWColumnExpression");
+                return;
+            }
+        }
+    }
+
+    private static String text(Element e) {
+        try {
+            Transformer t = TransformerFactory.newInstance().newTransformer();
+            t.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
+            StringWriter w = new StringWriter();
+            t.transform(new DOMSource(e), new StreamResult(w));
+            return w.toString();
+        } catch (TransformerException ex) {
+            throw new EngineError(EngineError.METADATA, "the object " + e.getAttribute("MdmID") + " cannot be written");
+        }
+    }
+
     /** Writes elements and escapes attribute values. */
     private static final class Xml {
         final StringBuilder text = new StringBuilder();
@@ -228,7 +364,7 @@ final class MetadataProvider extends EngineObject {
             text.append("</").append(element).append(">\n");
         }
 
-        private static String escape(String s) {
+        static String escape(String s) {
             return s.replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;").replace(">", "&gt;");
         }
     }

@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -44,7 +46,11 @@ import org.w3c.dom.Node;
  * the base's rows whose joined values the comparison keeps, or, for the sort rules, the base's
  * rows ordered by their joined values; else each joined row with each of the base's rows.</li>
  * </ul>
- * Other definitions (other functions, positions, ranges, parameters of a query) are not evaluated.
+ * A custom attribute or measure the client sent in the session's metadata is a node of its own
+ * (see {@link #custom}). Other definitions (other functions, positions, ranges, parameters of a
+ * query) are not evaluated. The nodes of dimensions, levels, attributes, measures, lists of
+ * constants, the fundamental Sources, functions, value(), alias and joins also give their rows as
+ * SQL (see {@link Sql}); the others do not.
  */
 final class Query {
 
@@ -59,14 +65,22 @@ final class Query {
     static final String EMPTY = "Empty";
     /** The type of the members of a dimension D is {@code "dim:" + D}. */
     static final String DIMENSION = "dim:";
+    /** A custom expression of a measure of a cube: OLAP_EXPRESSION[_BOOL|_DATE|_TEXT](column, 'dml'). */
+    private static final Pattern CUBE_EXPRESSION =
+            Pattern.compile("OLAP_EXPRESSION(?:_BOOL|_DATE|_TEXT)?\\(\\s*[^,]+,\\s*'(.*)'\\s*\\)", Pattern.DOTALL);
 
     private final Workspace workspace;
     private final Map<String, Element> definitions;
+    private final Map<String, Element> metadata;
+    private final Spl spl;
     private final Map<String, QueryNode> compiled = new HashMap<>();
 
-    Query(Workspace workspace, Map<String, Element> definitions) {
-        this.workspace = workspace;
-        this.definitions = definitions;
+    /** Evaluates the definitions of the session, with the metadata objects it was sent. */
+    Query(Session session) {
+        this.workspace = session.workspace;
+        this.definitions = session.definitions;
+        this.metadata = session.metadata;
+        this.spl = session.spl;
     }
 
     /** A row: the values of the outputs, the outermost first, and the value. */
@@ -107,6 +121,11 @@ final class Query {
         final List<QueryNode> outputs = new ArrayList<>();
 
         abstract List<Row> rows(Map<String, Object> bindings);
+
+        /** The SQL of the rows under bindings of the inputs to SQL expressions (see {@link Sql}). */
+        Sql.Frag sql(Map<String, String> bindings, Sql sql) {
+            throw new EngineError(EngineError.DEFINITION, "the stand-in engine does not generate SQL for " + id);
+        }
 
         int outputCount() {
             return outputs.size();
@@ -203,6 +222,14 @@ final class Query {
                     return isVoid ? Collections.singletonList(new Row(Collections.emptyList(), null))
                             : Collections.<Row>emptyList();
                 }
+
+                @Override
+                Sql.Frag sql(Map<String, String> bindings, Sql sql) {
+                    Sql.Frag f = new Sql.Frag();
+                    f.value = "NULL";
+                    f.empty = !isVoid;
+                    return f;
+                }
             };
             n.type = persistentId.substring(persistentId.indexOf('!') + 1);
             return n;
@@ -236,7 +263,59 @@ final class Query {
                 return measure(m, dimensions);
             }
         }
+        Element sent = metadata.get(persistentId);
+        if (sent != null && (sent.getTagName().equals("MdmAttribute") || sent.getTagName().equals("MdmMeasure"))) {
+            return custom(sent, provider);
+        }
         throw new EngineError(EngineError.METADATA, "no metadata object " + persistentId);
+    }
+
+    /**
+     * A custom attribute or measure the client sent, whose map's expression is OLAP DML (alone, or
+     * in the form {@code OLAP_EXPRESSION(column, 'dml')} of an expression over a cube): its value
+     * at members of its dimensions is that of the expression with the dimensions at them.
+     */
+    private QueryNode custom(Element object, String provider) {
+        Element map = metadata.get(object.getAttribute("MetaDataMap"));
+        Element expression = map == null ? null : metadata.get(map.getAttribute("DefaultExpr"));
+        if (expression == null || !expression.getTagName().equals("MtmCustomExpression")) {
+            throw new EngineError(EngineError.METADATA, "the stand-in engine evaluates custom objects by a custom "
+                    + "expression only, not " + object.getAttribute("MdmID"));
+        }
+        Matcher wrapped = CUBE_EXPRESSION.matcher(expression.getAttribute("ExprString"));
+        String dml = wrapped.matches() ? wrapped.group(1).replace("''", "'") : expression.getAttribute("ExprString");
+        Map<String, Workspace.Dimension> dimensions = new LinkedHashMap<>();
+        for (Node c = object.getFirstChild(); c != null; c = c.getNextSibling()) {
+            if (c instanceof Element && ((Element) c).getTagName().equals("DimRef")) {
+                String id = ((Element) c).getAttribute("ID");
+                Workspace.Dimension d = null;
+                for (Workspace.Dimension w : workspace.dimensions.values()) {
+                    d = MetadataProvider.dimensionId(w).equals(id) ? w : d;
+                }
+                if (d == null) {
+                    throw new EngineError(EngineError.METADATA, "no dimension " + id + " of the workspace");
+                }
+                dimensions.put(key(provider, id), d);
+            }
+        }
+        String type = typeOf(object.getAttribute("MdmType"));
+        QueryNode n = new QueryNode() {
+            @Override
+            List<Row> rows(Map<String, Object> bindings) {
+                Map<Workspace.Dimension, Workspace.Member> at = new HashMap<>();
+                for (Map.Entry<String, Workspace.Dimension> d : dimensions.entrySet()) {
+                    Workspace.Member m = d.getValue().byName.get(String.valueOf(bound(bindings, d.getKey())));
+                    if (m == null) {
+                        return Collections.singletonList(new Row(Collections.emptyList(), null));
+                    }
+                    at.put(d.getValue(), m);
+                }
+                return Collections.singletonList(new Row(Collections.emptyList(), spl.value(dml, at, type)));
+            }
+        };
+        n.inputs.addAll(dimensions.keySet());
+        n.type = type;
+        return n;
     }
 
     /** The key of an object of the workspace, as the client names its Source. */
@@ -255,6 +334,20 @@ final class Query {
                     }
                 }
                 return rows;
+            }
+
+            @Override
+            Sql.Frag sql(Map<String, String> bindings, Sql sql) {
+                String t = sql.alias();
+                Sql.Frag f = new Sql.Frag();
+                f.from.add(Workspace.SCHEMA + ".MEMBERS " + t);
+                f.where.add(t + ".DIMENSION = " + Sql.literal(d.name));
+                if (level != null) {
+                    f.where.add(t + ".LEVEL_NAME = " + Sql.literal(level.name));
+                }
+                f.value = t + ".MEMBER";
+                f.order.add(t + ".POS");
+                return f;
             }
         };
         n.type = DIMENSION + d.name;
@@ -281,6 +374,24 @@ final class Query {
                 }
                 return Collections.singletonList(new Row(Collections.emptyList(), value));
             }
+
+            @Override
+            Sql.Frag sql(Map<String, String> bindings, Sql sql) {
+                String t = sql.alias();
+                String from = Workspace.SCHEMA + ".MEMBERS " + t;
+                String column = t + (MetadataProvider.PARENT.equals(attribute) ? ".PARENT"
+                        : MetadataProvider.LEVEL.equals(attribute) ? ".LEVEL_NAME" : ".LONG_DESC");
+                if (MetadataProvider.LEVEL_DEPTH.equals(attribute)) {
+                    String l = sql.alias();
+                    from += " JOIN " + Workspace.SCHEMA + ".LEVELS " + l + " ON " + l + ".DIMENSION = " + t
+                            + ".DIMENSION AND " + l + ".NAME = " + t + ".LEVEL_NAME";
+                    column = l + ".DEPTH";
+                }
+                Sql.Frag f = new Sql.Frag();
+                f.value = "(SELECT " + column + " FROM " + from + " WHERE " + t + ".DIMENSION = "
+                        + Sql.literal(d.name) + " AND " + t + ".MEMBER = " + Sql.bound(bindings, input) + ")";
+                return f;
+            }
         };
         n.inputs.add(input);
         n.type = MetadataProvider.PARENT.equals(attribute) ? DIMENSION + d.name
@@ -306,6 +417,21 @@ final class Query {
                 Double v = known ? measure.value(key) : null;
                 Object value = v == null ? null : measure.integer ? (Object) (int) Math.round(v) : v;
                 return Collections.singletonList(new Row(Collections.emptyList(), value));
+            }
+
+            @Override
+            Sql.Frag sql(Map<String, String> bindings, Sql sql) {
+                String t = sql.alias();
+                List<String> where = new ArrayList<>();
+                for (int i = 0; i < dimensions.size(); i++) {
+                    where.add(t + "." + Workspace.quote(measure.keyColumns.get(i)) + " IN ("
+                            + sql.membersBelow(measure.dimensions.get(i), Sql.bound(bindings, dimensions.get(i))) + ")");
+                }
+                Sql.Frag f = new Sql.Frag();
+                f.value = "(SELECT SUM(" + t + "." + Workspace.quote(measure.factColumn) + ") FROM " + Workspace.SCHEMA
+                        + "." + Workspace.quote(measure.factTable) + " " + t
+                        + (where.isEmpty() ? "" : " WHERE " + String.join(" AND ", where)) + ")";
+                return f;
             }
         };
         n.inputs.addAll(dimensions);
@@ -357,6 +483,28 @@ final class Query {
                 }
                 return rows;
             }
+
+            @Override
+            Sql.Frag sql(Map<String, String> bindings, Sql sql) {
+                if (!sources.isEmpty()) {
+                    return super.sql(bindings, sql);
+                }
+                Sql.Frag f = new Sql.Frag();
+                if (values.isEmpty()) {
+                    f.value = "NULL";
+                    f.empty = true;
+                    return f;
+                }
+                String t = sql.alias();
+                List<String> rows = new ArrayList<>();
+                for (int i = 0; i < values.size(); i++) {
+                    rows.add("(" + (i + 1) + ", " + Sql.literal(values.get(i)) + ")");
+                }
+                f.from.add("(VALUES " + String.join(", ", rows) + ") " + t + "(K, V)");
+                f.value = t + ".V";
+                f.order.add(t + ".K");
+                return f;
+            }
         };
         for (QueryNode s : sources) {
             n.inputs.addAll(s.inputs);
@@ -366,7 +514,12 @@ final class Query {
     }
 
     private static String typeOf(String datatype) {
-        switch (datatype) {
+        switch (datatype.substring(datatype.indexOf('!') + 1)) {
+        case "Number":
+        case "Decimal":
+            return DOUBLE;
+        case "Integer":
+            return INTEGER;
         case "Wstring":
         case "String":
             return STRING;
@@ -419,6 +572,13 @@ final class Query {
             List<Row> rows(Map<String, Object> bindings) {
                 return Collections.singletonList(new Row(Collections.emptyList(), bound(bindings, key)));
             }
+
+            @Override
+            Sql.Frag sql(Map<String, String> bindings, Sql sql) {
+                Sql.Frag f = new Sql.Frag();
+                f.value = Sql.bound(bindings, key);
+                return f;
+            }
         };
         n.inputs.add(key);
         n.type = base.type;
@@ -456,6 +616,13 @@ final class Query {
             @Override
             List<Row> rows(Map<String, Object> bindings) {
                 return Collections.singletonList(new Row(Collections.emptyList(), null));
+            }
+
+            @Override
+            Sql.Frag sql(Map<String, String> bindings, Sql sql) {
+                Sql.Frag f = new Sql.Frag();
+                f.value = "NULL";
+                return f;
             }
         };
         n.inputs.addAll(base.inputs);
@@ -595,6 +762,42 @@ final class Query {
             return Collections.singletonList(new Row(Collections.emptyList(), value));
         }
 
+        private String argument(String suffix, Map<String, String> bindings, Sql sql) {
+            QueryNode a = arguments.get(name + suffix);
+            if (a == null) {
+                throw new EngineError(EngineError.DEFINITION, "the argument " + name + suffix + " is not given");
+            }
+            return Sql.scalar(a.sql(bindings, sql));
+        }
+
+        @Override
+        Sql.Frag sql(Map<String, String> bindings, Sql sql) {
+            Sql.Frag f = new Sql.Frag();
+            if (name.equals("HasValue")) {
+                f.value = "(" + argument("Arg", bindings, sql) + " IS NOT NULL)";
+            } else if (name.equals("Not")) {
+                f.value = "(NOT " + argument("Arg", bindings, sql) + ")";
+            } else if (name.equals("Negate")) {
+                f.value = "(-CAST(" + argument("Arg", bindings, sql) + " AS DOUBLE PRECISION))";
+            } else {
+                String[][] operators = { { "And", " AND " }, { "Or", " OR " }, { "Plus", " + " }, { "Minus", " - " },
+                        { "Times", " * " }, { "Div", " / " }, { "Eq", " = " }, { "Ne", " <> " }, { "Gt", " > " },
+                        { "Ge", " >= " }, { "Lt", " < " }, { "Le", " <= " } };
+                String lhs = argument("Lhs", bindings, sql);
+                String rhs = argument("Rhs", bindings, sql);
+                for (String[] o : operators) {
+                    if (o[0].equals(name)) {
+                        boolean arithmetic = type.equals(DOUBLE);
+                        f.value = "(" + (arithmetic ? "CAST(" + lhs + " AS DOUBLE PRECISION)" : lhs) + o[1]
+                                + (name.equals("Div") ? "NULLIF(" + rhs + ", 0)" : rhs) + ")";
+                        return f;
+                    }
+                }
+                return super.sql(bindings, sql);
+            }
+            return f;
+        }
+
         private Object apply(Object lhs, Object rhs) {
             switch (name) {
             case "And":
@@ -667,6 +870,31 @@ final class Query {
                     }
                     return rows;
                 }
+
+                @Override
+                Sql.Frag sql(Map<String, String> bindings, Sql sql) {
+                    Sql.Frag j = sorted(joined.sql(bindings, sql), rule);
+                    String condition = Sql.compare(j.value, comparison.sql(bindings, sql), rule);
+                    Map<String, String> inner = new HashMap<>(bindings);
+                    for (Map.Entry<String, List<Integer>> m : matched.entrySet()) {
+                        inner.put(m.getKey(), Sql.valueAt(j, m.getValue()));
+                    }
+                    Sql.Frag b = base.sql(inner, sql);
+                    Sql.Frag f = new Sql.Frag().join(j);
+                    if (condition != null) {
+                        f.where.add(condition);
+                    }
+                    f.join(b);
+                    f.empty = j.empty || b.empty;
+                    if (visible) {
+                        f.outputs.add(joined.outputCount() > 0 ? j : j.value);
+                    }
+                    f.outputs.addAll(b.outputs);
+                    f.value = b.value;
+                    f.order.addAll(j.order);
+                    f.order.addAll(b.order);
+                    return f;
+                }
             };
             n.inputs.addAll(base.inputs);
             n.inputs.removeAll(matched.keySet());
@@ -706,6 +934,41 @@ final class Query {
                     }
                     return kept;
                 }
+
+                @Override
+                Sql.Frag sql(Map<String, String> bindings, Sql sql) {
+                    Sql.Frag b = base.sql(bindings, sql);
+                    Map<String, String> inner = new HashMap<>(bindings);
+                    for (String key : dependsOnBase) {
+                        inner.put(key, b.value);
+                    }
+                    Sql.Frag j = joined.sql(inner, sql);
+                    Sql.Frag f = new Sql.Frag().join(b);
+                    f.empty = b.empty;
+                    if (visible) {
+                        String condition = Sql.compare(j.value, comparison.sql(bindings, sql), rule);
+                        f.join(j);
+                        if (condition != null) {
+                            f.where.add(condition);
+                        }
+                        f.empty |= j.empty;
+                        f.outputs.add(joined.outputCount() > 0 ? j : j.value);
+                        f.order.addAll(b.order);
+                        f.order.addAll(j.order);
+                    } else if (isSort(rule)) {
+                        f.order.add(Sql.sortKey(Sql.scalar(j), rule));
+                        f.order.addAll(b.order);
+                    } else {
+                        String exists = Sql.exists(j, Sql.compare(j.value, comparison.sql(bindings, sql), rule));
+                        if (exists != null) {
+                            f.where.add(exists);
+                        }
+                        f.order.addAll(b.order);
+                    }
+                    f.outputs.addAll(b.outputs);
+                    f.value = b.value;
+                    return f;
+                }
             };
             n.inputs.addAll(base.inputs);
             for (String i : joined.inputs) {
@@ -727,6 +990,34 @@ final class Query {
                     }
                     return rows;
                 }
+
+                @Override
+                Sql.Frag sql(Map<String, String> bindings, Sql sql) {
+                    Sql.Frag j = sorted(joined.sql(bindings, sql), rule);
+                    String condition = Sql.compare(j.value, comparison.sql(bindings, sql), rule);
+                    Sql.Frag b = base.sql(bindings, sql);
+                    Sql.Frag f = new Sql.Frag();
+                    if (visible) {
+                        f.join(j);
+                        if (condition != null) {
+                            f.where.add(condition);
+                        }
+                        f.empty = j.empty;
+                        f.outputs.add(joined.outputCount() > 0 ? j : j.value);
+                        f.order.addAll(j.order);
+                    } else {
+                        String exists = Sql.exists(j, condition);
+                        if (exists != null) {
+                            f.where.add(exists);
+                        }
+                    }
+                    f.join(b);
+                    f.empty |= b.empty;
+                    f.outputs.addAll(b.outputs);
+                    f.value = b.value;
+                    f.order.addAll(b.order);
+                    return f;
+                }
             };
             n.inputs.addAll(base.inputs);
             n.inputs.addAll(joined.inputs);
@@ -739,6 +1030,14 @@ final class Query {
         }
         n.outputs.addAll(base.outputs);
         return n;
+    }
+
+    /** A joined Source's rows in the order a sort rule gives, ahead of their own order. */
+    private static Sql.Frag sorted(Sql.Frag f, String rule) {
+        if (isSort(rule)) {
+            f.order.add(0, Sql.sortKey(f.value, rule));
+        }
+        return f;
     }
 
     /** The outputs of a joined row: the joined row first when the join is visible. */

@@ -4,6 +4,7 @@ package olapengine;
 import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -18,8 +19,13 @@ final class Session extends EngineObject {
     final Workspace workspace;
     /** The Source definitions the client has sent, by ID. */
     final Map<String, Element> definitions = new HashMap<>();
-    private final Spl spl;
-    private MetadataProvider metadata;
+    /**
+     * The metadata objects the client has sent, by ID: its custom objects and the objects they
+     * changed. They belong to the session, as its custom metadata.
+     */
+    final Map<String, Element> metadata = new LinkedHashMap<>();
+    final Spl spl;
+    private MetadataProvider defaultDatabase;
     private final List<EngineObject> children = new ArrayList<>();
     private boolean closed;
 
@@ -59,11 +65,11 @@ final class Session extends EngineObject {
             Engine.unregister(this);
             break;
         case "getDefaultDatabase":
-            if (metadata == null) {
-                metadata = new MetadataProvider(workspace);
-                adopt(metadata);
+            if (defaultDatabase == null) {
+                defaultDatabase = new MetadataProvider(this);
+                adopt(defaultDatabase);
             }
-            metadata.writeTo(out);
+            defaultDatabase.writeTo(out);
             break;
         case "createDfnMgrWithNoArgs": {
             DefinitionManager manager = new DefinitionManager(this);

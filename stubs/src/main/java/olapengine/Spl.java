@@ -11,6 +11,7 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -26,12 +27,15 @@ import java.util.Map;
  * program); {@code DELETE name}; {@code CONSIDER name}; {@code PROGRAM text} (the text of the current
  * program: a text expression, or the lines that follow); {@code &expr} (the command the expression
  * gives); {@code name = expr}; {@code AW ATTACH name [RO|RW|RWX|MULTI] [FIRST|LAST]} (of the sample
- * workspace, one the session created, or one whose object definitions the database holds in
- * {@value #DEFINITIONS}), {@code AW DETACH [NOQUERY] name}, {@code AW CREATE name};
+ * workspace, the system workspace, one the session created, or one whose object definitions the
+ * database holds in {@value #DEFINITIONS}), {@code AW DETACH [NOQUERY] name}, {@code AW CREATE name};
  * {@code IMPORT ... FILE 'file' ...}, which refuses the file: the stand-in reads no EIF files;
  * {@code UPDATE}, {@code COMMIT}, {@code RELEASE} and {@code ALLSTAT}, which have nothing to do
  * here (no dimension is ever limited, so every dimension has all its members in status). Programs
- * are kept but not run. The options {@code POUTFILEUNIT} (where output goes, NA for the caller)
+ * are kept but not run, except those of the system workspace {@value #SYSTEM_AW} that support the
+ * client's OLAP DML generation ({@code __AWG.ATTACH} and the {@code __AWG.GET...} functions, see
+ * {@link #support}), which run while it is attached, by {@code CALL}, as a command or in an
+ * expression. The options {@code POUTFILEUNIT} (where output goes, NA for the caller)
  * and {@code TRACEFILEUNIT} (the session's trace file, NA: there is none) are INTEGER variables.
  * <p>
  * Expressions: numbers, 'text', TRUE/FALSE/YES/NO, NA; IF c THEN a ELSE b; variables; a dimension
@@ -39,12 +43,25 @@ import java.util.Map;
  * LT LE GT GE; AND OR NOT; EXISTS(name), AW(ATTACHED name), AW(LIST), STATLEN(dim), VALUES(dim),
  * JOINLINES(...), JOINCHARS(...), UPCASE(x), LOWCASE(x), NUMLINES(text),
  * {@code __XML_GET_DIM_MEMBER_INFO(dim member 'LEVEL')} (the name of the member's level, NA for no
- * member). NA spreads through operators.
+ * member). NA spreads through operators. The workspace's relations D_PARENTREL and D_LEVELREL give
+ * a member's parent and level name. An expression evaluated for a cell (a custom object's, see
+ * {@link #value}) has dimensions at members: there a dimension stands for its member, a relation
+ * for its value at it, and a measure, or a qualified measure's missing dimensions, for the cell.
  */
 final class Spl {
 
     /** The table where the database keeps the object definitions of workspaces (see oracle.AWXML). */
     static final String DEFINITIONS = "AWXML_OBJECTS";
+
+    /** The system workspace that holds the programs supporting the client's OLAP DML generation. */
+    static final String SYSTEM_AW = "SYS.AWXML";
+    private static final List<String> SUPPORT_PROGRAMS = Arrays.asList("__AWG.ATTACH", "__AWG.GETLEVELDIM",
+            "__AWG.GETLEVELREL", "__AWG.GETHIERDIM", "__AWG.GETFAMILYREL", "__AWG.GETTIMESPAN", "__AWG.GETENDDATE",
+            "__AWG.GETPARENTREL", "__AWG.GETLEVELPOS");
+    /** The relations of each dimension D of the workspace: D_PARENTREL and D_LEVELREL. */
+    private static final String PARENT_RELATION = "_PARENTREL";
+    private static final String LEVEL_RELATION = "_LEVELREL";
+    private static final String[] RELATIONS = { PARENT_RELATION, LEVEL_RELATION };
 
     private static final List<String> TYPES = Arrays.asList("INTEGER", "SHORTINTEGER", "LONGINTEGER", "DECIMAL",
             "SHORTDECIMAL", "NUMBER", "TEXT", "ID", "BOOLEAN", "DATE");
@@ -56,6 +73,8 @@ final class Spl {
     private Definition current;
     /** The database connection of the command being run. */
     private Connection database;
+    /** The members the dimensions are at, as in a loop over them, while an expression is evaluated for a cell. */
+    private Map<Workspace.Dimension, Workspace.Member> at = new HashMap<>();
 
     /** An object the session defined: a variable with its value, or a program with its text. */
     private static final class Definition {
@@ -74,6 +93,7 @@ final class Spl {
     Spl(Workspace workspace) {
         this.workspace = workspace;
         knownWorkspaces.add(Workspace.SCHEMA);
+        knownWorkspaces.add(SYSTEM_AW);
         attached.add(Workspace.SCHEMA);
         for (String option : new String[] { "POUTFILEUNIT", "TRACEFILEUNIT" }) {
             objects.put(option, new Definition(option, "INTEGER", false));
@@ -158,6 +178,10 @@ final class Spl {
         }
         case "CALL":
             p.next();
+            if (isSupportProgram(p.peekWord())) {
+                p.expressionToEnd();
+                return "";
+            }
             String program = p.name();
             Definition d = objects.get(program);
             if (d == null || !d.program) {
@@ -165,6 +189,10 @@ final class Spl {
             }
             throw new EngineError(EngineError.SPL, "the stand-in engine does not run program " + program);
         default:
+            if (isSupportProgram(first)) {
+                p.expressionToEnd(); // a program run as a command
+                return "";
+            }
             String name = p.name();
             if (!p.accept("=")) {
                 throw new EngineError(EngineError.SPL, "unknown command " + first);
@@ -212,6 +240,33 @@ final class Spl {
             break;
         default:
             throw new EngineError(EngineError.SPL, "unknown expression type " + type);
+        }
+    }
+
+    /**
+     * The value of an expression with dimensions at members, as a value of the query's type (see
+     * {@link Query}): there a dimension stands for its member, and a measure for its cell.
+     */
+    Object value(String expression, Map<Workspace.Dimension, Workspace.Member> members, String type) {
+        Map<Workspace.Dimension, Workspace.Member> before = at;
+        at = members;
+        try {
+            Object v = scalar(new Parser(expression).expressionToEnd());
+            if (v == null) {
+                return null;
+            }
+            switch (type) {
+            case Query.INTEGER:
+                return number(v).intValue();
+            case Query.DOUBLE:
+                return number(v).doubleValue();
+            case Query.BOOLEAN:
+                return bool(v);
+            default:
+                return text(v);
+            }
+        } finally {
+            at = before;
         }
     }
 
@@ -365,6 +420,74 @@ final class Spl {
 
     // values: BigDecimal, String, Boolean, Date, a workspace Dimension, or null for NA
 
+    /** The dimension of a relation of the workspace (D_PARENTREL, D_LEVELREL), or null. */
+    private Workspace.Dimension relation(String name) {
+        for (String suffix : RELATIONS) {
+            Workspace.Dimension d = name.endsWith(suffix)
+                    ? workspace.dimensions.get(name.substring(0, name.length() - suffix.length())) : null;
+            if (d != null) {
+                return d;
+            }
+        }
+        return null;
+    }
+
+    /** The value of a relation at a member: the member's parent, or the name of its level. */
+    private static Object related(String relation, Workspace.Member m) {
+        if (relation.endsWith(PARENT_RELATION)) {
+            return m.parent == null ? null : m.parent.name;
+        }
+        return m.level.name;
+    }
+
+    private boolean isSupportProgram(String name) {
+        return attached.contains(SYSTEM_AW) && SUPPORT_PROGRAMS.contains(name);
+    }
+
+    /**
+     * Runs a program of the system workspace: ATTACH attaches a workspace read-only, unless it is
+     * attached; the others answer the names of the workspace objects of a dimension (the argument):
+     * its parent and level relations, its level at a position from the top of its hierarchy, and ''
+     * for the objects the sample workspace has none of (a level dimension, a list of hierarchies, a
+     * family relation, time span and end date attributes).
+     */
+    private Object support(String program, List<Object> args) {
+        String name = program.substring("__AWG.".length());
+        String argument = text(args.isEmpty() ? "" : args.get(0)).toUpperCase(Locale.ROOT);
+        if (name.equals("ATTACH")) {
+            if (!attached.contains(argument)) {
+                if (!knownWorkspaces.contains(argument) && !stored(argument)) {
+                    throw new EngineError(EngineError.SPL, "analytic workspace " + argument + " does not exist");
+                }
+                attached.add(0, argument);
+            }
+            return null;
+        }
+        Workspace.Dimension d = sampleAttached() ? workspace.dimensions.get(argument) : null;
+        switch (name) {
+        case "GETPARENTREL":
+            return d == null ? "" : d.name + PARENT_RELATION;
+        case "GETLEVELREL":
+            return d == null ? "" : d.name + LEVEL_RELATION;
+        case "GETLEVELPOS": {
+            int position = args.size() < 3 || args.get(2) == null ? -1 : number(args.get(2)).intValue();
+            return d == null || position < 0 || position >= d.levels.size() ? "" : d.levels.get(position).name;
+        }
+        default:
+            return "";
+        }
+    }
+
+    /** The cell of a measure at members of its dimensions. */
+    private static Object cell(Workspace.Measure m, Map<Workspace.Dimension, Workspace.Member> at) {
+        List<Workspace.Member> key = new ArrayList<>();
+        for (Workspace.Dimension d : m.dimensions) {
+            key.add(at.get(d));
+        }
+        Double v = m.value(key);
+        return v == null ? null : BigDecimal.valueOf(v).stripTrailingZeros();
+    }
+
     private boolean sampleAttached() {
         return attached.contains(Workspace.SCHEMA);
     }
@@ -375,10 +498,22 @@ final class Spl {
             return d.value;
         }
         if (sampleAttached() && workspace.dimensions.containsKey(name)) {
-            return workspace.dimensions.get(name);
+            Workspace.Dimension dimension = workspace.dimensions.get(name);
+            return at.containsKey(dimension) ? at.get(dimension).name : dimension;
+        }
+        Workspace.Dimension related = sampleAttached() ? relation(name) : null;
+        if (related != null) {
+            if (!at.containsKey(related)) {
+                throw new EngineError(EngineError.SPL, name + " needs a member of " + related.name);
+            }
+            return related(name, at.get(related));
         }
         if (sampleAttached() && workspace.measures.containsKey(name)) {
-            throw new EngineError(EngineError.SPL, name + " needs a member of each of its dimensions");
+            Workspace.Measure m = workspace.measures.get(name);
+            if (!at.keySet().containsAll(m.dimensions)) {
+                throw new EngineError(EngineError.SPL, name + " needs a member of each of its dimensions");
+            }
+            return cell(m, at);
         }
         throw doesNotExist(name);
     }
@@ -745,15 +880,15 @@ final class Spl {
                     }
                     at.put(d, mm);
                 }
-                List<Workspace.Member> key = new ArrayList<>();
+                for (Map.Entry<Workspace.Dimension, Workspace.Member> d : Spl.this.at.entrySet()) {
+                    at.putIfAbsent(d.getKey(), d.getValue());
+                }
                 for (Workspace.Dimension d : m.dimensions) {
                     if (!at.containsKey(d)) {
                         throw new EngineError(EngineError.SPL, name + " needs a member of " + d.name);
                     }
-                    key.add(at.get(d));
                 }
-                Double v = m.value(key);
-                return v == null ? null : BigDecimal.valueOf(v).stripTrailingZeros();
+                return cell(m, at);
             }
             if (name.equals("AW")) {
                 String what = name();
@@ -776,11 +911,15 @@ final class Spl {
             if (objects.containsKey(name) && objects.get(name).program) {
                 throw new EngineError(EngineError.SPL, "the stand-in engine does not run program " + name);
             }
+            if (isSupportProgram(name)) {
+                return support(name, args);
+            }
             switch (name) {
             case "EXISTS": {
                 String object = text(argument(args, 0)).toUpperCase(Locale.ROOT);
-                return objects.containsKey(object) || (sampleAttached() && (workspace.dimensions.containsKey(object)
-                        || workspace.measures.containsKey(object)));
+                return objects.containsKey(object) || isSupportProgram(object) || (sampleAttached()
+                        && (workspace.dimensions.containsKey(object) || workspace.measures.containsKey(object)
+                                || relation(object) != null));
             }
             case "STATLEN":
                 return BigDecimal.valueOf(dimension(argument(args, 0)).members.size());

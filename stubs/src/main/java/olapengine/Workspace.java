@@ -89,6 +89,10 @@ final class Workspace {
         final String longDesc;
         final String units;
         final List<Dimension> dimensions = new ArrayList<>();
+        /** Where the cells are kept: the fact table, its column of the measure and its key columns. */
+        String factTable;
+        String factColumn;
+        final List<String> keyColumns = new ArrayList<>();
         /** Leaf cells by the member names of the measure's dimensions, in their order. */
         final Map<List<String>, Double> cells = new HashMap<>();
 
@@ -181,29 +185,31 @@ final class Workspace {
                     }
                 }
             }
-            Map<Measure, String[]> facts = new HashMap<>();
             try (ResultSet r = s.executeQuery("SELECT NAME, DATA_TYPE, SHORT_DESC, LONG_DESC, UNITS, FACT_TABLE, "
                     + "FACT_COLUMN FROM " + SCHEMA + ".MEASURES ORDER BY POS")) {
                 while (r.next()) {
                     Measure m = new Measure(r.getString(1), "INTEGER".equals(r.getString(2)), r.getString(3),
                             r.getString(4), r.getString(5));
                     w.measures.put(m.name, m);
-                    facts.put(m, new String[] { r.getString(6), r.getString(7) });
+                    m.factTable = r.getString(6);
+                    m.factColumn = r.getString(7);
                 }
             }
-            Map<Measure, List<String>> keys = new HashMap<>();
             try (ResultSet r = s.executeQuery("SELECT MEASURE, DIMENSION, KEY_COLUMN FROM " + SCHEMA
                     + ".MEASURE_DIMENSIONS ORDER BY MEASURE, POS")) {
                 while (r.next()) {
                     Measure m = w.measures.get(r.getString(1));
                     m.dimensions.add(w.dimensions.get(r.getString(2)));
-                    keys.computeIfAbsent(m, k -> new ArrayList<>()).add(quote(r.getString(3)));
+                    m.keyColumns.add(r.getString(3));
                 }
             }
             for (Measure m : w.measures.values()) {
-                String[] fact = facts.get(m);
-                String sql = "SELECT " + String.join(", ", keys.get(m)) + ", " + quote(fact[1]) + " FROM "
-                        + SCHEMA + "." + quote(fact[0]);
+                List<String> keys = new ArrayList<>();
+                for (String k : m.keyColumns) {
+                    keys.add(quote(k));
+                }
+                String sql = "SELECT " + String.join(", ", keys) + ", " + quote(m.factColumn) + " FROM "
+                        + SCHEMA + "." + quote(m.factTable);
                 try (ResultSet r = s.executeQuery(sql)) {
                     int n = m.dimensions.size();
                     while (r.next()) {
@@ -222,7 +228,8 @@ final class Workspace {
         return w;
     }
 
-    private static String quote(String identifier) {
+    /** An SQL identifier, quoted. */
+    static String quote(String identifier) {
         return '"' + identifier.replace("\"", "\"\"") + '"';
     }
 }

@@ -29,10 +29,15 @@ final class EngineJobSupport
 
   static ExpressDataProvider open() throws SQLException
   {
+    return open(new Properties());
+  }
+
+  static ExpressDataProvider open(Properties properties) throws SQLException
+  {
     DriverManager.registerDriver(new OracleDriver());
     OracleConnection connection = (OracleConnection) DriverManager.getConnection(URL, "olap", "olap");
     ExpressDataProvider provider =
-      new ExpressDataProvider(connection, new ExpressTransactionProvider(), new Properties());
+      new ExpressDataProvider(connection, new ExpressTransactionProvider(), properties);
     provider.initialize();
     return provider;
   }

@@ -1,0 +1,44 @@
+// Part of the stand-in for the OLAP engine inside the database: a cursor manager that opens no cursors and answers the SQL of its Source.
+package olapengine;
+
+import java.sql.Connection;
+
+/** Created for a root Source of the client's definitions; it gives the SQL of the Source as the session then defines it. */
+final class SqlCursorManager extends EngineObject {
+
+    private final Session session;
+    private final String root;
+
+    SqlCursorManager(Session session, String root) {
+        this.session = session;
+        this.root = root;
+    }
+
+    @Override
+    String interfaceName() {
+        return "ExpressOlapiDataCursorModule::CursorManagerInterface";
+    }
+
+    @Override
+    void answer(String method, Wire.In in, Wire.Out out, Connection c) {
+        switch (method) {
+        case "generateSQL": {
+            in.wstring(); // the parameters' definitions: the stand-in evaluates no parameters
+            Query.QueryNode query = new Query(session).node(root);
+            if (!query.inputs.isEmpty()) {
+                throw new EngineError(EngineError.CURSOR, "the query has unmatched inputs " + query.inputs);
+            }
+            out.wstring(new Sql().statement(query));
+            break;
+        }
+        case "getInternalID":
+            out.integer(pointer());
+            break;
+        case "close":
+            Engine.unregister(this);
+            break;
+        default:
+            throw unknown(method);
+        }
+    }
+}
