@@ -7,7 +7,7 @@ import oracle.jdbc.OracleConnection;
 
 /**
  * Static helper with a private constructor; it is never instantiated. It does for the whole RPC
- * layer what SPLTypeMapHelper does for the SPL calls: every SYS.GEN* type of the ADT calls and
+ * layer what SPLTypeMapHelper does for the SPL calls, on top of those: every SYS.GEN* type of the ADT calls and
  * every SYS.SQL* type of the classic 9.2.0.1.0 calls is mapped to its Java class.
  */
 public class TypeMapHelper
@@ -24,8 +24,10 @@ public class TypeMapHelper
     OlapiTracer.enter("TypeMapHelper.setTypeMap");
     try
     {      
-      // The map is filled and then set back on the connection. Keys must match the database type
-      // names exactly, including the SYS schema prefix and upper case.
+      // The types of the SPL calls first, then the rest. The map is filled and then set back on the
+      // connection. Keys must match the database type names exactly, including the SYS schema prefix
+      // and upper case.
+      SPLTypeMapHelper.setTypeMap(oracleConnection);
       Map typeMap = ((Connection)oracleConnection).getTypeMap();
       typeMap.put("SYS.GENBASEONLYDEFINITIONSTRUCT", Class.forName("oracle.express.idl.jpubgen.GenBaseOnlyDefinitionStruct"));
       typeMap.put("SYS.GENBOOLEANSEQUENCE", Class.forName("oracle.express.idl.jpubgen.GenBooleanSequence"));
@@ -71,14 +73,8 @@ public class TypeMapHelper
       typeMap.put("SYS.GENDEPENDENCYBLOCKSEQUENCESEQU", Class.forName("oracle.express.idl.jpubgen.GenDependencyBlockSequenceSequ"));
       typeMap.put("SYS.GENDEPENDENCYBLOCKSTRUCT", Class.forName("oracle.express.idl.jpubgen.GenDependencyBlockStruct"));
       typeMap.put("SYS.GENDEPENDENCYBLOCKUNION", Class.forName("oracle.express.idl.jpubgen.GenDependencyBlockUnion"));
-      typeMap.put("SYS.GENDOMAINENUM", Class.forName("oracle.express.idl.jpubgen.GenDomainEnum"));
       typeMap.put("SYS.GENDOUBLESEQUENCE", Class.forName("oracle.express.idl.jpubgen.GenDoubleSequence"));
       typeMap.put("SYS.GENDYNAMICDEFINITIONSTRUCT", Class.forName("oracle.express.idl.jpubgen.GenDynamicDefinitionStruct"));
-      typeMap.put("SYS.GENERRORCLASSENUM", Class.forName("oracle.express.idl.jpubgen.GenErrorClassEnum"));
-      typeMap.put("SYS.GENERRORDESCRIPTIONSEQUENCE", Class.forName("oracle.express.idl.jpubgen.GenErrorDescriptionSequence"));
-      typeMap.put("SYS.GENERRORDESCRIPTIONSTRUCT", Class.forName("oracle.express.idl.jpubgen.GenErrorDescriptionStruct"));
-      typeMap.put("SYS.GENERRORTYPEENUM", Class.forName("oracle.express.idl.jpubgen.GenErrorTypeEnum"));
-      typeMap.put("SYS.GENEXPRESSEXCEPTION", Class.forName("oracle.express.idl.jpubgen.GenExpressException"));
       typeMap.put("SYS.GENFLOATSEQUENCE", Class.forName("oracle.express.idl.jpubgen.GenFloatSequence"));
       typeMap.put("SYS.GENINCLUDEDDEPENDENCYBLOCKSTRU", Class.forName("oracle.express.idl.jpubgen.GenIncludedDependencyBlockStru"));
       typeMap.put("SYS.GENINDEXBLOCKSTRUCT", Class.forName("oracle.express.idl.jpubgen.GenIndexBlockStruct"));
@@ -97,7 +93,6 @@ public class TypeMapHelper
       typeMap.put("SYS.GENMETADATAPROPERTYVALUESUNION", Class.forName("oracle.express.idl.jpubgen.GenMetadataPropertyValuesUnion"));
       typeMap.put("SYS.GENMULTIPLIERBLOCKSTRUCT", Class.forName("oracle.express.idl.jpubgen.GenMultiplierBlockStruct"));
       typeMap.put("SYS.GENOCTETSEQUENCE", Class.forName("oracle.express.idl.jpubgen.GenOctetSequence"));
-      typeMap.put("SYS.GENOLAPIEXCEPTION", Class.forName("oracle.express.idl.jpubgen.GenOlapiException"));
       typeMap.put("SYS.GENPARENTSTARTENDBLOCK2SEQUENC", Class.forName("oracle.express.idl.jpubgen.GenParentStartEndBlock2Sequenc"));
       typeMap.put("SYS.GENPARENTSTARTENDBLOCK2UNION", Class.forName("oracle.express.idl.jpubgen.GenParentStartEndBlock2Union"));
       typeMap.put("SYS.GENPARENTSTARTENDBLOCKSEQUENCE", Class.forName("oracle.express.idl.jpubgen.GenParentStartEndBlockSequence"));
@@ -107,13 +102,10 @@ public class TypeMapHelper
       typeMap.put("SYS.GENPROPERTYSEQUENCE", Class.forName("oracle.express.idl.jpubgen.GenPropertySequence"));
       typeMap.put("SYS.GENPROPERTYSTRUCT", Class.forName("oracle.express.idl.jpubgen.GenPropertyStruct"));
       typeMap.put("SYS.GENRANGEDEFINITIONSTRUCT", Class.forName("oracle.express.idl.jpubgen.GenRangeDefinitionStruct"));
-      typeMap.put("SYS.GENRAWSEQUENCE", Class.forName("oracle.express.idl.jpubgen.GenRawSequence"));
       typeMap.put("SYS.GENRECURSIVEJOINDEFINITIONSTRU", Class.forName("oracle.express.idl.jpubgen.GenRecursiveJoinDefinitionStru"));
       typeMap.put("SYS.GENREMOTEAPIVERSIONMISMATCHEXC", Class.forName("oracle.express.idl.jpubgen.GenRemoteAPIVersionMismatchExc"));
       typeMap.put("SYS.GENREMOTEAUTHENTICATIONEXCEPTI", Class.forName("oracle.express.idl.jpubgen.GenRemoteAuthenticationExcepti"));
-      typeMap.put("SYS.GENREMOTEOBJECTCLOSEDEXCEPTION", Class.forName("oracle.express.idl.jpubgen.GenRemoteObjectClosedException"));
       typeMap.put("SYS.GENREMOTESPECIFICATIONUPDATENE", Class.forName("oracle.express.idl.jpubgen.GenRemoteSpecificationUpdateNe"));
-      typeMap.put("SYS.GENREMOTETASKINTERRUPTEDEXCEPT", Class.forName("oracle.express.idl.jpubgen.GenRemoteTaskInterruptedExcept"));
       typeMap.put("SYS.GENSERVERSTRUCT", Class.forName("oracle.express.idl.jpubgen.GenServerStruct"));
       typeMap.put("SYS.GENSHORTSEQUENCE", Class.forName("oracle.express.idl.jpubgen.GenShortSequence"));
       typeMap.put("SYS.GENSHORTSEQUENCESEQUENCE", Class.forName("oracle.express.idl.jpubgen.GenShortSequenceSequence"));
@@ -123,7 +115,6 @@ public class TypeMapHelper
       typeMap.put("SYS.GENVALUECURSORBLOCKSTRUCT", Class.forName("oracle.express.idl.jpubgen.GenValueCursorBlockStruct"));
       typeMap.put("SYS.GENVALUEDEFINITIONSTRUCT", Class.forName("oracle.express.idl.jpubgen.GenValueDefinitionStruct"));
       typeMap.put("SYS.GENVERSIONINFOSTRUCT", Class.forName("oracle.express.idl.jpubgen.GenVersionInfoStruct"));
-      typeMap.put("SYS.GENWSTRINGSEQUENCE", Class.forName("oracle.express.idl.jpubgen.GenWstringSequence"));
       typeMap.put("SYS.SQLBASEONLYDEFINITIONSTRUCT", Class.forName("oracle.express.idl.sqlcommon.SQLBaseOnlyDefinitionStruct"));
       typeMap.put("SYS.SQLBOOLEANSEQUENCE", Class.forName("oracle.express.idl.sqlcommon.SQLBooleanSequence"));
       typeMap.put("SYS.SQLCOMPARISONRULEENUM", Class.forName("oracle.express.idl.sqlcommon.SQLComparisonRuleEnum"));
@@ -152,14 +143,8 @@ public class TypeMapHelper
       typeMap.put("SYS.SQLDEPENDENCYBLOCKSEQUENCESEQU", Class.forName("oracle.express.idl.sqlcommon.SQLDependencyBlockSequenceSequ"));
       typeMap.put("SYS.SQLDEPENDENCYBLOCKSTRUCT", Class.forName("oracle.express.idl.sqlcommon.SQLDependencyBlockStruct"));
       typeMap.put("SYS.SQLDEPENDENCYBLOCKUNION", Class.forName("oracle.express.idl.sqlcommon.SQLDependencyBlockUnion"));
-      typeMap.put("SYS.SQLDOMAINENUM", Class.forName("oracle.express.idl.sqlcommon.SQLDomainEnum"));
       typeMap.put("SYS.SQLDOUBLESEQUENCE", Class.forName("oracle.express.idl.sqlcommon.SQLDoubleSequence"));
       typeMap.put("SYS.SQLDYNAMICDEFINITIONSTRUCT", Class.forName("oracle.express.idl.sqlcommon.SQLDynamicDefinitionStruct"));
-      typeMap.put("SYS.SQLERRORCLASSENUM", Class.forName("oracle.express.idl.sqlcommon.SQLErrorClassEnum"));
-      typeMap.put("SYS.SQLERRORDESCRIPTIONSEQUENCE", Class.forName("oracle.express.idl.sqlcommon.SQLErrorDescriptionSequence"));
-      typeMap.put("SYS.SQLERRORDESCRIPTIONSTRUCT", Class.forName("oracle.express.idl.sqlcommon.SQLErrorDescriptionStruct"));
-      typeMap.put("SYS.SQLERRORTYPEENUM", Class.forName("oracle.express.idl.sqlcommon.SQLErrorTypeEnum"));
-      typeMap.put("SYS.SQLEXPRESSEXCEPTION", Class.forName("oracle.express.idl.sqlcommon.SQLExpressException"));
       typeMap.put("SYS.SQLFLOATSEQUENCE", Class.forName("oracle.express.idl.sqlcommon.SQLFloatSequence"));
       typeMap.put("SYS.SQLINCLUDEDDEPENDENCYBLOCKSTRU", Class.forName("oracle.express.idl.sqlcommon.SQLIncludedDependencyBlockStru"));
       typeMap.put("SYS.SQLINDEXBLOCKSTRUCT", Class.forName("oracle.express.idl.sqlcommon.SQLIndexBlockStruct"));
@@ -175,7 +160,6 @@ public class TypeMapHelper
       typeMap.put("SYS.SQLMETADATAPROPERTYVALUESUNION", Class.forName("oracle.express.idl.sqlcommon.SQLMetadataPropertyValuesUnion"));
       typeMap.put("SYS.SQLMULTIPLIERBLOCKSTRUCT", Class.forName("oracle.express.idl.sqlcommon.SQLMultiplierBlockStruct"));
       typeMap.put("SYS.SQLOCTETSEQUENCE", Class.forName("oracle.express.idl.sqlcommon.SQLOctetSequence"));
-      typeMap.put("SYS.SQLOLAPIEXCEPTION", Class.forName("oracle.express.idl.sqlcommon.SQLOLAPIException"));
       typeMap.put("SYS.SQLPARENTSTARTENDBLOCKSEQUENCE", Class.forName("oracle.express.idl.sqlcommon.SQLParentStartEndBlockSequence"));
       typeMap.put("SYS.SQLPARENTSTARTENDBLOCKUNION", Class.forName("oracle.express.idl.sqlcommon.SQLParentStartEndBlockUnion"));
       typeMap.put("SYS.SQLPERSISTENTSOURCEIDSEQUENCE", Class.forName("oracle.express.idl.sqlcommon.SQLPersistentSourceIdSequence"));
@@ -185,9 +169,7 @@ public class TypeMapHelper
       typeMap.put("SYS.SQLRANGEDEFINITIONSTRUCT", Class.forName("oracle.express.idl.sqlcommon.SQLRangeDefinitionStruct"));
       typeMap.put("SYS.SQLREMOTEAPIVERSIONMISMATCHEXC", Class.forName("oracle.express.idl.sqlcommon.SQLRemoteAPIVersionMismatchExc"));
       typeMap.put("SYS.SQLREMOTEAUTHENTICATIONEXCEPTI", Class.forName("oracle.express.idl.sqlcommon.SQLRemoteAuthenticationExcepti"));
-      typeMap.put("SYS.SQLREMOTEOBJECTCLOSEDEXCEPTION", Class.forName("oracle.express.idl.sqlcommon.SQLRemoteObjectClosedException"));
       typeMap.put("SYS.SQLREMOTESPECIFICATIONUPDATENE", Class.forName("oracle.express.idl.sqlcommon.SQLRemoteSpecificationUpdateNe"));
-      typeMap.put("SYS.SQLREMOTETASKINTERRUPTEDEXCEPT", Class.forName("oracle.express.idl.sqlcommon.SQLRemoteTaskInterruptedExcept"));
       typeMap.put("SYS.SQLSERVERSTRUCT", Class.forName("oracle.express.idl.sqlcommon.SQLServerStruct"));
       typeMap.put("SYS.SQLSHORTSEQU", Class.forName("oracle.express.idl.sqlcommon.SQLShortSequence"));
       typeMap.put("SYS.SQLSTRINGSEQUENCE", Class.forName("oracle.express.idl.sqlcommon.SQLStringSequence"));
@@ -196,7 +178,6 @@ public class TypeMapHelper
       typeMap.put("SYS.SQLVALUECURSORBLOCKSTRUCT", Class.forName("oracle.express.idl.sqlcommon.SQLValueCursorBlockStruct"));
       typeMap.put("SYS.SQLVALUEDEFINITIONSTRUCT", Class.forName("oracle.express.idl.sqlcommon.SQLValueDefinitionStruct"));
       typeMap.put("SYS.SQLVERSIONINFOSTRUCT", Class.forName("oracle.express.idl.sqlcommon.SQLVersionInfoStruct"));
-      typeMap.put("SYS.SQLWSTRINGSEQUENCE", Class.forName("oracle.express.idl.sqlcommon.SQLWstringSequence"));
 
       ((Connection)oracleConnection).setTypeMap(typeMap);
 
