@@ -1,6 +1,8 @@
 package oracle.sysman.vbo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 import java.util.UUID;
@@ -8,11 +10,12 @@ import java.util.UUID;
 import com.visigenic.vbroker.orb.ORB;
 
 import oracle.jdbc.OracleDriver;
+import oracle.sysman.emSDK.adminObj.server.Factory;
+import oracle.sysman.emSDK.adminObj.server.FactoryHelper;
+import oracle.sysman.emSDK.adminObj.server.InitFailureException;
 import oracle.sysman.vbo.vbol.repmgr.VbolMasterRepPackage;
 import oracle.sysman.vbo.vbol.repmgr.VbolMasterRepPackageHelper;
 import oracle.sysman.vbo.vbol.repmgr.VbolRepGrpObj;
-import oracle.sysman.vbo.vboz.VbozPlan;
-import oracle.sysman.vbo.vboz.VbozPlanHelper;
 import oracle.sysman.vdb.VdbCORBASession;
 import oracle.sysman.vdb.VdbCORBASessionHelper;
 
@@ -20,8 +23,9 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The server registers the session and the servants of 005 and 004 by name; a client ORB binds them
- * through the registry and runs their work on the server's database, whose schemas the server loaded.
+ * The server registers the session, the servants of 005 and the plan factory of 004 by name; a
+ * client ORB binds them through the registry and runs their work on the server's database, whose
+ * schemas the server loaded. A plan that is not in the repository cannot be loaded.
  */
 class VboServerMainTest
 {
@@ -43,11 +47,10 @@ class VboServerMainTest
       pkg.init(VbolRepGrpObj.GENERAL_INIT);
       assertEquals("SALES", pkg.getGroupName());
 
-      VbozPlan plan = VbozPlanHelper.bind(client, "VbozPlan");
-      plan.setSession(null, session);
-      assertEquals(-1, plan.getPlanIdGivenOwnerandName("SCOTT", "UPGRADE"));
-      pkg.doPLSQL("INSERT INTO VBZ_PLAN (PLAN_ID, OBJECT_NAME, CURRENTCMUSERNAME) VALUES (7, 'UPGRADE', 'SCOTT')");
-      assertEquals(7, plan.getPlanIdGivenOwnerandName("SCOTT", "UPGRADE"));
+      Factory plans = FactoryHelper.bind(client, "VbozPlanFactory");
+      InitFailureException missing = assertThrows(InitFailureException.class,
+                                                  () -> plans.getExistingServerObject("7", "", 1));
+      assertTrue(missing.reason.contains("not found"), missing.reason);
     }
     finally
     {

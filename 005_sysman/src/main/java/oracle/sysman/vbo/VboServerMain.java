@@ -22,7 +22,12 @@ import oracle.sysman.vdb.VdbStatement;
  * <p>
  * Each module lists its servants in the resource {@value #SERVANTS} as name = class, and under the
  * key schema the script (a class-path resource) that its servants need in the database; the server
- * runs the scripts first. A servant is a VboObjectImpl, which is registered through its tie, or a skeleton.
+ * runs the scripts first. A name that ends in Factory is registered as a VboObjectFactory of the
+ * class, a VboDBObjectImpl: a client gets its objects from it, each one new on the server's session
+ * (FactoryHelper.bind(orb, "VbozPlanFactory").getServerObjectForCreate(name), or
+ * getExistingServerObject(name, owner, initLevel) to load one), and narrows them with its XHelper.
+ * Any other name is one servant shared by the clients: a VboObjectImpl, registered through its tie,
+ * to which a client gives the session with setSession, or a skeleton.
  * <p>
  * Setting: the system property {@value #SERVICE_PROPERTY} (default ORCL), the database service that
  * the session is opened on and registered under. The database behind it is the one of the JDBC
@@ -66,7 +71,11 @@ public class VboServerMain
     for (Properties list : lists)
       for (String name : list.stringPropertyNames())
         if (!name.equals("schema")) {
-          Object servant = Class.forName(list.getProperty(name)).getConstructor().newInstance();
+          Object servant;
+          if (name.endsWith("Factory"))
+            servant = new VboObjectFactory(name, list.getProperty(name), session);
+          else
+            servant = Class.forName(list.getProperty(name)).getConstructor().newInstance();
           if (servant instanceof VboObjectImpl)
             servant = ((VboObjectImpl) servant).getTieObject();
           orb.register(name, (org.omg.CORBA.Object) servant);

@@ -3,117 +3,97 @@ package oracle.sysman.vbo.vboz;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 import java.util.Arrays;
-import java.util.Locale;
 import java.util.Properties;
 import java.util.UUID;
 
 import com.visigenic.vbroker.orb.ORB;
 
 import oracle.jdbc.OracleDriver;
+import oracle.sysman.emSDK.adminObj.server.Factory;
+import oracle.sysman.emSDK.adminObj.server.FactoryHelper;
 import oracle.sysman.vbo.VboDataSourceUpdateException;
+import oracle.sysman.vbo.VboServerMain;
 import oracle.sysman.vbo.VboValidateException;
 import oracle.sysman.vbo.vboz.VbozPlanPackage.VbozPMOAttributes;
 import oracle.sysman.vdb.VdbAutoCommitSession;
 import oracle.sysman.vdb.VdbStatement;
 
 import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.omg.CORBA.OBJECT_NOT_EXIST;
 
 /**
- * The change-plan jobs, from a client stub through two glassfish ORBs to VbozPlanImpl, on a
- * database session on the H2 stand-in (through the stub JDBC driver) with the repository of
- * src/main/resources/schema/vboz.sql.
+ * The change-plan jobs, from a client stub through the ORB to VbozPlanImpl hosted by the
+ * remote-object server (VboServerMain): the client gets each plan object from the server's factory,
+ * new or loaded by its id, and the plan works on the server's session on the H2 stand-in (through
+ * the stub JDBC driver) with the repository of src/main/resources/schema/vboz.sql. The test reads
+ * and writes rows through a session of its own on the same database.
  */
 class VbozPlanImplTest
 {
   private static ORB server;
   private static ORB client;
-  private VdbAutoCommitSession session;
+  private static Factory factory;
+  private static VdbAutoCommitSession session;
 
   @BeforeAll
-  static void startOrbs(@TempDir Path registry)
+  static void startServer(@TempDir Path registry) throws Exception
   {
     System.setProperty(ORB.REGISTRY_PROPERTY, registry.toString());
-    server = ORB.init(new String[0], null);
+    System.setProperty(OracleDriver.DATABASE_PROPERTY, "mem:vboz-" + UUID.randomUUID());
+    server = VboServerMain.start(new String[0]);
     client = ORB.init(new String[0], null);
+    factory = FactoryHelper.bind(client, "VbozPlanFactory");
+    session = new VdbAutoCommitSession("OMS", new OracleDriver().connect("jdbc:oracle:thin:@omshost:1521:OMS",
+                                                                         new Properties()));
   }
 
   @AfterAll
-  static void stopOrbs()
+  static void stopServer()
   {
+    session.close();
     client.destroy();
     server.destroy();
     System.clearProperty(ORB.REGISTRY_PROPERTY);
-  }
-
-  @BeforeEach
-  void openRepository() throws Exception
-  {
-    System.setProperty(OracleDriver.DATABASE_PROPERTY, "mem:vboz-" + UUID.randomUUID());
-    session = new VdbAutoCommitSession("OMS", new OracleDriver().connect("jdbc:oracle:thin:@omshost:1521:OMS",
-                                                                         new Properties()));
-    session.createStatement("RUNSCRIPT FROM 'classpath:/schema/vboz.sql'").execute();
-  }
-
-  @AfterEach
-  void closeRepository()
-  {
-    session.close();
     System.clearProperty(OracleDriver.DATABASE_PROPERTY);
   }
 
-  /** Hosts the servant under a name of its own and binds a client stub to it. */
-  private VbozPlan host(VbozPlanImpl impl, String role)
+  /** A new plan object from the server, in the creating state. */
+  private static VbozPlan newPlan(String name) throws Exception
   {
-    String name = role + "-" + UUID.randomUUID();
-    server.register(name, impl.getTieObject());
-    VbozPlan plan = VbozPlanHelper.bind(client, name);
-    assertTrue(plan instanceof _st_VbozPlan);
-    return plan;
+    return VbozPlanHelper.narrow(factory.getServerObjectForCreate(name));
   }
 
-  /** A plan object being created, as the server hands it to a client. */
-  private VbozPlanImpl newPlan()
+  /** A stored plan from the server, loaded by its id ("id" or "id.version"). */
+  private static VbozPlan loadPlan(String id) throws Exception
   {
-    VbozPlanImpl impl = new VbozPlanImpl();
-    impl.setSession(null, session);
-    impl.setCreating(true);
-    return impl;
+    return VbozPlanHelper.narrow(factory.getExistingServerObject(id, "", 1));
   }
 
-  /** A stored plan, as the server loads it by its id ("id" or "id.version"). */
-  private VbozPlanImpl loadPlan(String id) throws Exception
+  /** Creates the plan SCOTT.name, with storage settings when pmo is given. */
+  private static int createPlan(String name, VbozPMOAttributes pmo) throws Exception
   {
-    VbozPlanImpl impl = new VbozPlanImpl();
-    impl.initExisting(Locale.getDefault(), session, id, 1);
-    return impl;
-  }
-
-  /** Creates the plan SCOTT.UPGRADE in the server, with storage settings when pmo is given. */
-  private int createPlan(VbozPMOAttributes pmo) throws Exception
-  {
-    VbozPlanImpl impl = newPlan();
-    impl.setObjectName("UPGRADE");
-    impl.setSourceDb("ORCL");
-    impl.setDescription("first cut");
-    impl.setCurrentActiveCMUserName("SCOTT");
-    impl.setDataMoverPercentage(40);
-    impl.setPropagateStatistics(true);
+    VbozPlan plan = newPlan(name);
+    plan.setObjectName(name);
+    plan.setSourceDb("ORCL");
+    plan.setDescription("first cut");
+    plan.setCurrentActiveCMUserName("SCOTT");
+    plan.setDataMoverPercentage(40);
+    plan.setPropagateStatistics(true);
     if (pmo != null) {
-      impl.setPMOActive(true);
-      impl.setPMOAttributes(pmo);
+      plan.setPMOActive(true);
+      plan.setPMOAttributes(pmo);
     }
-    impl.addToDataSource();
-    return impl.getPlanId();
+    plan.addToDataSource();
+    return plan.getPlanId();
   }
 
   private static VbozPMOAttributes storage(String tablespace)
@@ -126,7 +106,7 @@ class VbozPlanImplTest
     return pmo;
   }
 
-  private void update(String sql, Object... values) throws Exception
+  private static void update(String sql, Object... values) throws Exception
   {
     VdbStatement stmt = session.createStatement(sql);
     for (Object value : values) {
@@ -139,7 +119,7 @@ class VbozPlanImplTest
     stmt.close();
   }
 
-  private String[][] rows(String sql, int id) throws Exception
+  private static String[][] rows(String sql, int id) throws Exception
   {
     VdbStatement stmt = session.createStatement(sql);
     stmt.bindParameter(id);
@@ -151,7 +131,7 @@ class VbozPlanImplTest
   @Test
   void clientCreatesPlan() throws Exception
   {
-    VbozPlan plan = host(newPlan(), "newPlan");
+    VbozPlan plan = newPlan("UPGRADE");
     plan.setObjectName(VbozPlanImpl.Plan_Prefix + "1");
     plan.setSourceDb("ORCL");
     VboValidateException reserved = assertThrows(VboValidateException.class, () -> plan.updateDataSource(false));
@@ -175,14 +155,23 @@ class VbozPlanImplTest
     assertFalse(VbozPlanImpl.getCopyDataState(options));
     assertArrayEquals(new String[][] {{"1", "1", "first cut"}},
                       rows("SELECT VERSION_NO, FLAGS, DESCRIPTION FROM VBZ_PLAN_VERSION WHERE PLAN_ID = ?", id));
+
+    // a new plan like the stored one
+    VbozPlan copy = VbozPlanHelper.narrow(factory.getServerObjectForCreateLike("UPGRADE_COPY", String.valueOf(id)));
+    copy.setObjectName("UPGRADE_COPY");
+    copy.addToDataSource();
+    assertNotEquals(id, copy.getPlanId());
+    assertArrayEquals(new String[][] {{"UPGRADE_COPY", "first cut", "40"}},
+                      rows("SELECT OBJECT_NAME, DESCRIPTION, DATA_TRANSFER_PCT FROM VBZ_PLAN WHERE PLAN_ID = ?",
+                           copy.getPlanId()));
   }
 
   @Test
   void clientReadsLoadedPlanAndVersion() throws Exception
   {
-    int id = createPlan(storage("USERS"));
-    VbozPlan plan = host(loadPlan(String.valueOf(id)), "plan");
-    assertEquals("UPGRADE", plan.getObjectName());
+    int id = createPlan("LOADED", storage("USERS"));
+    VbozPlan plan = loadPlan(String.valueOf(id));
+    assertEquals("LOADED", plan.getObjectName());
     assertEquals("ORCL", plan.getSourceDb());
     assertEquals("first cut", plan.getDescription());
     assertEquals("SCOTT", plan.getCurrentActiveCMUserName());
@@ -194,7 +183,7 @@ class VbozPlanImplTest
     assertEquals(20, plan.getPMOAttributes().pctFree);
 
     update("UPDATE VBZ_PLAN_VERSION SET DESCRIPTION = ? WHERE PLAN_ID = ?", "as captured", id);
-    VbozPlan version = host(loadPlan(id + ".1"), "version");
+    VbozPlan version = loadPlan(id + ".1");
     assertEquals("as captured", version.getDescription());
     assertEquals(1, version.getCurrentVersionNo());
   }
@@ -202,15 +191,15 @@ class VbozPlanImplTest
   @Test
   void planWithoutStorageSettingsLoads() throws Exception
   {
-    int id = createPlan(null);
-    VbozPlan plan = host(loadPlan(String.valueOf(id)), "plan");
+    int id = createPlan("BARE", null);
+    VbozPlan plan = loadPlan(String.valueOf(id));
     assertFalse(plan.getPMOActive());
     assertEquals("", plan.getPMOAttributes().tablespace);
 
     // storage settings switched on, but none stored: the plan keeps its starting values
     update("UPDATE VBZ_PLAN SET OPTIONS = ?, PMO_ATTRIBUTES = NULL WHERE PLAN_ID = ?",
            VbozPlanImpl.PLAN_OPTS_PMO_ACTIVE, id);
-    VbozPlan active = host(loadPlan(String.valueOf(id)), "active");
+    VbozPlan active = loadPlan(String.valueOf(id));
     assertTrue(active.getPMOActive());
     assertEquals("", active.getPMOAttributes().tablespace);
   }
@@ -218,14 +207,14 @@ class VbozPlanImplTest
   @Test
   void clientEditsAndSavesPlan() throws Exception
   {
-    int id = createPlan(null);
-    update("INSERT INTO VBZ_HISTORY (REP_OBJ_ID, VERSION_NO, OBJECT_NAME) VALUES (?, ?, ?)", id, 1, "UPGRADE");
-    VbozPlan plan = host(loadPlan(String.valueOf(id)), "plan");
+    int id = createPlan("EDITED", null);
+    update("INSERT INTO VBZ_HISTORY (REP_OBJ_ID, VERSION_NO, OBJECT_NAME) VALUES (?, ?, ?)", id, 1, "EDITED");
+    VbozPlan plan = loadPlan(String.valueOf(id));
     plan.setDataMoverPercentage(40);
     plan.setPropagateStatistics(true);
     assertFalse(plan.isModified());
 
-    plan.setObjectName("UPGRADE_2");
+    plan.setObjectName("EDITED_2");
     plan.setDescription("second cut");
     plan.setPropagateStatistics(false);
     plan.setDataMoverPercentage(75);
@@ -237,11 +226,11 @@ class VbozPlanImplTest
 
     String[][] row = rows("SELECT OBJECT_NAME, DESCRIPTION, DATA_TRANSFER_PCT, PMO_SCALE FROM VBZ_PLAN WHERE PLAN_ID = ?",
                           id);
-    assertArrayEquals(new String[][] {{"UPGRADE_2", "second cut", "75", "2"}}, row);
+    assertArrayEquals(new String[][] {{"EDITED_2", "second cut", "75", "2"}}, row);
     assertEquals("second cut", rows("SELECT DESCRIPTION FROM VBZ_PLAN_VERSION WHERE PLAN_ID = ?", id)[0][0]);
-    assertEquals("UPGRADE_2", rows("SELECT OBJECT_NAME FROM VBZ_HISTORY WHERE REP_OBJ_ID = ?", id)[0][0]);
+    assertEquals("EDITED_2", rows("SELECT OBJECT_NAME FROM VBZ_HISTORY WHERE REP_OBJ_ID = ?", id)[0][0]);
 
-    VbozPlan reloaded = host(loadPlan(String.valueOf(id)), "reloaded");
+    VbozPlan reloaded = loadPlan(String.valueOf(id));
     assertFalse(reloaded.getPropagateStatistics());
     assertEquals(75, reloaded.getDataMoverPercentage());
     assertEquals("TOOLS", reloaded.getPMOAttributes().tablespace);
@@ -251,12 +240,14 @@ class VbozPlanImplTest
   @Test
   void clientDeletesPlanWithItsLogsAndHistory() throws Exception
   {
-    int id = createPlan(null);
+    int id = createPlan("DELETED", null);
     update("INSERT INTO VBZ_MULTIPLE_EXEC_LOG (PLAN_ID, LINE_NO, LINE_TEXT) VALUES (?, ?, ?)", id, 1, "started");
-    update("INSERT INTO VBZ_HISTORY (REP_OBJ_ID, VERSION_NO, OBJECT_NAME) VALUES (?, ?, ?)", id, 1, "UPGRADE");
-    VbozPlan plan = host(loadPlan(String.valueOf(id)), "plan");
-    assertTrue(plan.getRemoveWarning().contains("SCOTT.UPGRADE"));
+    update("INSERT INTO VBZ_HISTORY (REP_OBJ_ID, VERSION_NO, OBJECT_NAME) VALUES (?, ?, ?)", id, 1, "DELETED");
+    VbozPlan plan = loadPlan(String.valueOf(id));
+    assertTrue(plan.getRemoveWarning().contains("SCOTT.DELETED"));
     plan.removeFromDataSource();
+    factory.releaseObject(plan);
+    assertThrows(OBJECT_NOT_EXIST.class, plan::getName);
 
     for (String table : new String[] {"VBZ_PLAN", "VBZ_PLAN_VERSION", "VBZ_MULTIPLE_EXEC_LOG"})
       assertEquals(0, rows("SELECT * FROM " + table + " WHERE PLAN_ID = ?", id).length, table);
@@ -266,21 +257,21 @@ class VbozPlanImplTest
   @Test
   void clientListsAndRemovesVersions() throws Exception
   {
-    int id = createPlan(null);
+    int id = createPlan("VERSIONED", null);
     for (int version = 2; version <= 3; version++)
       update("INSERT INTO VBZ_PLAN_VERSION (PLAN_ID, VERSION_NO, DESCRIPTION) VALUES (?, ?, ?)", id, version,
              "cut " + version);
     update("UPDATE VBZ_PLAN SET VERSION_NO = 3 WHERE PLAN_ID = ?", id);
     update("INSERT INTO VBZ_DIRECTIVE (PLAN_ID, VERSION_NO, DB_OBJ_NAME) VALUES (?, ?, ?)", id, 2, "EMP");
-    update("INSERT INTO VBZ_HISTORY (REP_OBJ_ID, VERSION_NO, OBJECT_NAME) VALUES (?, ?, ?)", id, 2, "UPGRADE");
+    update("INSERT INTO VBZ_HISTORY (REP_OBJ_ID, VERSION_NO, OBJECT_NAME) VALUES (?, ?, ?)", id, 2, "VERSIONED");
 
-    VbozPlan plan = host(loadPlan(String.valueOf(id)), "plan");
+    VbozPlan plan = loadPlan(String.valueOf(id));
     assertEquals(3, plan.getCurrentVersionNo());
     assertEquals(3, plan.getVersionNo(id));
     assertEquals(-1, plan.getVersionNo(id + 1));
     assertArrayEquals(new String[][] {{"1", "first cut"}, {"2", "cut 2"}, {"3", "cut 3"}}, plan.getVersions());
-    assertEquals(id, plan.getPlanIdGivenOwnerandName("SCOTT", "UPGRADE"));
-    assertArrayEquals(new String[][] {{"SCOTT", "UPGRADE", "3"}}, plan.getMinDetails(id));
+    assertEquals(id, plan.getPlanIdGivenOwnerandName("SCOTT", "VERSIONED"));
+    assertArrayEquals(new String[][] {{"SCOTT", "VERSIONED", "3"}}, plan.getMinDetails(id));
 
     VboDataSourceUpdateException current = assertThrows(VboDataSourceUpdateException.class,
                                                          () -> plan.removeVersion("3"));
@@ -290,8 +281,8 @@ class VbozPlanImplTest
     assertEquals(0, rows("SELECT * FROM VBZ_DIRECTIVE WHERE PLAN_ID = ?", id).length);
     assertEquals(0, rows("SELECT * FROM VBZ_HISTORY WHERE REP_OBJ_ID = ?", id).length);
 
-    assertTrue(plan.showLatestVersion("UPGRADE"));
+    assertTrue(plan.showLatestVersion("VERSIONED"));
     update("UPDATE VBZ_PLAN_VERSION SET FLAGS = 0 WHERE PLAN_ID = ? AND VERSION_NO = 3", id);
-    assertFalse(plan.showLatestVersion("UPGRADE"));
+    assertFalse(plan.showLatestVersion("VERSIONED"));
   }
 }
