@@ -170,7 +170,7 @@ public final class AwPackages {
             throws SQLException {
         SimpleResultSet answer = new SimpleResultSet();
         answer.addColumn("LEVEL_NAME", Types.VARCHAR, 0, 0);
-        if (c.getMetaData().getURL().equals("jdbc:columnlist:connection")) {
+        if (Engine.isColumnList(c)) {
             return answer;
         }
         try (PreparedStatement query = c.prepareStatement("SELECT PARTBY FROM " + ADVICE_TABLE

@@ -38,7 +38,6 @@ final class CursorManager extends EngineObject {
 
     /** What the client asks of one cursor. */
     static final class Specification {
-        boolean extent;
         boolean parentStart;
         boolean parentEnd;
         int outputs;
@@ -84,10 +83,7 @@ final class CursorManager extends EngineObject {
     boolean evaluate() {
         int before = cursors.size();
         List<Integer> shapeBefore = shape();
-        query = new Query(session).node(root);
-        if (!query.inputs.isEmpty()) {
-            throw new EngineError(EngineError.CURSOR, "the query has unmatched inputs " + query.inputs);
-        }
+        query = new Query(session).root(root);
         rows = query.rows(new HashMap<>());
         cursors.clear();
         leaves.clear();
@@ -171,14 +167,8 @@ final class CursorManager extends EngineObject {
         case "updateSpecification":
             specifications = readSpecifications(in);
             break;
-        case "getInternalID":
-            out.integer(pointer());
-            break;
-        case "close":
-            Engine.unregister(this);
-            break;
         default:
-            throw unknown(method);
+            answerManaged(method, out);
         }
     }
 
@@ -450,7 +440,7 @@ final class CursorManager extends EngineObject {
             s[i] = new Specification();
             if (in.flag()) {
                 in.integer(); // fetch size
-                s[i].extent = in.bool();
+                in.bool(); // the extent, which every block holds
                 s[i].parentStart = in.bool();
                 s[i].parentEnd = in.bool();
                 s[i].outputs = in.integer();

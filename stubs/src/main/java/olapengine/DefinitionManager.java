@@ -36,9 +36,6 @@ final class DefinitionManager extends EngineObject {
     @Override
     void answer(String method, Wire.In in, Wire.Out out, Connection c) {
         switch (method) {
-        case "getInternalID":
-            out.integer(pointer());
-            break;
         case "crtCurMgrs2":
         case "crtCurMgrs5": {
             skipShortSequences(in);
@@ -58,16 +55,7 @@ final class DefinitionManager extends EngineObject {
             for (int i = 0; i < roots.size(); i++) {
                 managers.add(new CursorManager(session, roots.get(i), specifications.get(i)));
             }
-            StringBuilder statements = new StringBuilder("<ServerData>");
-            for (CursorManager m : managers) {
-                session.adopt(m);
-                statements.append("<CursorManagerResults CursorManagerID=\"").append(m.pointer()).append("\"/>");
-            }
-            out.wstring(statements.append("</ServerData>").toString());
-            out.flag(true).integer(managers.size());
-            for (CursorManager m : managers) {
-                m.writeTo(out);
-            }
+            writeManagers(managers, out);
             if (method.equals("crtCurMgrs5")) {
                 out.flag(true).integer(managers.size());
                 for (CursorManager m : managers) {
@@ -78,20 +66,11 @@ final class DefinitionManager extends EngineObject {
         }
         case "crtCurMgrs3": {
             // cursor managers that give the SQL of their Sources
-            List<String> roots = read(in.wstring());
-            StringBuilder statements = new StringBuilder("<ServerData>");
             List<SqlCursorManager> managers = new ArrayList<>();
-            for (String root : roots) {
-                SqlCursorManager m = new SqlCursorManager(session, root);
-                session.adopt(m);
-                managers.add(m);
-                statements.append("<CursorManagerResults CursorManagerID=\"").append(m.pointer()).append("\"/>");
+            for (String root : read(in.wstring())) {
+                managers.add(new SqlCursorManager(session, root));
             }
-            out.wstring(statements.append("</ServerData>").toString());
-            out.flag(true).integer(managers.size());
-            for (SqlCursorManager m : managers) {
-                m.writeTo(out);
-            }
+            writeManagers(managers, out);
             break;
         }
         case "prepare2": {
@@ -116,11 +95,22 @@ final class DefinitionManager extends EngineObject {
         case "commit":
         case "rollback":
             break;
-        case "close":
-            Engine.unregister(this);
-            break;
         default:
-            throw unknown(method);
+            answerManaged(method, out);
+        }
+    }
+
+    /** Gives the new cursor managers to the session; answers the server data naming them, then them. */
+    private void writeManagers(List<? extends EngineObject> managers, Wire.Out out) {
+        StringBuilder statements = new StringBuilder("<ServerData>");
+        for (EngineObject m : managers) {
+            session.adopt(m);
+            statements.append("<CursorManagerResults CursorManagerID=\"").append(m.pointer()).append("\"/>");
+        }
+        out.wstring(statements.append("</ServerData>").toString());
+        out.flag(true).integer(managers.size());
+        for (EngineObject m : managers) {
+            m.writeTo(out);
         }
     }
 

@@ -5,7 +5,6 @@ import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.sql.Types;
 import java.util.HashMap;
 import java.util.Map;
@@ -122,7 +121,7 @@ public final class Engine {
     }
 
     /** H2 first calls a function on this connection only to learn its columns. */
-    private static boolean isColumnList(Connection c) throws SQLException {
+    static boolean isColumnList(Connection c) throws SQLException {
         return c.getMetaData().getURL().equals("jdbc:columnlist:connection");
     }
 
@@ -164,12 +163,5 @@ public final class Engine {
 
     static synchronized void setSessionOf(Connection c, Session s) throws SQLException {
         SESSIONS.put(c.unwrap(JdbcConnection.class).getSession(), s);
-    }
-
-    /** Runs a classpath script on the database. */
-    static void runScript(Connection c, String resource) throws SQLException {
-        try (Statement s = c.createStatement()) {
-            s.execute("RUNSCRIPT FROM 'classpath:" + resource + "'");
-        }
     }
 }

@@ -34,6 +34,17 @@ abstract class EngineObject {
         return out.reference(pointer, interfaceName());
     }
 
+    /** The calls of a definition or cursor manager: its internal ID, and close; it answers no others. */
+    final void answerManaged(String method, Wire.Out out) {
+        if (method.equals("getInternalID")) {
+            out.integer(pointer);
+        } else if (method.equals("close")) {
+            Engine.unregister(this);
+        } else {
+            throw unknown(method);
+        }
+    }
+
     static EngineError unknown(String method) {
         return new EngineError(EngineError.ENGINE, "the engine does not answer " + method);
     }

@@ -165,6 +165,15 @@ final class Query {
         return n;
     }
 
+    /** The node of a root Source of a cursor manager, whose inputs must all be matched. */
+    QueryNode root(String id) {
+        QueryNode n = node(id);
+        if (!n.inputs.isEmpty()) {
+            throw new EngineError(EngineError.CURSOR, "the query has unmatched inputs " + n.inputs);
+        }
+        return n;
+    }
+
     private QueryNode compile(String id) {
         Element e = definitions.get(id);
         if (e == null) {

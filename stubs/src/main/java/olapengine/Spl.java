@@ -24,11 +24,11 @@ import java.util.Map;
  * <p>
  * Commands: {@code SHOW|SHW expr}; {@code DEFINE name [type...] [PROGRAM] [SESSION] [AW name]} (a
  * variable of type INTEGER, SHORTINTEGER, DECIMAL, SHORTDECIMAL, TEXT, ID, BOOLEAN or DATE, or a
- * program); {@code DELETE name}; {@code CONSIDER name}; {@code PROGRAM text} (the text of the current
- * program: a text expression, or the lines that follow); {@code &expr} (the command the expression
- * gives); {@code name = expr}; {@code AW ATTACH name [RO|RW|RWX|MULTI] [FIRST|LAST]} (of the sample
- * workspace, the system workspace, one the session created, or one whose object definitions the
- * database holds in {@value #DEFINITIONS}), {@code AW DETACH [NOQUERY] name}, {@code AW CREATE name};
+ * program); {@code CONSIDER name}; {@code PROGRAM text} (the text of the current program: a text
+ * expression, or the lines that follow); {@code &expr} (the command the expression gives);
+ * {@code name = expr}; {@code AW ATTACH name [RO|RW|RWX|MULTI] [FIRST|LAST]} (of the sample
+ * workspace, the system workspace, or one whose object definitions the database holds in
+ * {@value #DEFINITIONS}), {@code AW DETACH [NOQUERY] name};
  * {@code IMPORT ... FILE 'file' ...}, which refuses the file: the stand-in reads no EIF files;
  * {@code UPDATE}, {@code COMMIT}, {@code RELEASE} and {@code ALLSTAT}, which have nothing to do
  * here (no dimension is ever limited, so every dimension has all its members in status). Programs
@@ -40,13 +40,13 @@ import java.util.Map;
  * <p>
  * Expressions: numbers, 'text', TRUE/FALSE/YES/NO, NA; IF c THEN a ELSE b; variables; a dimension
  * (its members); {@code measure(dim 'member' ...)} (the cell, all dimensions given); + - * /; EQ NE
- * LT LE GT GE; AND OR NOT; EXISTS(name), AW(ATTACHED name), AW(LIST), STATLEN(dim), VALUES(dim),
- * JOINLINES(...), JOINCHARS(...), UPCASE(x), LOWCASE(x), NUMLINES(text),
- * {@code __XML_GET_DIM_MEMBER_INFO(dim member 'LEVEL')} (the name of the member's level, NA for no
- * member). NA spreads through operators. The workspace's relations D_PARENTREL and D_LEVELREL give
- * a member's parent and level name. An expression evaluated for a cell (a custom object's, see
- * {@link #value}) has dimensions at members: there a dimension stands for its member, a relation
- * for its value at it, and a measure, or a qualified measure's missing dimensions, for the cell.
+ * LT LE GT GE; AND OR NOT; EXISTS(name), AW(ATTACHED name), STATLEN(dim), JOINLINES(...), UPCASE(x),
+ * LOWCASE(x), {@code __XML_GET_DIM_MEMBER_INFO(dim member 'LEVEL')} (the name of the member's
+ * level, NA for no member). NA spreads through operators. The workspace's relations D_PARENTREL
+ * and D_LEVELREL give a member's parent and level name. An expression evaluated for a cell (a
+ * custom object's, see {@link #value}) has dimensions at members: there a dimension stands for its
+ * member, a relation for its value at it, and a measure, or a qualified measure's missing
+ * dimensions, for the cell.
  */
 final class Spl {
 
@@ -78,13 +78,11 @@ final class Spl {
 
     /** An object the session defined: a variable with its value, or a program with its text. */
     private static final class Definition {
-        final String name;
         final String type;
         final boolean program;
         Object value;
 
-        Definition(String name, String type, boolean program) {
-            this.name = name;
+        Definition(String type, boolean program) {
             this.type = type;
             this.program = program;
         }
@@ -96,7 +94,7 @@ final class Spl {
         knownWorkspaces.add(SYSTEM_AW);
         attached.add(Workspace.SCHEMA);
         for (String option : new String[] { "POUTFILEUNIT", "TRACEFILEUNIT" }) {
-            objects.put(option, new Definition(option, "INTEGER", false));
+            objects.put(option, new Definition("INTEGER", false));
         }
     }
 
@@ -132,14 +130,6 @@ final class Spl {
             p.next();
             define(p);
             return "";
-        case "DELETE": {
-            p.next();
-            String name = p.name();
-            if (objects.remove(name) == null) {
-                throw doesNotExist(name);
-            }
-            return "";
-        }
         case "CONSIDER": {
             p.next();
             String name = p.name();
@@ -291,8 +281,6 @@ final class Spl {
                 program = true;
             } else if (word.equals("SESSION")) {
                 continue; // an object of the session, not of a workspace
-            } else if (word.equals("VARIABLE")) {
-                continue;
             } else if (TYPES.contains(word)) {
                 type = word;
             } else {
@@ -302,7 +290,7 @@ final class Spl {
         if (!program && type == null) {
             throw new EngineError(EngineError.SPL, "DEFINE " + name + " names no type");
         }
-        current = new Definition(name, type, program);
+        current = new Definition(type, program);
         objects.put(name, current);
     }
 
@@ -374,15 +362,6 @@ final class Spl {
             if (!attached.remove(aw)) {
                 throw new EngineError(EngineError.SPL, "analytic workspace " + aw + " is not attached");
             }
-            break;
-        }
-        case "CREATE": {
-            String aw = p.name();
-            if (knownWorkspaces.contains(aw)) {
-                throw new EngineError(EngineError.SPL, "analytic workspace " + aw + " already exists");
-            }
-            knownWorkspaces.add(aw);
-            attached.add(0, aw);
             break;
         }
         default:
@@ -892,14 +871,10 @@ final class Spl {
             }
             if (name.equals("AW")) {
                 String what = name();
-                Object result;
-                if (what.equals("ATTACHED")) {
-                    result = attached.contains(text(or()).toUpperCase(Locale.ROOT));
-                } else if (what.equals("LIST")) {
-                    result = String.join("\n", attached);
-                } else {
+                if (!what.equals("ATTACHED")) {
                     throw new EngineError(EngineError.SPL, "the stand-in engine does not answer AW(" + what + ")");
                 }
+                boolean result = attached.contains(text(or()).toUpperCase(Locale.ROOT));
                 expect(")");
                 return result;
             }
@@ -923,16 +898,13 @@ final class Spl {
             }
             case "STATLEN":
                 return BigDecimal.valueOf(dimension(argument(args, 0)).members.size());
-            case "VALUES":
-                return format(dimension(argument(args, 0)));
-            case "JOINLINES":
-            case "JOINCHARS": {
+            case "JOINLINES": {
                 StringBuilder b = new StringBuilder();
                 for (int i = 0; i < args.size(); i++) {
                     if (args.get(i) == null) {
                         return null;
                     }
-                    b.append(i > 0 && name.equals("JOINLINES") ? "\n" : "").append(text(args.get(i)));
+                    b.append(i > 0 ? "\n" : "").append(text(args.get(i)));
                 }
                 return b.toString();
             }
@@ -955,9 +927,6 @@ final class Spl {
                         : workspace.dimensions.get(dimension).byName.get(text(member).toUpperCase(Locale.ROOT));
                 return m == null ? null : m.level.name;
             }
-            case "NUMLINES":
-                return argument(args, 0) == null ? null
-                        : BigDecimal.valueOf(text(args.get(0)).isEmpty() ? 0 : text(args.get(0)).split("\n", -1).length);
             default:
                 throw doesNotExist(name);
             }

@@ -24,21 +24,11 @@ final class SqlCursorManager extends EngineObject {
         switch (method) {
         case "generateSQL": {
             in.wstring(); // the parameters' definitions: the stand-in evaluates no parameters
-            Query.QueryNode query = new Query(session).node(root);
-            if (!query.inputs.isEmpty()) {
-                throw new EngineError(EngineError.CURSOR, "the query has unmatched inputs " + query.inputs);
-            }
-            out.wstring(new Sql().statement(query));
+            out.wstring(new Sql().statement(new Query(session).root(root)));
             break;
         }
-        case "getInternalID":
-            out.integer(pointer());
-            break;
-        case "close":
-            Engine.unregister(this);
-            break;
         default:
-            throw unknown(method);
+            answerManaged(method, out);
         }
     }
 }

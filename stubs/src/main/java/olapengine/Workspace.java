@@ -142,7 +142,10 @@ final class Workspace {
                 }
             }
         }
-        Engine.runScript(c, SCRIPT);
+        try (PreparedStatement s = c.prepareStatement("RUNSCRIPT FROM ?")) {
+            s.setString(1, "classpath:" + SCRIPT);
+            s.execute();
+        }
     }
 
     /** Reads the workspace as its tables hold it now. */

@@ -53,8 +53,9 @@ public final class H2Connection implements InvocationHandler {
         Connection h2 = new org.h2.Driver().connect(h2Url, new Properties());
         for (String script : ENGINE_SCRIPTS) {
             if (H2Connection.class.getResource(script) != null) {
-                try (Statement s = h2.createStatement()) {
-                    s.execute("RUNSCRIPT FROM 'classpath:" + script + "'");
+                try (PreparedStatement s = h2.prepareStatement("RUNSCRIPT FROM ?")) {
+                    s.setString(1, "classpath:" + script);
+                    s.execute();
                 }
             }
         }

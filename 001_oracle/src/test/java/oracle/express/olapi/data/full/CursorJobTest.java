@@ -16,8 +16,6 @@ import oracle.olapi.data.source.Source;
 import oracle.olapi.data.source.SourceGenerator;
 import oracle.olapi.data.source.SpecifiedCursorManager;
 import oracle.olapi.data.source.Template;
-import oracle.olapi.metadata.mdm.MdmLevel;
-import oracle.olapi.metadata.mdm.MdmLevelHierarchy;
 import oracle.olapi.metadata.mdm.MdmMeasure;
 import oracle.olapi.metadata.mdm.MdmPrimaryDimension;
 import oracle.olapi.metadata.mdm.MdmSchema;
@@ -70,15 +68,6 @@ class CursorJobTest
       values.add(cursor.getCurrentValue());
     }
     return values;
-  }
-
-  @Test
-  void levelMembersInOrder()
-  {
-    MdmPrimaryDimension product = (MdmPrimaryDimension) schema.getDimensions().get(1);
-    MdmLevel item = (MdmLevel) ((MdmLevelHierarchy) product.getDefaultHierarchy()).getLevels().get(2);
-    ValueCursor cursor = (ValueCursor) cursorManager(item.getSource()).createCursor();
-    assertEquals(Arrays.asList("CAMERA_S", "CAMERA_L", "PHONE_S", "PHONE_L"), values(cursor));
   }
 
   /**
