@@ -33,8 +33,11 @@ import org.w3c.dom.Node;
  * long description, parent, level name or level depth;</li>
  * <li>a list of constants, the empty Source, a data type (no values), the void Source and a null
  * Source (NA);</li>
- * <li>a function (comparisons, and, or, not, hasValue, plus, minus, times, div, negate) of the
- * arguments joined to its parameters;</li>
+ * <li>a function (comparisons, and, or, not, hasValue, plus, minus, times, div, negate, abs, like)
+ * of the arguments joined to its parameters, or an aggregation (forAny, forAll, forNone, total,
+ * count) of all the values of its list;</li>
+ * <li>an invisible recursive join that selects the base's members with an ancestor among the
+ * values sought;</li>
  * <li>value(): the value its input stands at; alias, distinct;</li>
  * <li>a model's solution: the Source assigned to the values its inputs stand at, else its
  * default values;</li>
@@ -200,6 +203,9 @@ final class Query {
             return join(node(e.getAttribute("BaseID")), node(e.getAttribute("JoineeID")),
                     node(e.getAttribute("ComparisonID")), e.getAttribute("ComparisonRule"),
                     "True".equals(e.getAttribute("IsVisible")));
+        case "RecursiveJoinDef":
+            return recursiveJoin(node(e.getAttribute("BaseID")), node(e.getAttribute("JoineeID")),
+                    node(e.getAttribute("ParentID")), node(e.getAttribute("ComparisonID")), e, id);
         default:
             throw new EngineError(EngineError.DEFINITION,
                     "the stand-in engine does not evaluate " + e.getTagName() + " " + id);
@@ -726,6 +732,7 @@ final class Query {
      * of the function at the arguments' values; NA when an argument is NA, except for HasValue.
      */
     private static final class FunctionNode extends QueryNode {
+        static final Pattern AGGREGATIONS = Pattern.compile("(ForAny|ForAll|ForNone|Total|Count)(Ignore)?");
         final String name;
         /** The arguments by the names of their parameters, such as "EqLhs". */
         final Map<String, QueryNode> arguments;
@@ -736,7 +743,8 @@ final class Query {
             for (QueryNode a : arguments.values()) {
                 inputs.addAll(a.inputs);
             }
-            type = name.matches("Eq|Ne|Gt|Ge|Lt|Le|And|Or|Not|HasValue") ? BOOLEAN : DOUBLE;
+            type = name.matches("Eq|Ne|Gt|Ge|Lt|Le|Andn?|Or|Not|HasValue|Like|For(Any|All|None)(Ignore)?") ? BOOLEAN
+                    : DOUBLE;
         }
 
         FunctionNode bind(String parameter, QueryNode argument) {
@@ -745,38 +753,91 @@ final class Query {
             return new FunctionNode(name, bound);
         }
 
-        private Object argument(String suffix, Map<String, Object> bindings) {
+        /** The argument of the parameter with the role (such as "Lhs"), by name ("AndLhs" for Andn). */
+        private QueryNode argument(String suffix) {
             QueryNode a = arguments.get(name + suffix);
+            for (Map.Entry<String, QueryNode> e : arguments.entrySet()) {
+                a = a == null && e.getKey().endsWith(suffix) ? e.getValue() : a;
+            }
             if (a == null) {
                 throw new EngineError(EngineError.DEFINITION, "the argument " + name + suffix + " is not given");
             }
-            List<Row> rows = a.rows(bindings);
-            return rows.isEmpty() ? null : rows.get(0).value;
+            return a;
         }
 
+        /** The values of the argument: one for each of its rows. */
+        private List<Object> argument(String suffix, Map<String, Object> bindings) {
+            List<Object> values = new ArrayList<>();
+            for (Row r : argument(suffix).rows(bindings)) {
+                values.add(r.value);
+            }
+            return values;
+        }
+
+        /**
+         * A value for each value of the arguments (of each pair for two), or, for an aggregation of
+         * a list (ForAny, Total, Count, ...), one value of all the list's values.
+         */
         @Override
         List<Row> rows(Map<String, Object> bindings) {
-            Object value;
-            if (name.equals("HasValue")) {
-                value = argument("Arg", bindings) != null;
-            } else if (name.equals("Not") || name.equals("Negate")) {
-                Object arg = argument("Arg", bindings);
-                value = arg == null ? null : name.equals("Not") ? (Object) !Boolean.TRUE.equals(arg)
-                        : (Object) (-((Number) arg).doubleValue());
+            List<Object> values = new ArrayList<>();
+            if (AGGREGATIONS.matcher(name).matches()) {
+                values.add(aggregate(argument("List", bindings)));
+            } else if (name.equals("HasValue")) {
+                for (Object arg : argument("Arg", bindings)) {
+                    values.add(arg != null);
+                }
+            } else if (name.equals("Not") || name.equals("Negate") || name.equals("Abs")) {
+                for (Object arg : argument("Arg", bindings)) {
+                    values.add(arg == null ? null : name.equals("Not") ? (Object) !Boolean.TRUE.equals(arg)
+                            : name.equals("Abs") ? (Object) Math.abs(((Number) arg).doubleValue())
+                            : (Object) (-((Number) arg).doubleValue()));
+                }
             } else {
-                Object lhs = argument("Lhs", bindings);
-                Object rhs = argument("Rhs", bindings);
-                value = lhs == null || rhs == null ? null : apply(lhs, rhs);
+                List<Object> rhs = argument("Rhs", bindings);
+                for (Object l : argument("Lhs", bindings)) {
+                    for (Object r : rhs) {
+                        values.add(l == null || r == null ? null : apply(l, r));
+                    }
+                }
             }
-            return Collections.singletonList(new Row(Collections.emptyList(), value));
+            List<Row> rows = new ArrayList<>();
+            for (Object v : values) {
+                rows.add(new Row(Collections.emptyList(), v));
+            }
+            return rows;
+        }
+
+        /** The aggregation of the values; the Ignore forms skip NA, the others are NA with an NA. */
+        private Object aggregate(List<Object> values) {
+            String function = name.replace("Ignore", "");
+            boolean ignore = !function.equals(name);
+            List<Object> known = new ArrayList<>(values);
+            known.removeIf(v -> v == null);
+            if (function.equals("Count")) {
+                return ignore ? known.size() : values.size();
+            }
+            if (!ignore && known.size() < values.size()) {
+                return null;
+            }
+            switch (function) {
+            case "ForAny":
+                return known.contains(Boolean.TRUE);
+            case "ForAll":
+                return !known.contains(Boolean.FALSE);
+            case "ForNone":
+                return !known.contains(Boolean.TRUE);
+            default:
+                double total = 0;
+                for (Object v : known) {
+                    total += ((Number) v).doubleValue();
+                }
+                return known.isEmpty() ? null : total;
+            }
         }
 
         private String argument(String suffix, Map<String, String> bindings, Sql sql) {
-            QueryNode a = arguments.get(name + suffix);
-            if (a == null) {
-                throw new EngineError(EngineError.DEFINITION, "the argument " + name + suffix + " is not given");
-            }
-            return Sql.scalar(a.sql(bindings, sql));
+            return Sql.scalar(argument(suffix).sql(bindings, sql));
         }
 
         @Override
@@ -789,7 +850,7 @@ final class Query {
             } else if (name.equals("Negate")) {
                 f.value = "(-CAST(" + argument("Arg", bindings, sql) + " AS DOUBLE PRECISION))";
             } else {
-                String[][] operators = { { "And", " AND " }, { "Or", " OR " }, { "Plus", " + " }, { "Minus", " - " },
+                String[][] operators = { { "And", " AND " }, { "Andn", " AND " }, { "Like", " LIKE " }, { "Or", " OR " }, { "Plus", " + " }, { "Minus", " - " },
                         { "Times", " * " }, { "Div", " / " }, { "Eq", " = " }, { "Ne", " <> " }, { "Gt", " > " },
                         { "Ge", " >= " }, { "Lt", " < " }, { "Le", " <= " } };
                 String lhs = argument("Lhs", bindings, sql);
@@ -810,7 +871,10 @@ final class Query {
         private Object apply(Object lhs, Object rhs) {
             switch (name) {
             case "And":
+            case "Andn":
                 return Boolean.TRUE.equals(lhs) && Boolean.TRUE.equals(rhs);
+            case "Like":
+                return String.valueOf(lhs).matches(likePattern(String.valueOf(rhs)));
             case "Or":
                 return Boolean.TRUE.equals(lhs) || Boolean.TRUE.equals(rhs);
             case "Plus":
@@ -845,6 +909,15 @@ final class Query {
                 throw new EngineError(EngineError.DEFINITION, "the stand-in engine does not evaluate the function " + name);
             }
         }
+    }
+
+    /** The regular expression of a LIKE pattern: % any text, _ any one character. */
+    private static String likePattern(String like) {
+        StringBuilder regex = new StringBuilder();
+        for (String part : like.split("(?=[%_])|(?<=[%_])")) {
+            regex.append(part.equals("%") ? ".*" : part.equals("_") ? "." : Pattern.quote(part));
+        }
+        return regex.toString();
     }
 
     private static QueryNode join(QueryNode base, QueryNode joined, QueryNode comparison, String rule,
@@ -1037,6 +1110,70 @@ final class Query {
         if (visible) {
             n.outputs.add(joined);
         }
+        n.outputs.addAll(base.outputs);
+        return n;
+    }
+
+    /**
+     * An invisible recursive join that selects or removes: the base's rows whose joined value, or
+     * one of its ancestors up to MaxIterations steps of the parent relation, is one of the values
+     * sought (for Select; none is for Remove). Of the parent and the comparison, the relation is
+     * the one with inputs: the client's selectDescendants sends the relation as the comparison and
+     * the members sought as the parent.
+     */
+    private static QueryNode recursiveJoin(QueryNode base, QueryNode joined, QueryNode parentSent,
+            QueryNode comparisonSent, Element e, String id) {
+        boolean swapped = parentSent.inputs.isEmpty() && !comparisonSent.inputs.isEmpty();
+        QueryNode parent = swapped ? comparisonSent : parentSent;
+        QueryNode comparison = swapped ? parentSent : comparisonSent;
+        String rule = e.getAttribute("ComparisonRule");
+        if ("True".equals(e.getAttribute("IsVisible")) || !(rule.equals("Select") || rule.equals("Remove"))) {
+            throw new EngineError(EngineError.DEFINITION, "the stand-in engine evaluates only invisible recursive "
+                    + "joins that select or remove, not " + id);
+        }
+        int max = e.getAttribute("MaxIterations").isEmpty() ? 10 : Integer.parseInt(e.getAttribute("MaxIterations"));
+        Set<String> dependsOnBase = new HashSet<>(joined.inputs);
+        dependsOnBase.retainAll(base.keys);
+        QueryNode n = new QueryNode() {
+            @Override
+            List<Row> rows(Map<String, Object> bindings) {
+                Set<Object> values = new HashSet<>();
+                for (Row c : comparison.rows(bindings)) {
+                    values.add(comparable(c.value));
+                }
+                List<Row> kept = new ArrayList<>();
+                for (Row r : base.rows(bindings)) {
+                    Map<String, Object> inner = new HashMap<>(bindings);
+                    for (String key : dependsOnBase) {
+                        inner.put(key, r.value);
+                    }
+                    List<Row> js = joined.rows(inner);
+                    Object v = js.isEmpty() ? null : js.get(0).value;
+                    boolean found = false;
+                    for (int i = 0; i <= max && v != null && !found; i++) {
+                        found = values.contains(comparable(v));
+                        for (String key : parent.inputs) {
+                            inner.put(key, v);
+                        }
+                        List<Row> ps = parent.rows(inner);
+                        v = ps.isEmpty() ? null : ps.get(0).value;
+                    }
+                    if (found == rule.equals("Select")) {
+                        kept.add(r);
+                    }
+                }
+                return kept;
+            }
+        };
+        n.inputs.addAll(base.inputs);
+        for (String i : joined.inputs) {
+            if (!dependsOnBase.contains(i)) {
+                n.inputs.add(i);
+            }
+        }
+        n.inputs.addAll(comparison.inputs);
+        n.type = base.type;
+        n.keys.addAll(base.keys);
         n.outputs.addAll(base.outputs);
         return n;
     }

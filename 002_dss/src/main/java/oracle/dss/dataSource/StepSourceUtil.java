@@ -132,7 +132,7 @@ public class StepSourceUtil
                         pattern = "%" + s + "%";
                         break;
                 }
-                return src.select(src.toStringSource().like(pattern));
+                return src.select(src.value().toStringSource().like(pattern));
             }
             if (step instanceof AttributeStep)
             {
@@ -252,12 +252,13 @@ public class StepSourceUtil
 
     private static Source ancestors(Source base, Source parentRel, Source members)
     {
-        Source result = parentRel.join(base, members);
+        // members of the base, so that their union has no inputs
+        Source result = base.selectValues(parentRel.join(base, members));
         Source level = result;
         // a hierarchy is rarely deeper than this
         for (int i = 0; i < 15; i++)
         {
-            level = parentRel.join(base, level);
+            level = base.selectValues(parentRel.join(base, level));
             result = result.appendValues(level);
         }
         return result.distinct();

@@ -6,6 +6,7 @@ import java.util.Vector;
 import oracle.dss.metadataManager.client.MetadataManager;
 import oracle.dss.metadataManager.common.MDAttribute;
 import oracle.dss.metadataManager.common.MDDimension;
+import oracle.dss.metadataManager.common.MDHierarchy;
 import oracle.dss.metadataManager.common.MDMeasure;
 import oracle.dss.metadataManager.common.MDObject;
 import oracle.dss.metadataManager.common.MetadataManagerException;
@@ -14,6 +15,10 @@ import oracle.dss.selection.step.AllStep;
 import oracle.dss.selection.step.MemberStep;
 import oracle.dss.util.DataAccess;
 import oracle.dss.util.ErrorHandler;
+import oracle.olapi.data.cursor.CursorManager;
+import oracle.olapi.data.cursor.ValueCursor;
+import oracle.olapi.data.source.Source;
+import oracle.olapi.transaction.TransactionProvider;
 
 /**
  * Static helpers of the query builders: members of dimensions, the measures and attributes a
@@ -184,13 +189,50 @@ public class QueryBuilderUtils
     }
 
     /**
-     * Returns a sample value of an attribute whose values are not members of a dimension. No
-     * sample is known for those, so the result is null and the step starts without a value.
+     * Returns a sample value of an attribute whose values are not members of a dimension: its value
+     * for the first member of the dimension's hierarchy of the name (the default one when no
+     * hierarchy has it), or null when there is none.
      */
     public static String getAttributeValue(MetadataManager mm, String owner, String dimName, String hierarchyName,
                                            MDAttribute attribute, ErrorHandler errorHandler)
     {
-        return null;
+        CursorManager cursorManager = null;
+        try
+        {
+            MDDimension dim = (MDDimension)mm.getMDObject("Name", dimName, MDObject.DIMENSION);
+            if (dim == null)
+                return null;
+            MDHierarchy hierarchy = dim.getDefaultHierarchy();
+            MDHierarchy[] hierarchies = dim.getHierarchies();
+            for (int i = 0; hierarchies != null && i < hierarchies.length; i++)
+            {
+                if (hierarchies[i].getName().equals(hierarchyName))
+                    hierarchy = hierarchies[i];
+            }
+            Source members = (Source)mm.getSourceByID(hierarchy == null ? dim.getUniqueID() : hierarchy.getUniqueID(), null);
+            Source values = ((Source)mm.getSourceByID(attribute.getUniqueID(), null)).joinHidden(members);
+            TransactionProvider tp =
+                (TransactionProvider)mm.getSession().getConnection().getDriverSpecificObject("TransactionProvider");
+            tp.prepareCurrentTransaction();
+            tp.commitCurrentTransaction();
+            cursorManager = mm.getDataProvider().createCursorManager(values);
+            ValueCursor cursor = (ValueCursor)cursorManager.createCursor();
+            if (cursor.getExtent() < 1)
+                return null;
+            cursor.setPosition(1);
+            return DataUtils._makeString(cursor.getCurrentValue());
+        }
+        catch (Exception e)
+        {
+            if (errorHandler != null)
+                errorHandler.error(e, QueryBuilderUtils.class.getName(), "getAttributeValue");
+            return null;
+        }
+        finally
+        {
+            if (cursorManager != null)
+                cursorManager.close();
+        }
     }
 
     /**

@@ -304,8 +304,9 @@ public class MetadataManager implements MetadataManagerServices
         MDMeasure mm = new MDMeasure(uniqueID(measure), measure.getName());
         describe(mm, measure);
         mm.setOLAPIMetadataID(measure.getID());
+        // the type's name ("Integer"), as the step builders read it, without the "DataType!" of its ID
         if (measure.getDataType() != null)
-            mm.setDataType(measure.getDataType().getID());
+            mm.setDataType(MMUtilities._extractID(measure.getDataType().getID()));
         mm.setNumberFormatString(measure.getValueFormat());
         Vector dims = new Vector();
         for (Iterator it = measure.getDimensions().iterator(); it.hasNext(); )
