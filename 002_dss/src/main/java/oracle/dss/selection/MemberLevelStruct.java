@@ -24,11 +24,15 @@ public class MemberLevelStruct
         protected MemberStep m_step;
         protected OlapQDRMember m_qdrMember;
 
-        public Structure(MemberStep step)
+        /**
+         * The members of the step, in the step's hierarchy, else in the hierarchy given (that of
+         * the step's selection).
+         */
+        public Structure(MemberStep step, String hierarchy)
         {
             m_step = step;
             m_dimension = step.getDimension();
-            m_hierarchy = step.getHierarchy();
+            m_hierarchy = step.getHierarchy() != null ? step.getHierarchy() : hierarchy;
             m_members = step.getMembers();
             m_levels = step.getLevels();
             if (m_levels == null)

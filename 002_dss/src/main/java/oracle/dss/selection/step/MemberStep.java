@@ -129,12 +129,13 @@ public class MemberStep extends Step
     }
 
     /**
-     * Adds a structure for the members whose level is missing.
+     * Adds a structure for the members whose level is missing, in the step's hierarchy or else the
+     * one given.
      */
     public Vector areMemberLevelPropertiesSet(MetadataInfo info, String dimension, String hierarchy, Vector queries)
         throws SelectionException
     {
-        MemberLevelStruct.Structure struct = new MemberLevelStruct.Structure(this);
+        MemberLevelStruct.Structure struct = new MemberLevelStruct.Structure(this, hierarchy);
         if (struct.hasMissingLevels())
         {
             if (queries == null)
