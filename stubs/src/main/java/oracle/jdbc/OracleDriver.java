@@ -18,7 +18,8 @@ import oracle.jdbc.driver.H2Connection;
  * URL with or without its {@code jdbc:h2:} prefix, e.g. {@code file:/var/olap/db} or
  * {@code tcp://localhost/~/olap}; it may carry {@code ;USER=...;PASSWORD=...}. The database runs in
  * H2's compatibility mode for the vendor's SQL; an in-memory one lives as long as the JVM, so all
- * connections see the same data. The user and password of the caller are not checked.
+ * connections see the same data. The user and password of the caller are not checked; the
+ * connection's metadata reports the user.
  */
 public class OracleDriver implements Driver {
 
@@ -42,7 +43,7 @@ public class OracleDriver implements Driver {
 
     @Override
     public Connection connect(String url, Properties info) throws SQLException {
-        return acceptsURL(url) ? H2Connection.open(databaseUrl()) : null;
+        return acceptsURL(url) ? H2Connection.open(databaseUrl(), info == null ? null : info.getProperty("user")) : null;
     }
 
     /** The H2 URL of the database that the setting names. */

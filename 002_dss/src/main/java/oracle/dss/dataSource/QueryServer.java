@@ -365,7 +365,7 @@ public class QueryServer extends oracle.dss.dataSource.common.Query
         {
             MDObject o = getMDObject("Unique ID", uniqueID, type);
             if (o instanceof MDDimension && ((MDDimension)o).getAWObjectName() != null)
-                return ((MDDimension)o).getAWObjectName();
+                return MMUtilities._extractID(((MDDimension)o).getAWObjectName());
             if (o != null && o.getStrPropertyValue("AW Object Name") != null)
                 return o.getStrPropertyValue("AW Object Name");
         }

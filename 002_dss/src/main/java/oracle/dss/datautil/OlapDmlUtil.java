@@ -55,14 +55,14 @@ public class OlapDmlUtil
     }
 
     /**
-     * Returns the dimension as the analytic workspace names it ("AW!" and its workspace name),
+     * Returns the dimension as the analytic workspace names it ("AW!object", its AW object name),
      * or the ID as it is when the dimension has no workspace name.
      */
     public String getDimension(String dimensionID) throws MetadataManagerException
     {
         MDObject o = getMDObject(dimensionID);
         if (o instanceof MDDimension && ((MDDimension)o).getAWObjectName() != null)
-            return "AW!" + ((MDDimension)o).getAWObjectName();
+            return ((MDDimension)o).getAWObjectName();
         return dimensionID;
     }
 

@@ -6,6 +6,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.sql.Connection;
+import java.sql.DatabaseMetaData;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -35,11 +36,14 @@ public final class H2Connection implements InvocationHandler {
     private static final String[] ENGINE_SCRIPTS = { "/olapengine/engine.sql", "/olapengine/database.sql" };
 
     private final Connection h2;
+    /** The user the caller opened the connection as, which its metadata reports (H2's own when null). */
+    private final String user;
     private final OracleConnection proxy;
     private Map<String, Class<?>> typeMap = new HashMap<>();
 
-    private H2Connection(Connection h2) {
+    private H2Connection(Connection h2, String user) {
         this.h2 = h2;
+        this.user = user;
         this.proxy = (OracleConnection) Proxy.newProxyInstance(OracleConnection.class.getClassLoader(),
                 new Class<?>[] { OracleConnection.class }, this);
     }
@@ -47,9 +51,9 @@ public final class H2Connection implements InvocationHandler {
     /**
      * Opens a connection to the H2 database at the URL. When the stand-in OLAP engine is on the
      * class path, its start scripts first register the engine's and the packages' functions in the
-     * database.
+     * database. The connection's metadata reports the user given.
      */
-    public static OracleConnection open(String h2Url) throws SQLException {
+    public static OracleConnection open(String h2Url, String user) throws SQLException {
         Connection h2 = new org.h2.Driver().connect(h2Url, new Properties());
         for (String script : ENGINE_SCRIPTS) {
             if (H2Connection.class.getResource(script) != null) {
@@ -59,7 +63,7 @@ public final class H2Connection implements InvocationHandler {
                 }
             }
         }
-        return new H2Connection(h2).proxy;
+        return new H2Connection(h2, user).proxy;
     }
 
     OracleConnection proxy() {
@@ -82,6 +86,11 @@ public final class H2Connection implements InvocationHandler {
             args[0] = translate((String) args[0]);
             Method prepare = Connection.class.getMethod("prepareStatement", m.getParameterTypes());
             return H2Statement.wrap(this, (PreparedStatement) call(h2, prepare, args), OracleCallableStatement.class);
+        case "getMetaData":
+            DatabaseMetaData meta = h2.getMetaData();
+            return user == null ? meta : Proxy.newProxyInstance(DatabaseMetaData.class.getClassLoader(),
+                    new Class<?>[] { DatabaseMetaData.class },
+                    (q, n, a) -> n.getName().equals("getUserName") ? user : call(meta, n, a));
         case "getTypeMap":
             return typeMap;
         case "setTypeMap":

@@ -38,6 +38,9 @@ import oracle.olapi.metadata.mdm.MdmPrimaryDimension;
 import oracle.olapi.metadata.mdm.MdmSchema;
 import oracle.olapi.metadata.mdm.MdmSource;
 import oracle.olapi.metadata.mdm.MdmTimeDimension;
+import oracle.olapi.metadata.mtm.MtmAWColumnExpression;
+import oracle.olapi.metadata.mtm.MtmSolvedLevelHierarchyMap;
+import oracle.olapi.metadata.mtm.MtmAWView;
 
 /**
  * The metadata manager of a session: it describes the OLAP metadata (schemas, dimensions,
@@ -289,6 +292,16 @@ public class MetadataManager implements MetadataManagerServices
                 mh.setValueLevelDepth(memberMetadata(dim.getLevelDepthAttribute()));
             }
             md.addHierarchy(mh, h == defaultHier);
+        }
+        // the workspace object of the dimension, "AW!object": the one its default hierarchy's members map to
+        if (defaultHier instanceof MdmLevelHierarchy
+            && ((MdmLevelHierarchy)defaultHier).getLevelHierarchyMap() instanceof MtmSolvedLevelHierarchyMap)
+        {
+            MtmSolvedLevelHierarchyMap map = (MtmSolvedLevelHierarchyMap)((MdmLevelHierarchy)defaultHier).getLevelHierarchyMap();
+            if (map.getETExpression() instanceof MtmAWColumnExpression)
+                md.setAWObjectName(MMUtilities._makeUniqueID(
+                    map.getTable() instanceof MtmAWView ? ((MtmAWView)map.getTable()).getAWName() : null,
+                    ((MtmAWColumnExpression)map.getETExpression()).getAWObjectName()));
         }
         for (Iterator it = dim.getAttributes().iterator(); it.hasNext(); )
         {
