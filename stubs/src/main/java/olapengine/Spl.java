@@ -8,14 +8,18 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.Deque;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Not the engine's language, a plain stand-in for it, computing from the session's state: the
@@ -26,13 +30,15 @@ import java.util.Map;
  * variable of type INTEGER, SHORTINTEGER, DECIMAL, SHORTDECIMAL, TEXT, ID, BOOLEAN or DATE, or a
  * program); {@code CONSIDER name}; {@code PROGRAM text} (the text of the current program: a text
  * expression, or the lines that follow); {@code &expr} (the command the expression gives);
- * {@code name = expr}; {@code AW ATTACH name [RO|RW|RWX|MULTI] [FIRST|LAST]} (of the sample
+ * {@code name = expr}; {@code measure(dim 'member' ...) = expr} (a leaf cell, which the session sees at
+ * once and {@code UPDATE} writes to the measure's fact table); {@code CALL program[(args)]} (answers
+ * what the program returns); {@code AW ATTACH name [RO|RW|RWX|MULTI] [FIRST|LAST]} (of the sample
  * workspace, the system workspace, or one whose object definitions the database holds in
  * {@value #DEFINITIONS}), {@code AW DETACH [NOQUERY] name};
  * {@code IMPORT ... FILE 'file' ...}, which refuses the file: the stand-in reads no EIF files;
- * {@code UPDATE}, {@code COMMIT}, {@code RELEASE} and {@code ALLSTAT}, which have nothing to do
- * here (no dimension is ever limited, so every dimension has all its members in status). Programs
- * are kept but not run, except those of the system workspace {@value #SYSTEM_AW} that support the
+ * {@code COMMIT}, {@code RELEASE} and {@code ALLSTAT}, which have nothing to do here (no dimension is
+ * ever limited, so every dimension has all its members in status). The programs the session defines
+ * run line by line (see {@link #run}); so do those of the system workspace {@value #SYSTEM_AW} that support the
  * client's OLAP DML generation ({@code __AWG.ATTACH} and the {@code __AWG.GET...} functions, see
  * {@link #support}), which run while it is attached, by {@code CALL}, as a command or in an
  * expression. The options {@code POUTFILEUNIT} (where output goes, NA for the caller)
@@ -41,7 +47,9 @@ import java.util.Map;
  * Expressions: numbers, 'text', TRUE/FALSE/YES/NO, NA; IF c THEN a ELSE b; variables; a dimension
  * (its members); {@code measure(dim 'member' ...)} (the cell, all dimensions given); + - * /; EQ NE
  * LT LE GT GE; AND OR NOT; EXISTS(name), AW(ATTACHED name), STATLEN(dim), JOINLINES(...), UPCASE(x),
- * LOWCASE(x), {@code __XML_GET_DIM_MEMBER_INFO(dim member 'LEVEL')} (the name of the member's
+ * LOWCASE(x), NAFILL, NUMLINES, EXTLINES, JOINCHARS, AW(RO), {@code LMT(NAME TO condition)} (the
+ * session's objects), OBJ(ACQUIRED) (false: no object is acquired), a program (what it returns),
+ * {@code __XML_GET_DIM_MEMBER_INFO(dim member 'LEVEL')} (the name of the member's
  * level, NA for no member). NA spreads through operators. The workspace's relations D_PARENTREL
  * and D_LEVELREL give a member's parent and level name. An expression evaluated for a cell (a
  * custom object's, see {@link #value}) has dimensions at members: there a dimension stands for its
@@ -75,6 +83,12 @@ final class Spl {
     private Connection database;
     /** The members the dimensions are at, as in a loop over them, while an expression is evaluated for a cell. */
     private Map<Workspace.Dimension, Workspace.Member> at = new HashMap<>();
+    /** The workspaces attached read-only; the others, the sample workspace among them, may be updated. */
+    private final List<String> readOnly = new ArrayList<>();
+    /** The cells assigned since the last UPDATE, by measure: the names of their members. */
+    private final Map<Workspace.Measure, List<List<String>>> assigned = new LinkedHashMap<>();
+    /** The values PUSH saved, for POP. */
+    private final Deque<Object> pushed = new ArrayDeque<>();
 
     /** An object the session defined: a variable with its value, or a program with its text. */
     private static final class Definition {
@@ -96,6 +110,7 @@ final class Spl {
         for (String option : new String[] { "POUTFILEUNIT", "TRACEFILEUNIT" }) {
             objects.put(option, new Definition("INTEGER", false));
         }
+        objects.put("OKNULLSTATUS", new Definition("BOOLEAN", false));
     }
 
     /** Runs a command on the session's database connection and answers its output. */
@@ -151,6 +166,8 @@ final class Spl {
             workspaceCommand(p);
             return "";
         case "UPDATE":
+            update();
+            return "";
         case "COMMIT":
         case "RELEASE":
         case "ALLSTAT":
@@ -177,13 +194,21 @@ final class Spl {
             if (d == null || !d.program) {
                 throw doesNotExist(program);
             }
-            throw new EngineError(EngineError.SPL, "the stand-in engine does not run program " + program);
+            Object returned = run(program, p.accept("(") ? p.arguments() : new ArrayList<>());
+            return returned == null ? "" : format(returned) + "\n";
         default:
             if (isSupportProgram(first)) {
                 p.expressionToEnd(); // a program run as a command
                 return "";
             }
             String name = p.name();
+            if (sampleAttached() && workspace.measures.containsKey(name) && p.accept("(")) {
+                Workspace.Measure m = workspace.measures.get(name);
+                Map<Workspace.Dimension, Workspace.Member> cell = p.cellAt(m, name);
+                p.expect("=");
+                assignCell(m, cell, p.expressionToEnd());
+                return "";
+            }
             if (!p.accept("=")) {
                 throw new EngineError(EngineError.SPL, "unknown command " + first);
             }
@@ -337,6 +362,252 @@ final class Spl {
         }
     }
 
+    /**
+     * Assigns a leaf cell of a measure (NA clears it): the session sees it at once, UPDATE writes it
+     * to the measure's fact table.
+     */
+    private void assignCell(Workspace.Measure m, Map<Workspace.Dimension, Workspace.Member> cell, Object value) {
+        List<String> key = new ArrayList<>();
+        for (Workspace.Dimension d : m.dimensions) {
+            if (!cell.get(d).children.isEmpty()) {
+                throw new EngineError(EngineError.SPL, "the stand-in engine keeps the cells of leaf members only, not of "
+                        + cell.get(d).name);
+            }
+            key.add(cell.get(d).name);
+        }
+        value = scalar(value);
+        if (value == null) {
+            m.cells.remove(key);
+        } else {
+            m.cells.put(key, number(value).doubleValue());
+        }
+        assigned.computeIfAbsent(m, k -> new ArrayList<>()).add(key);
+    }
+
+    /** Writes the cells assigned since the last UPDATE to the fact tables of their measures. */
+    private void update() {
+        if (!assigned.isEmpty() && database == null) {
+            throw new EngineError(EngineError.SPL, "there is no database to update");
+        }
+        for (Map.Entry<Workspace.Measure, List<List<String>>> e : assigned.entrySet()) {
+            Workspace.Measure m = e.getKey();
+            List<String> keys = new ArrayList<>();
+            for (String k : m.keyColumns) {
+                keys.add(Workspace.quote(k));
+            }
+            String sql = "MERGE INTO " + Workspace.SCHEMA + "." + Workspace.quote(m.factTable) + " ("
+                    + String.join(", ", keys) + ", " + Workspace.quote(m.factColumn) + ") KEY ("
+                    + String.join(", ", keys) + ") VALUES (" + "?, ".repeat(keys.size()) + "?)";
+            try (PreparedStatement s = database.prepareStatement(sql)) {
+                for (List<String> key : e.getValue()) {
+                    for (int i = 0; i < key.size(); i++) {
+                        s.setString(i + 1, key.get(i));
+                    }
+                    s.setObject(key.size() + 1, m.cells.get(key));
+                    s.executeUpdate();
+                }
+            } catch (SQLException x) {
+                throw new EngineError(EngineError.SPL, "the workspace cannot be updated: " + x.getMessage());
+            }
+        }
+        assigned.clear();
+    }
+
+    /** What a running program keeps: its arguments, its trap label, the objects its variables hide. */
+    private static final class Program {
+        final List<Object> args;
+        int arg;
+        String trap;
+        final Map<String, Definition> hidden = new HashMap<>();
+
+        Program(List<Object> args) {
+            this.args = args;
+        }
+    }
+
+    /** Leaves a program: RETURN with its value. */
+    private static final class Returned extends RuntimeException {
+        final Object value;
+
+        Returned(Object value) {
+            super(null, null, false, false);
+            this.value = value;
+        }
+    }
+
+    /**
+     * Runs a program the session defined, line by line, each line through this interpreter: ARG and
+     * VRB variables (its own while it runs, ARG ones set from the arguments in order), IF with THEN
+     * and ELSE lines (one command, or DO ... DOEND), WHILE with DO ... DOEND, RETURN, PUSH and POP,
+     * and TRAP ON label, which goes on at the label, with ERRORNAME and ERRORTEXT set, when a line
+     * fails; {@code &name} in a line is the variable's value. Answers what RETURN gives, else NA.
+     */
+    private Object run(String program, List<Object> args) {
+        List<String> lines = new ArrayList<>();
+        for (String line : lines(text(objects.get(program).value))) {
+            line = line.trim();
+            line = line.endsWith("-") ? line.substring(0, line.length() - 1).trim() : line;
+            if (!line.isEmpty() && !line.equalsIgnoreCase("get(raw text)")) {
+                lines.add(line); // the lines of a PROGRAM that read its text raw
+            }
+        }
+        Program state = new Program(args);
+        try {
+            int from = 0;
+            while (true) {
+                try {
+                    block(lines, from, lines.size(), state);
+                    return null;
+                } catch (Returned r) {
+                    return r.value;
+                } catch (EngineError e) {
+                    int label = -1;
+                    for (int i = 0; i < lines.size() && state.trap != null; i++) {
+                        label = lines.get(i).equalsIgnoreCase(state.trap + ":") ? i : label;
+                    }
+                    if (label < 0) {
+                        throw e;
+                    }
+                    state.trap = null;
+                    local("ERRORNAME", "TEXT", state).value = "ERROR";
+                    local("ERRORTEXT", "TEXT", state).value = e.getMessage();
+                    from = label + 1;
+                }
+            }
+        } finally {
+            for (Map.Entry<String, Definition> h : state.hidden.entrySet()) {
+                if (h.getValue() == null) {
+                    objects.remove(h.getKey());
+                } else {
+                    objects.put(h.getKey(), h.getValue());
+                }
+            }
+        }
+    }
+
+    private Definition local(String name, String type, Program state) {
+        if (!state.hidden.containsKey(name)) {
+            state.hidden.put(name, objects.get(name));
+        }
+        Definition d = new Definition(type, false);
+        objects.put(name, d);
+        return d;
+    }
+
+    private void block(List<String> lines, int from, int to, Program state) {
+        for (int i = from; i < to; i++) {
+            i = statement(lines, i, to, state);
+        }
+    }
+
+    /** Runs the statement of line i, with the lines of its blocks; answers the last line it took. */
+    private int statement(List<String> lines, int i, int to, Program state) {
+        String[] words = lines.get(i).split("\\s+", 2);
+        String rest = words.length > 1 ? words[1] : "";
+        Parser p = new Parser(rest);
+        switch (words[0].toUpperCase(Locale.ROOT)) {
+        case "ARG":
+        case "VRB":
+        case "VARIABLE": {
+            String name = p.name();
+            local(name, p.name(), state);
+            if (words[0].equalsIgnoreCase("ARG")) {
+                assign(name, state.arg < state.args.size() ? state.args.get(state.arg++) : null);
+            }
+            return i;
+        }
+        case "TRAP":
+            p.expect("ON");
+            state.trap = p.name();
+            return i;
+        case "PUSH":
+            while (!p.atEnd()) {
+                pushed.push(new Object[] { named(p.name()) });
+            }
+            return i;
+        case "POP":
+            while (!p.atEnd()) {
+                assign(p.name(), ((Object[]) pushed.pop())[0]);
+            }
+            return i;
+        case "RETURN":
+            throw new Returned(p.atEnd() ? null : scalar(p.expressionToEnd()));
+        case "IF": {
+            Object condition = p.expressionToEnd();
+            boolean holds = condition != null && bool(condition);
+            i = branch(lines, i + 1, to, holds, "THEN", state);
+            if (i + 1 < to && lines.get(i + 1).split("\\s+")[0].equalsIgnoreCase("ELSE")) {
+                i = branch(lines, i + 1, to, !holds, "ELSE", state);
+            }
+            return i;
+        }
+        case "WHILE": {
+            int end = end(lines, i + 1, to);
+            for (Object c = p.expressionToEnd(); c != null && bool(c); c = new Parser(rest).expressionToEnd()) {
+                block(lines, i + 2, end, state);
+            }
+            return end;
+        }
+        default:
+            if (!lines.get(i).endsWith(":")) { // else a label
+                execute(substitute(lines.get(i)));
+            }
+            return i;
+        }
+    }
+
+    /** The THEN or ELSE of line i: DO ... DOEND, or one command, run when it holds; answers its last line. */
+    private int branch(List<String> lines, int i, int to, boolean holds, String keyword, Program state) {
+        String[] words = i < to ? lines.get(i).split("\\s+", 2) : new String[] { "" };
+        if (!words[0].equalsIgnoreCase(keyword)) {
+            throw new EngineError(EngineError.SPL, keyword + " is missing");
+        }
+        String rest = words.length > 1 ? words[1].trim() : "";
+        if (rest.equalsIgnoreCase("DO")) {
+            int end = end(lines, i, to);
+            if (holds) {
+                block(lines, i + 1, end, state);
+            }
+            return end;
+        }
+        if (holds) {
+            statement(Arrays.asList(rest), 0, 1, state);
+        }
+        return i;
+    }
+
+    /** The line of the DOEND that closes the DO of line i. */
+    private static int end(List<String> lines, int i, int to) {
+        int depth = 0;
+        for (int j = i; j < to; j++) {
+            String line = lines.get(j).toUpperCase(Locale.ROOT);
+            if (line.equals("DO") || line.endsWith(" DO")) {
+                depth++;
+            } else if (line.equals("DOEND") && --depth == 0) {
+                return j;
+            }
+        }
+        throw new EngineError(EngineError.SPL, "DO without DOEND");
+    }
+
+    /** A line with each {@code &name} replaced by the value of the variable. */
+    private String substitute(String line) {
+        if (line.startsWith("&")) {
+            return line;
+        }
+        Matcher m = Pattern.compile("&([A-Za-z_][\\w.$]*)").matcher(line);
+        StringBuffer b = new StringBuffer();
+        while (m.find()) {
+            m.appendReplacement(b, Matcher.quoteReplacement(text(named(m.group(1).toUpperCase(Locale.ROOT)))));
+        }
+        m.appendTail(b);
+        return b.toString();
+    }
+
+    private static List<String> lines(String text) {
+        return text.isEmpty() ? new ArrayList<>() : new ArrayList<>(Arrays.asList(text.split("\n")));
+    }
+
     private void workspaceCommand(Parser p) {
         String verb = p.name();
         switch (verb) {
@@ -349,6 +620,12 @@ final class Spl {
             while (!p.atEnd()) {
                 String option = p.name();
                 last |= option.equals("LAST");
+                if (option.matches("RO|RW|RWX|MULTI")) {
+                    readOnly.remove(aw);
+                    if (option.equals("RO")) {
+                        readOnly.add(aw);
+                    }
+                }
             }
             attached.remove(aw);
             attached.add(last ? attached.size() : 0, aw);
@@ -475,6 +752,9 @@ final class Spl {
         Definition d = objects.get(name);
         if (d != null && !d.program) {
             return d.value;
+        }
+        if (d != null) {
+            return run(name, new ArrayList<>());
         }
         if (sampleAttached() && workspace.dimensions.containsKey(name)) {
             Workspace.Dimension dimension = workspace.dimensions.get(name);
@@ -847,30 +1127,37 @@ final class Spl {
         private Object call(String name) {
             if (sampleAttached() && workspace.measures.containsKey(name)) {
                 Workspace.Measure m = workspace.measures.get(name);
-                Map<Workspace.Dimension, Workspace.Member> at = new LinkedHashMap<>();
-                while (!accept(")")) {
-                    accept(",");
-                    Workspace.Dimension d = workspace.dimensions.get(name());
-                    Object member = scalar(or());
-                    Workspace.Member mm = d == null ? null : d.byName.get(text(member).toUpperCase(Locale.ROOT));
-                    if (mm == null) {
-                        throw new EngineError(EngineError.SPL, "'" + member + "' is not a member of a dimension of "
-                                + name);
+                return cell(m, cellAt(m, name));
+            }
+            if (name.equals("OBJ")) {
+                expect("ACQUIRED");
+                expect(")");
+                return Boolean.FALSE; // the stand-in acquires no object
+            }
+            if (name.equals("LMT")) {
+                // LMT(NAME TO condition): the session's objects for which the condition holds
+                expect("NAME");
+                expect("TO");
+                int condition = next;
+                List<String> kept = new ArrayList<>();
+                for (String object : new ArrayList<>(objects.keySet())) {
+                    next = condition;
+                    Object holds = or();
+                    if (holds != null && bool(holds)) {
+                        kept.add(object);
                     }
-                    at.put(d, mm);
                 }
-                for (Map.Entry<Workspace.Dimension, Workspace.Member> d : Spl.this.at.entrySet()) {
-                    at.putIfAbsent(d.getKey(), d.getValue());
-                }
-                for (Workspace.Dimension d : m.dimensions) {
-                    if (!at.containsKey(d)) {
-                        throw new EngineError(EngineError.SPL, name + " needs a member of " + d.name);
-                    }
-                }
-                return cell(m, at);
+                next = condition;
+                or();
+                expect(")");
+                return kept.isEmpty() ? null : String.join("\n", kept);
             }
             if (name.equals("AW")) {
                 String what = name();
+                if (what.equals("RO")) {
+                    expect(")");
+                    return readOnly.contains(attached.get(0));
+                }
                 if (!what.equals("ATTACHED")) {
                     throw new EngineError(EngineError.SPL, "the stand-in engine does not answer AW(" + what + ")");
                 }
@@ -878,18 +1165,31 @@ final class Spl {
                 expect(")");
                 return result;
             }
-            List<Object> args = new ArrayList<>();
-            while (!accept(")")) {
-                accept(",");
-                args.add(or());
-            }
+            List<Object> args = arguments();
             if (objects.containsKey(name) && objects.get(name).program) {
-                throw new EngineError(EngineError.SPL, "the stand-in engine does not run program " + name);
+                return run(name, args);
             }
             if (isSupportProgram(name)) {
                 return support(name, args);
             }
             switch (name) {
+            case "NAFILL":
+                return argument(args, 0) == null ? argument(args, 1) : args.get(0);
+            case "NUMLINES":
+                return BigDecimal.valueOf(argument(args, 0) == null ? 0 : lines(text(args.get(0))).size());
+            case "EXTLINES": {
+                List<String> lines = argument(args, 0) == null ? new ArrayList<>() : lines(text(args.get(0)));
+                int from = Math.max(number(argument(args, 1)).intValue() - 1, 0);
+                int to = Math.min(args.size() > 2 ? from + number(args.get(2)).intValue() : lines.size(), lines.size());
+                return from >= to ? null : String.join("\n", lines.subList(from, to));
+            }
+            case "JOINCHARS": {
+                StringBuilder b = new StringBuilder();
+                for (Object a : args) {
+                    b.append(a == null ? "" : text(a));
+                }
+                return b.toString();
+            }
             case "EXISTS": {
                 String object = text(argument(args, 0)).toUpperCase(Locale.ROOT);
                 return objects.containsKey(object) || isSupportProgram(object) || (sampleAttached()
@@ -930,6 +1230,44 @@ final class Spl {
             default:
                 throw doesNotExist(name);
             }
+        }
+
+        /** The arguments of a call, up to its ")"; the "(" is read. */
+        List<Object> arguments() {
+            List<Object> args = new ArrayList<>();
+            while (!accept(")")) {
+                accept(",");
+                args.add(or());
+            }
+            return args;
+        }
+
+        /**
+         * The members of a qualified reference to a measure's cell, {@code (dim 'member' ...)} up to
+         * its ")" (the "(" is read), with the members the dimensions are at for the others.
+         */
+        Map<Workspace.Dimension, Workspace.Member> cellAt(Workspace.Measure m, String name) {
+            Map<Workspace.Dimension, Workspace.Member> at = new LinkedHashMap<>();
+            while (!accept(")")) {
+                accept(",");
+                Workspace.Dimension d = workspace.dimensions.get(name());
+                Object member = scalar(or());
+                Workspace.Member mm = d == null ? null : d.byName.get(text(member).toUpperCase(Locale.ROOT));
+                if (mm == null) {
+                    throw new EngineError(EngineError.SPL, "'" + member + "' is not a member of a dimension of "
+                            + name);
+                }
+                at.put(d, mm);
+            }
+            for (Map.Entry<Workspace.Dimension, Workspace.Member> d : Spl.this.at.entrySet()) {
+                at.putIfAbsent(d.getKey(), d.getValue());
+            }
+            for (Workspace.Dimension d : m.dimensions) {
+                if (!at.containsKey(d)) {
+                    throw new EngineError(EngineError.SPL, name + " needs a member of " + d.name);
+                }
+            }
+            return at;
         }
 
         private Object argument(List<Object> args, int i) {

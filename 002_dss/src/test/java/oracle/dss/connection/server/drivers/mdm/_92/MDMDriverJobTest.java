@@ -1,7 +1,7 @@
 package oracle.dss.connection.server.drivers.mdm._92;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.sql.DriverManager;
@@ -57,8 +57,7 @@ public class MDMDriverJobTest
 
     /**
      * Saving writes nothing while the workspaces are attached read-only; attached for writing, it
-     * sets up the update program, which the stand-in keeps but does not run, so the save fails
-     * with a status.
+     * sets up the update program and runs it, which updates the workspaces.
      */
     @Test
     void savingSetsUpTheUpdateProgramWhenAttachedForWriting() throws Exception
@@ -70,10 +69,10 @@ public class MDMDriverJobTest
         assertEquals("no\n", connection.executeCommand("show exists('___bi.update')"));
 
         connection.getPropertyBag().setStrPropertyValue("attach_mode", "rw");
-        assertEquals(0, driver.setDriverSpecificObject(new String[] {"OLAPAW"}, save));
+        assertEquals(1, driver.setDriverSpecificObject(new String[] {"OLAPAW"}, save));
         assertEquals("yes\n", connection.executeCommand("show exists('___bi.update')"));
         PropertyBag status = new PropertyBag();
         status.setStrPropertyValue("writeback_operation", "writeback_status");
-        assertNotNull(driver.getDriverSpecificObject(status));
+        assertNull(driver.getDriverSpecificObject(status));
     }
 }
