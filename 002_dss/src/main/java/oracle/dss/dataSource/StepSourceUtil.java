@@ -151,7 +151,7 @@ public class StepSourceUtil
                 RangeTimeStep r = (RangeTimeStep)step;
                 Source src = atLevels(sm, base, r.getLevels());
                 int range = r.getRange() == null ? 1 : r.getRange().intValue();
-                NumberSource refPos = src.positionOfValue(dp.createConstantSource(r.getRefValue()));
+                NumberSource refPos = src.positionOfValues(dp.createListSource(new String[] {r.getRefValue()}));
                 if (r.getOperator() == RangeTimeStep.AFTER)
                     return src.interval(refPos, refPos.plus(range));
                 return src.interval(refPos.minus(range), refPos);
@@ -265,9 +265,11 @@ public class StepSourceUtil
     }
 
     /**
-     * Returns the measure of the step with the members of its QDR fixed.
+     * Returns the measure of the step with the members of its QDR fixed, but for the step's own
+     * dimension, whose members the step compares.
      */
-    private static NumberSource measure(SourceManager sm, DataProvider dp, String measureID, OlapQDR qdr)
+    private static NumberSource measure(SourceManager sm, DataProvider dp, String measureID, OlapQDR qdr,
+                                        String dimension)
         throws QueryException
     {
         Source m = sm.getRawMeasureSource(measureID);
@@ -276,7 +278,7 @@ public class StepSourceUtil
             for (Enumeration e = qdr.getDimensions(); e.hasMoreElements(); )
             {
                 String dim = (String)e.nextElement();
-                if (dim == null || dim.equals(qdr.getMeasureDim()))
+                if (dim == null || dim.equals(qdr.getMeasureDim()) || dim.equals(dimension))
                     continue;
                 QDRMember member = qdr.getDimMember(dim);
                 if (member != null && member.toString() != null)
@@ -315,7 +317,7 @@ public class StepSourceUtil
     protected static Source measureCondition(SourceManager sm, DataProvider dp, Source src, MeasureConditionStep step)
         throws QueryException
     {
-        NumberSource m = measure(sm, dp, step.getMeasure(), step.getQDR());
+        NumberSource m = measure(sm, dp, step.getMeasure(), step.getQDR(), step.getDimension());
         if (step instanceof MeasValStep)
         {
             MeasValStep s = (MeasValStep)step;
@@ -349,7 +351,7 @@ public class StepSourceUtil
         if (step instanceof TwoMeasNumStep)
         {
             TwoMeasNumStep s = (TwoMeasNumStep)step;
-            NumberSource other = measure(sm, dp, s.getComparisonMeasure(), s.getComparisonQDR());
+            NumberSource other = measure(sm, dp, s.getComparisonMeasure(), s.getComparisonQDR(), step.getDimension());
             if (step instanceof TwoMeasNumRangeStep)
             {
                 double v = s.getValue() == null ? 0 : s.getValue().doubleValue();

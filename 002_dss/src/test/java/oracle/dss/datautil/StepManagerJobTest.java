@@ -13,9 +13,11 @@ import oracle.dss.connection.client.Connection;
 import oracle.dss.dataSource.client.QueryManager;
 import oracle.dss.dataSource.common.Query;
 import oracle.dss.metadataManager.client.MetadataManager;
+import oracle.dss.selection.OlapQDR;
 import oracle.dss.selection.Selection;
 import oracle.dss.selection.step.FamilyStep;
 import oracle.dss.selection.step.MatchStep;
+import oracle.dss.selection.step.MeasValStep;
 import oracle.dss.selection.step.Step;
 import oracle.dss.util.DataAccess;
 import oracle.dss.util.DefaultErrorHandler;
@@ -74,6 +76,15 @@ public class StepManagerJobTest
                                                                                       new Vector<Object>(Arrays.asList("CAMERAS")), false)));
         assertEquals(Arrays.asList("PHONES", "PHONE_S", "PHONE_L"),
                      members(qa, new MatchStep(PRODUCT, PRIMARY, null, MatchStep.CONTAINS, "ONE")));
+        // each item's own units in 2004, sold directly: 112, 116, 124 and 128
+        OlapQDR qdr = new OlapQDR(metadata.getMeasureDimension().getUniqueID());
+        qdr.addDimMemberPair("MDM!D_OLAPAW.TIME", "Y2004");
+        qdr.addDimMemberPair(PRODUCT, "ALL_PRODUCTS");
+        qdr.addDimMemberPair("MDM!D_OLAPAW.CHANNEL", "DIRECT");
+        MeasValStep units = new MeasValStep(PRODUCT, "MDM!OLAPAW.UNITS", PRIMARY, new Vector<Object>(Arrays.asList(PRIMARY + ".L.ITEM")),
+                                            MeasValStep.GREATER, Double.valueOf(120));
+        units.setQDR(qdr);
+        assertEquals(Arrays.asList("PHONE_S", "PHONE_L"), members(qa, units));
         query.close();
         queryManager.close();
         connection.disconnect();
