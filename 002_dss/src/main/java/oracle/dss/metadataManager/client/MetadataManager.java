@@ -39,8 +39,8 @@ import oracle.olapi.metadata.mdm.MdmSchema;
 import oracle.olapi.metadata.mdm.MdmSource;
 import oracle.olapi.metadata.mdm.MdmTimeDimension;
 import oracle.olapi.metadata.mtm.MtmAWColumnExpression;
-import oracle.olapi.metadata.mtm.MtmSolvedLevelHierarchyMap;
 import oracle.olapi.metadata.mtm.MtmAWView;
+import oracle.olapi.metadata.mtm.MtmSolvedLevelHierarchyMap;
 
 /**
  * The metadata manager of a session: it describes the OLAP metadata (schemas, dimensions,
