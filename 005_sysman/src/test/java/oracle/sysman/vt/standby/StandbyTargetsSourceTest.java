@@ -3,7 +3,14 @@ package oracle.sysman.vt.standby;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.awt.Image;
+
+import oracle.bali.ewt.dTree.DTreeSimpleRoot;
 import oracle.sysman.emSDK.client.dataComponent.dataDrivenTree.DataDrivenTree;
+import oracle.sysman.emSDK.client.dataComponent.dataDrivenTree.TreeItem;
+import oracle.sysman.emSDK.client.dataComponent.dataDrivenTree.TreeItemData;
+import oracle.sysman.emSDK.client.dataComponent.dataDrivenTree.TreeProxy;
+import oracle.sysman.emSDK.common.nls.ImageBundle;
 import oracle.sysman.vdn.Vdn;
 import oracle.sysman.vdn.VdnException;
 import oracle.sysman.vdn.VdnTarget;
@@ -44,8 +51,11 @@ class StandbyTargetsSourceTest
     }
   }
 
+  /** The databases under a node of the standby tree, each a node of its own, shown with the bundle's image. */
   static class Databases extends StandbyTargetsSource
   {
+    static final Image ICON = ImageBundle.getImageBundle(StandbyUtil.getImageLoader(), "Standby").getImage("2027");
+
     Databases(DataDrivenTree tree)
     {
       super(tree);
@@ -54,6 +64,22 @@ class StandbyTargetsSourceTest
     protected String getTargetType()
     {
       return "oracle_sysman_database";
+    }
+
+    public int getItemCount()
+    {
+      getTargets();
+      return (m_targets == null) ? 0 : m_targets.length;
+    }
+
+    public TreeItemData getItemData(int index)
+    {
+      return new TreeItemData(getTargetNameAt(index), ICON, getTargetType(), null);
+    }
+
+    public TreeItem createItem(TreeProxy proxy, int index)
+    {
+      return new StandbyTreeNode(null, proxy, getTargetNameAt(index), null);
     }
   }
 
@@ -73,5 +99,31 @@ class StandbyTargetsSourceTest
     source.refreshData();
     assertNull(source.getTargetNameAt(0));
     assertEquals(2, service.calls);
+  }
+
+  @Test
+  void aNodeExpandsIntoItsTargetsWithTheirIcons() throws Exception
+  {
+    TargetService service = new TargetService();
+    service.targets = new VdnTarget[] { new VdnTarget("prod", "oracle_sysman_database"),
+                                        new VdnTarget("stby", "oracle_sysman_database") };
+    StandbyTree tree = new StandbyTree(service, new VxxOEMKey("console-1"));
+    DTreeSimpleRoot root = new DTreeSimpleRoot();
+    tree.setRoot(root);
+    StandbyTreeNode node = new StandbyTreeNode(new Databases(tree), null, "Databases", null);
+    root.addItem(node);
+
+    node.setExpanded(true);
+    for (Thread thread : Thread.getAllStackTraces().keySet())
+      if (thread.getName().equals(StandbyTreeNode.EXPAND_THREAD_NAME))
+        thread.join();
+
+    assertEquals(2, node.getItemCount());
+    for (int i = 0; i < 2; i++)
+    {
+      TreeItem target = (TreeItem) node.getItem(i);
+      assertEquals(service.targets[i].name, target.getLabel());
+      assertEquals(16, target.getIcon().getWidth(null));
+    }
   }
 }

@@ -25,6 +25,25 @@ public abstract class TreeDataSource
         return m_tree;
     }
 
+    /**
+     * The number of items of this level.
+     */
+    public abstract int getItemCount();
+
+    /**
+     * The data (label, icon, type) of the item at index.
+     */
+    public abstract TreeItemData getItemData(int index);
+
+    /**
+     * Makes the item at index for its parent; by default an item with no items under it, shown
+     * from its data. A source whose items have items of their own makes TreeParentNodes.
+     */
+    public TreeItem createItem(TreeProxy proxy, int index)
+    {
+        return new TreeItem(proxy, getItemData(index));
+    }
+
     public void addDataSourceListener(OneDDataSourceListener listener)
     {
         if (!m_listeners.contains(listener))

@@ -20,7 +20,8 @@ public class TreeItemData
     {
         m_label = label;
         m_icon = icon;
-        m_type = type;
+        // a node may be made before its type is known (StandbyTreeNode): no type reads as ""
+        m_type = (type == null) ? "" : type;
         m_userData = userData;
     }
 
