@@ -78,6 +78,7 @@ public class XPlanDataStore {
       throw new InvalidPlanDataContentException("no parent step " + row.m_parentId + " for step "
               + row.m_id);
     }
+    row = withEmptyStrings(row);
     RowSourceData step = createStep(row, parent);
     // cached before initialize: a step may name itself as its partition step
     m_steps.put(id, step);
@@ -87,6 +88,23 @@ public class XPlanDataStore {
     } else {
       parent.addChild(step);
     }
+  }
+
+  /**
+   * The row with each NULL column (a null string) as the empty string, as a step's strings start.
+   */
+  private static XPlanRowData withEmptyStrings(XPlanRowData row) {
+    return new XPlanRowData(text(row.m_statementId), text(row.m_timestamp), text(row.m_remarks),
+            text(row.m_operation), text(row.m_options), text(row.m_objectNode), text(row.m_objectOwner),
+            text(row.m_objectName), row.m_objectInstance, text(row.m_objectType), text(row.m_optimizer),
+            row.m_searchColumns, row.m_id, row.m_parentId, row.m_position, row.m_cost, row.m_cardinality,
+            row.m_bytes, text(row.m_otherTag), text(row.m_partitionStart), text(row.m_partitionStop),
+            row.m_partitionId, text(row.m_other), text(row.m_distribution), row.m_cpuCost, row.m_ioCost,
+            row.m_tempSpace, row.m_extraNames, row.m_extraValues);
+  }
+
+  private static String text(String column) {
+    return (column == null) ? "" : column;
   }
 
   private static RowSourceData createStep(XPlanRowData row, RowSourceData parent)

@@ -29,9 +29,10 @@ class XPlanDataStoreTest
     XPlanRowData[] rows = {
       // given out of order: the store orders the rows by id
       row(3, 2, "TABLE ACCESS", "FULL", "SCOTT", "EMP", 3, "", 0),
-      row(0, -1, "SELECT STATEMENT", "", "", "", 5, "", 0),
+      // a plan table's NULL columns, as in the statement's row
+      row(0, -1, "SELECT STATEMENT", null, null, null, 5, null, 0),
       row(1, 0, "SORT", "ORDER BY", "", "", 5, "", 0),
-      row(2, 1, "HASH JOIN", "", "", "", 4, "", 0),
+      row(2, 1, "HASH JOIN", null, null, null, 4, null, 0),
       row(4, 2, "PARTITION RANGE", "ALL", "", "", 1, "1", 4),
       row(5, 4, "TABLE ACCESS", "FULL", "SCOTT", "SALES", 1, "1", 4),
     };
