@@ -107,9 +107,18 @@ public abstract class VboObjectImpl implements VboObjectOperations
                                              new String[] {});
   }
 
+  /**
+   * An object that leaves the creating state has all its parts: each counts as loaded, and the
+   * state becomes the original one.
+   */
   public void setCreating(boolean creating)
   {
+    boolean created = m_creating && !creating;
     m_creating = creating;
+    if (created) {
+      setInit(-1);
+      saveSelectiveState(-1);
+    }
   }
 
   public void setModified(boolean modified)
@@ -142,15 +151,13 @@ public abstract class VboObjectImpl implements VboObjectOperations
     throws VboValidateException, VboDataSourceUpdateException, VboInsufficientInitException
   {
     validate();
-    int saved = m_initMode;
     if (isCreating()) {
       addToDataSource();
       setCreating(false);
-      saved = -1;
     } else if (bForce || isModified()) {
       doUpdate();
     }
-    saveSelectiveState(saved);
+    saveSelectiveState(m_initMode);
     updateState();
   }
 

@@ -109,12 +109,13 @@ public final class H2Connection implements InvocationHandler {
             return m.invoke(target, args);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
-            if (cause instanceof SQLException && ((SQLException) cause).getErrorCode() == UNIQUE_KEY_VIOLATED_H2) {
-                // the vendor's code for a unique constraint violated, which callers test
-                throw new SQLException(cause.getMessage(), ((SQLException) cause).getSQLState(), 1, cause);
-            }
-            throw cause;
+            throw cause instanceof SQLException ? vendorError((SQLException) cause) : cause;
         }
+    }
+
+    /** H2's unique key violated gets the vendor's code for a unique constraint violated, which callers test. */
+    static SQLException vendorError(SQLException e) {
+        return e.getErrorCode() == UNIQUE_KEY_VIOLATED_H2 ? new SQLException(e.getMessage(), e.getSQLState(), 1, e) : e;
     }
 
     private static final int UNIQUE_KEY_VIOLATED_H2 = 23505;

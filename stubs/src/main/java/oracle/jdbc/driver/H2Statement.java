@@ -101,7 +101,11 @@ final class H2Statement implements InvocationHandler {
         case "execute":
         case "executeUpdate":
         case "executeLargeUpdate":
-            return execute(m, args);
+            try {
+                return execute(m, args);
+            } catch (SQLException e) {
+                throw H2Connection.vendorError(e);
+            }
         case "executeQuery":
         case "getResultSet":
             translateSql(args);

@@ -633,8 +633,8 @@ public void createPlan() throws VboDataSourceUpdateException, VboInsufficientIni
 }
 
 /**
- * Wraps createPlan in its own read-write transaction and commits it. Failures from createPlan are
- * rolled back here as well and rethrown unchanged.
+ * Wraps createPlan in its own read-write transaction and commits it; the plan is then no longer
+ * being created. Failures from createPlan are rolled back here as well and rethrown unchanged.
  */
 public void addToDataSource() throws VboDataSourceUpdateException, VboInsufficientInitException{
     try {
@@ -686,6 +686,7 @@ public void addToDataSource() throws VboDataSourceUpdateException, VboInsufficie
             VxxtTRACE.stackTrace(e);
             throw new VboDataSourceUpdateException(0, e.getMessage(), new String[] {});
     }
+    setCreating(false);
 }
 
 /**

@@ -164,6 +164,50 @@ class VbozPlanImplTest
     assertArrayEquals(new String[][] {{"UPGRADE_COPY", "first cut", "40"}},
                       rows("SELECT OBJECT_NAME, DESCRIPTION, DATA_TRANSFER_PCT FROM VBZ_PLAN WHERE PLAN_ID = ?",
                            copy.getPlanId()));
+
+    // the created plan is loaded: a second save updates its row
+    assertFalse(plan.isCreating());
+    plan.setDescription("second cut");
+    plan.updateDataSource(false);
+    assertEquals("second cut", rows("SELECT DESCRIPTION FROM VBZ_PLAN WHERE PLAN_ID = ?", id)[0][0]);
+  }
+
+  @Test
+  void planSavedNewOrWithoutANameIsLoaded() throws Exception
+  {
+    VbozPlan saved = newPlan("SAVED");
+    saved.setObjectName("SAVED");
+    saved.setSourceDb("ORCL");
+    saved.updateDataSource(false);
+    VbozPlan unnamed = newPlan("");
+    unnamed.setSourceDb("ORCL");
+    unnamed.setCurrentActiveCMUserName("SCOTT");
+    unnamed.addToDataSource();
+    assertEquals(VbozPlanImpl.Plan_Prefix + unnamed.getPlanId(), unnamed.getObjectName());
+
+    for (VbozPlan plan : new VbozPlan[] {saved, unnamed}) {
+      plan.setDescription("edited");
+      plan.updateDataSource(false);
+      assertArrayEquals(new String[][] {{plan.getObjectName(), "edited"}},
+                        rows("SELECT OBJECT_NAME, DESCRIPTION FROM VBZ_PLAN WHERE PLAN_ID = ?", plan.getPlanId()));
+    }
+  }
+
+  @Test
+  void nameTakenByAnotherPlanGetsThePlansMessage() throws Exception
+  {
+    createPlan("TAKEN", null);
+    VbozPlan second = newPlan("TAKEN");
+    second.setObjectName("TAKEN");
+    second.setCurrentActiveCMUserName("SCOTT");
+    VboDataSourceUpdateException created = assertThrows(VboDataSourceUpdateException.class, second::addToDataSource);
+    assertEquals("A change plan named TAKEN already exists.", created.reason);
+
+    VbozPlan other = loadPlan(String.valueOf(createPlan("OTHER", null)));
+    other.setObjectName("TAKEN");
+    VboDataSourceUpdateException renamed = assertThrows(VboDataSourceUpdateException.class,
+                                                        () -> other.updateDataSource(true));
+    assertTrue(renamed.reason.endsWith("already exists."), renamed.reason);
   }
 
   @Test
