@@ -1,7 +1,12 @@
 -- Replication catalog of the database stand-in (H2 behind the stub JDBC driver): the catalog views
--- that the replication objects of oracle.sysman.vbo.vbol.repmgr read, as plain tables, and the
--- DBMS_REPCAT procedures they call, as Java functions in the H2 schema DBMS_REPCAT.
+-- that the replication objects of oracle.sysman.vbo.vbol.repmgr read, as plain tables, the version
+-- view of the database, and the DBMS_REPCAT procedures they call, as Java functions in the H2
+-- schema DBMS_REPCAT.
 -- Load it into a database with: RUNSCRIPT FROM 'classpath:/schema/repcat.sql'
+
+-- the release of the database, the one of the OLAP engine stand-in
+CREATE VIEW IF NOT EXISTS PRODUCT_COMPONENT_VERSION AS
+  SELECT 'Database' PRODUCT, '10.2.0.3.0' VERSION, 'Production' STATUS FROM DUAL;
 
 CREATE TABLE IF NOT EXISTS GLOBAL_NAME (GLOBAL_NAME VARCHAR(128) NOT NULL);
 
@@ -42,8 +47,11 @@ void generate(java.sql.Connection c, String sname, String oname, String type) th
 }
 $$;
 
+-- options, as the release of the caller gives them: none (7); the owner of the generated objects
+-- and minimum communication (8.0); and whether the generated objects suit 8.0 sites (8.1)
 CREATE ALIAS IF NOT EXISTS DBMS_REPCAT.GENERATE_SNAPSHOT_SUPPORT AS $$
-void generate(java.sql.Connection c, String sname, String oname, String type) throws java.sql.SQLException {
+void generate(java.sql.Connection c, String sname, String oname, String type, String... options)
+        throws java.sql.SQLException {
     java.sql.PreparedStatement s = c.prepareStatement(
         "UPDATE DBA_REPOBJECT SET GENERATION_STATUS = 'GENERATED' WHERE SNAME = ? AND ONAME = ? AND TYPE = ?");
     s.setString(1, sname);

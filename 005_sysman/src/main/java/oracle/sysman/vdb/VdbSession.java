@@ -1,13 +1,10 @@
 package oracle.sysman.vdb;
 
 import java.sql.Connection;
-import java.sql.DatabaseMetaData;
 import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /**
  * A database session of the management server: one JDBC connection to one database service. It is
@@ -21,8 +18,6 @@ import java.util.regex.Pattern;
 public class VdbSession extends _VdbCORBASessionImplBase
 {
   private static final List<VdbSession> s_sessions = new CopyOnWriteArrayList<VdbSession>();
-
-  private static final Pattern VERSION = Pattern.compile("\\d+(\\.\\d+)+");
 
   private final Connection m_connection;
   private final String m_service;
@@ -113,19 +108,16 @@ public class VdbSession extends _VdbCORBASessionImplBase
   }
 
   /**
-   * The release of the database, e.g. "9.2.0.1.0": the first dotted number in the product version
-   * that the driver reports.
+   * The release of the database, e.g. "9.2.0.1.0", as its version view PRODUCT_COMPONENT_VERSION
+   * gives it.
    */
   public String getVersion() throws VdbSQLException, VdbLostConnectionException
   {
+    VdbStatement stmt = createStatement("SELECT VERSION FROM PRODUCT_COMPONENT_VERSION");
     try {
-      DatabaseMetaData md = m_connection.getMetaData();
-      Matcher m = VERSION.matcher(md.getDatabaseProductVersion());
-      if (m.find())
-        return m.group();
-      return md.getDatabaseMajorVersion() + "." + md.getDatabaseMinorVersion();
-    } catch (SQLException e) {
-      throw failure(e, null);
+      return stmt.executeQuery().getIDLRepresentation()[0][0];
+    } finally {
+      stmt.close();
     }
   }
 

@@ -12,6 +12,7 @@ import java.sql.Statement;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import oracle.jdbc.OracleCallableStatement;
@@ -30,6 +31,9 @@ public final class H2Connection implements InvocationHandler {
             Pattern.CASE_INSENSITIVE);
 
     private static final Pattern SELECT_UNIQUE = Pattern.compile("\\bselect(\\s+)unique\\b", Pattern.CASE_INSENSITIVE);
+
+    /** A quoted text (group 1, kept) or the database link after a name, {@code name@link}. */
+    private static final Pattern DATABASE_LINK = Pattern.compile("('[^']*')|(?<=[\\w$#\"])@[\\w$#]+(?:\\.[\\w$#]+)*");
 
     /** The start scripts of the stand-in OLAP engine and database packages (package olapengine). */
     private static final String[] ENGINE_SCRIPTS = { "/olapengine/engine.sql", "/olapengine/database.sql" };
@@ -98,9 +102,15 @@ public final class H2Connection implements InvocationHandler {
         }
     }
 
-    /** Drops the owner of a package procedure that a call names; SELECT UNIQUE is H2's SELECT DISTINCT. */
+    /**
+     * Drops the owner of a package procedure that a call names, and the database link of an object
+     * ({@code name@link}: the object of this same database answers); SELECT UNIQUE is H2's SELECT
+     * DISTINCT.
+     */
     static String translate(String sql) {
         sql = SELECT_UNIQUE.matcher(sql).replaceAll("select$1distinct");
+        sql = DATABASE_LINK.matcher(sql)
+                .replaceAll(r -> r.group(1) == null ? "" : Matcher.quoteReplacement(r.group()));
         return OWNER_PACKAGE_PROCEDURE.matcher(sql).replaceFirst("$1$2");
     }
 

@@ -52,7 +52,8 @@ public class VbolMasterRepPackageImpl
 
     // force load of sites version
     if (m_sitesVersion == null) {
-      // Looked up once and cached in m_sitesVersion; later calls reuse the stored value.
+      // Looked up once and cached in m_sitesVersion; later calls reuse the stored value until the
+      // object is loaded again.
       m_sitesVersion = checkSitesVersion();
     }
 

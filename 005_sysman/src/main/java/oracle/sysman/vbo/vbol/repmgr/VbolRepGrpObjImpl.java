@@ -2,6 +2,7 @@ package oracle.sysman.vbo.vbol.repmgr;
 
 import java.sql.Clob;
 import java.sql.SQLException;
+import java.util.Locale;
 
 import oracle.sysman.vbo.VboAttributesObject;
 import oracle.sysman.vbo.VboDBObjectImpl;
@@ -9,6 +10,7 @@ import oracle.sysman.vbo.VboDataSourceUpdateException;
 import oracle.sysman.vbo.VboInitFailureException;
 import oracle.sysman.vbo.VboInsufficientInitException;
 import oracle.sysman.vbo.vbol.repmgr.VbolRepGrpObjPackage.ObjectType;
+import oracle.sysman.vdb.VdbAutoCommitSession;
 import oracle.sysman.vdb.VdbLostConnectionException;
 import oracle.sysman.vdb.VdbParamList;
 import oracle.sysman.vdb.VdbSQLException;
@@ -18,7 +20,7 @@ import oracle.sysman.vdb.VdbStatement;
  * Base of the servants of the objects of a replication group (a table, package, ... replicated by
  * the group). The object is named by setSchemaName and setObjectName, its type is set by the
  * servant of its kind, and init(GENERAL_INIT) loads its group and comment from the replication
- * catalog. The group operations run the DBMS_REPCAT procedures; while recording is on, each PL/SQL
+ * catalog; the server's factory loads it by its name "schema.name" with initExisting. The group operations run the DBMS_REPCAT procedures; while recording is on, each PL/SQL
  * call is also written to the recorded output.
  */
 public abstract class VbolRepGrpObjImpl extends VboDBObjectImpl implements VbolRepGrpObjOperations
@@ -38,7 +40,7 @@ public abstract class VbolRepGrpObjImpl extends VboDBObjectImpl implements VbolR
   }
 
   /**
-   * Read by the first generation of replication support and kept.
+   * Read by the first generation of replication support and kept until the object is loaded again.
    */
   protected SitesVersion m_sitesVersion;
 
@@ -78,12 +80,25 @@ public abstract class VbolRepGrpObjImpl extends VboDBObjectImpl implements VbolR
   }
 
   /**
+   * Loads the object named "schema.name" through a session of the server.
+   */
+  public void initExisting(Locale locale, VdbAutoCommitSession session, String name, int init)
+    throws VboInitFailureException
+  {
+    int dot = name.indexOf('.');
+    m_current.schemaName = name.substring(0, Math.max(dot, 0));
+    m_current.objectName = name.substring(dot + 1);
+    super.initExisting(locale, session, name, init);
+  }
+
+  /**
    * GENERAL_INIT loads the group and the comment of the object, and the release of the database.
    */
   protected void initFromDataSource(int mode) throws VboInitFailureException
   {
     if ((mode & VbolRepGrpObj.GENERAL_INIT) == 0)
       return;
+    m_sitesVersion = null;
     try {
       m_dbVersion = compareDBVersionTo("8.1") >= 0 ? 2 : compareDBVersionTo("8.0") >= 0 ? 1 : 0;
       String[][] rows = queryObject(s_sqlList.getSQLItem("GetRepObject").getSQL());

@@ -19,8 +19,7 @@ public class VbolRepGrpObjSQLList extends VboSQLList
     addSQLItem("GetGlobalName", "SELECT GLOBAL_NAME FROM GLOBAL_NAME");
     addSQLItem("GetMasterSites", "SELECT DBLINK FROM DBA_REPSITES WHERE GNAME = ? AND MASTER = 'Y'");
     // %1 is the database link of a site
-    addSQLItem("GetSiteVersion",
-      "SELECT VERSION FROM PRODUCT_COMPONENT_VERSION@%1 WHERE PRODUCT LIKE 'Oracle%'");
+    addSQLItem("GetSiteVersion", "SELECT VERSION FROM PRODUCT_COMPONENT_VERSION@%1");
     addSQLItem("GetDateFormat",
       "SELECT VALUE FROM NLS_SESSION_PARAMETERS WHERE PARAMETER = 'NLS_DATE_FORMAT'");
     addSQLItem("CommentOnRepObject", "{call DBMS_REPCAT.COMMENT_ON_REPOBJECT(?, ?, ?, ?)}");

@@ -43,7 +43,7 @@ public class VbolSGrpPackageImpl extends VbolSGrpObjImpl implements VbolSGrpPack
 
     public void generateReplicationSupport()throws VdbSQLException, VdbLostConnectionException
     {
-        // Site versions are fetched once and reused on later calls.
+        // Site versions are fetched once and reused on later calls until the object is loaded again.
         if (m_sitesVersion == null)
             m_sitesVersion = checkSitesVersion();
 

@@ -12,11 +12,12 @@ import java.util.UUID;
 import com.visigenic.vbroker.orb.ORB;
 
 import oracle.jdbc.OracleDriver;
+import oracle.sysman.emSDK.adminObj.server.Factory;
+import oracle.sysman.emSDK.adminObj.server.FactoryHelper;
 import oracle.sysman.vbo.VboInitFailureException;
 import oracle.sysman.vbo.VboInsufficientInitException;
+import oracle.sysman.vbo.VboObjectFactory;
 import oracle.sysman.vdb.VdbAutoCommitSession;
-import oracle.sysman.vdb.VdbCORBASession;
-import oracle.sysman.vdb.VdbCORBASessionHelper;
 import oracle.sysman.vdb.VdbSQLException;
 import oracle.sysman.vdb.VdbSession;
 import oracle.sysman.vdb.VdbStatement;
@@ -45,6 +46,11 @@ class VbolRepGrpObjImplTest
     update("INSERT INTO DBA_REPGROUP (GNAME) VALUES (?)", "SALES");
     update("INSERT INTO DBA_REPSITES (GNAME, DBLINK, MASTERDEF) VALUES (?, ?, 'Y')", "SALES", "ORCL.WORLD");
     update("INSERT INTO DBA_REPOBJECT (SNAME, ONAME, TYPE, GNAME) VALUES (?, ?, 'PACKAGE', ?)", "SCOTT", "PRICES", "SALES");
+    // group HR has a second master site, reached over its database link
+    update("INSERT INTO DBA_REPGROUP (GNAME) VALUES (?)", "HR");
+    update("INSERT INTO DBA_REPSITES (GNAME, DBLINK, MASTERDEF) VALUES (?, ?, 'Y'), (?, ?, 'N')",
+           "HR", "ORCL.WORLD", "HR", "BOSTON.WORLD");
+    update("INSERT INTO DBA_REPOBJECT (SNAME, ONAME, TYPE, GNAME) VALUES (?, ?, 'PACKAGE', ?)", "HR", "PAYROLL", "HR");
   }
 
   @AfterEach
@@ -79,16 +85,12 @@ class VbolRepGrpObjImplTest
     ORB client = ORB.init(new String[0], null);
     try
     {
-      server.register("ORCL", session);
-      server.register("SCOTT.PRICES", (org.omg.CORBA.Object) new VbolMasterRepPackageImpl().getTieObject());
-
-      VbolMasterRepPackage pkg = VbolMasterRepPackageHelper.bind(client, "SCOTT.PRICES");
+      server.register("VbolMasterRepPackageFactory",
+                      new VboObjectFactory("VbolMasterRepPackageFactory", VbolMasterRepPackageImpl.class.getName(), session));
+      Factory factory = FactoryHelper.bind(client, "VbolMasterRepPackageFactory");
+      VbolMasterRepPackage pkg =
+        VbolMasterRepPackageHelper.narrow(factory.getExistingServerObject("SCOTT.PRICES", "", VbolRepGrpObj.GENERAL_INIT));
       assertTrue(pkg instanceof _st_VbolMasterRepPackage);
-      VdbCORBASession clientSession = VdbCORBASessionHelper.bind(client, "ORCL");
-      pkg.setSession(null, clientSession);
-      pkg.setSchemaName("SCOTT");
-      pkg.setObjectName("PRICES");
-      pkg.init(VbolRepGrpObj.GENERAL_INIT);
       assertEquals("SALES", pkg.getGroupName());
       assertTrue(pkg.getIsMasterDef());
       assertEquals("NEEDSGEN", pkg.getGenerationStatus());
@@ -96,6 +98,13 @@ class VbolRepGrpObjImplTest
       pkg.generateReplicationSupport("", "");
       assertEquals("GENERATED", pkg.getGenerationStatus());
       assertEquals("GENERATED", catalog("GENERATION_STATUS"));
+
+      // a group with two master sites: the release of the other one is read over its link
+      VbolMasterRepPackage payroll =
+        VbolMasterRepPackageHelper.narrow(factory.getExistingServerObject("HR.PAYROLL", "", VbolRepGrpObj.GENERAL_INIT));
+      assertTrue(payroll.isQuiesceRequired(false));
+      payroll.generateReplicationSupport("", "");
+      assertEquals("GENERATED", payroll.getGenerationStatus());
 
       pkg.setObjectName("MISSING");
       VboInitFailureException e = assertThrows(VboInitFailureException.class, () -> pkg.init(VbolRepGrpObj.GENERAL_INIT));
@@ -134,15 +143,38 @@ class VbolRepGrpObjImplTest
     assertFalse(pkg.isModified());
   }
 
-  @Test
-  void snapshotGroupPackageGetsSupportForTheDatabaseRelease() throws Exception
+  private VbolSGrpPackageImpl snapshotPackage() throws Exception
   {
     VbolSGrpPackageImpl pkg = new VbolSGrpPackageImpl();
     pkg.setSession(null, session);
     pkg.setSchemaName("SCOTT");
     pkg.setObjectName("PRICES");
+    pkg.setRecording(true);
+    return pkg;
+  }
+
+  @Test
+  void snapshotGroupPackageGetsSupportForTheDatabaseRelease() throws Exception
+  {
+    VbolSGrpPackageImpl pkg = snapshotPackage();
     pkg.init(VbolRepGrpObj.GENERAL_INIT);
     pkg.generateReplicationSupport();
     assertEquals("GENERATED", catalog("GENERATION_STATUS"));
+    // the release branch of 8.1 and later, for sites of that release
+    assertEquals("{call DBMS_REPCAT.GENERATE_SNAPSHOT_SUPPORT('SCOTT', 'PRICES', 'PACKAGE', NULL, TRUE, FALSE)}\n",
+                 pkg.getRecordedOutput());
+  }
+
+  @Test
+  void releasesOfTheSitesAreReadAgainWhenTheObjectIsLoadedAgain() throws Exception
+  {
+    VbolSGrpPackageImpl pkg = snapshotPackage();
+    update("CREATE OR REPLACE VIEW PRODUCT_COMPONENT_VERSION AS SELECT '8.0.6' VERSION FROM DUAL");
+    pkg.init(VbolRepGrpObj.GENERAL_INIT);
+    pkg.generateReplicationSupport();
+    update("CREATE OR REPLACE VIEW PRODUCT_COMPONENT_VERSION AS SELECT '9.2.0.1.0' VERSION FROM DUAL");
+    pkg.init(VbolRepGrpObj.GENERAL_INIT);
+    pkg.generateReplicationSupport();
+    assertTrue(pkg.getRecordedOutput().endsWith("NULL, TRUE, FALSE)}\n"), pkg.getRecordedOutput());
   }
 }
