@@ -11,6 +11,8 @@ import java.util.Properties;
 
 import com.visigenic.vbroker.orb.ORB;
 
+import managementserver.StandIn;
+
 import oracle.jdbc.OracleDriver;
 import oracle.sysman.vdb.VdbAutoCommitSession;
 import oracle.sysman.vdb.VdbStatement;
@@ -27,7 +29,8 @@ import oracle.sysman.vdb.VdbStatement;
  * (FactoryHelper.bind(orb, "VbozPlanFactory").getServerObjectForCreate(name), or
  * getExistingServerObject(name, owner, initLevel) to load one), and narrows them with its XHelper.
  * Any other name is one servant shared by the clients: a VboObjectImpl, registered through its tie,
- * to which a client gives the session with setSession, or a skeleton.
+ * to which a client gives the session with setSession, or a skeleton. A name whose class is an
+ * interface is the tie of that interface over the management server's stand-in (StandIn).
  * <p>
  * Setting: the system property {@value #SERVICE_PROPERTY} (default ORCL), the database service that
  * the session is opened on and registered under. The database behind it is the one of the JDBC
@@ -72,10 +75,13 @@ public class VboServerMain
       for (String name : list.stringPropertyNames())
         if (!name.equals("schema")) {
           Object servant;
-          if (name.endsWith("Factory"))
+          Class<?> type = Class.forName(list.getProperty(name));
+          if (type.isInterface())
+            servant = StandIn.tie(type, orb);
+          else if (name.endsWith("Factory"))
             servant = new VboObjectFactory(name, list.getProperty(name), session);
           else
-            servant = Class.forName(list.getProperty(name)).getConstructor().newInstance();
+            servant = type.getConstructor().newInstance();
           if (servant instanceof VboObjectImpl)
             servant = ((VboObjectImpl) servant).getTieObject();
           orb.register(name, (org.omg.CORBA.Object) servant);

@@ -1,0 +1,10 @@
+package oracle.sysman.vbo.vbol.repmgr;
+
+/**
+ * Operations of VbolMasterRepProcedure, as a servant implements them behind _tie_VbolMasterRepProcedure.
+ */
+public interface VbolMasterRepProcedureOperations extends oracle.sysman.vbo.vbol.repmgr.VbolMGrpObjOperations
+{
+  public void generateReplicationSupport(String paramString)
+    throws oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException;
+}

@@ -1,0 +1,381 @@
+package oracle.sysman.vbo.vbol.repmgr;
+
+/**
+ * Tie servant of VbolMasterRepView: every operation is forwarded unchanged to the VbolMasterRepViewOperations
+ * object given at construction.
+ */
+public class _tie_VbolMasterRepView extends _VbolMasterRepViewImplBase
+{
+  private VbolMasterRepViewOperations _delegate;
+
+  public _tie_VbolMasterRepView(VbolMasterRepViewOperations delegate, String name)
+  {
+    super(name);
+    this._delegate = delegate;
+  }
+
+  public _tie_VbolMasterRepView(VbolMasterRepViewOperations delegate)
+  {
+    this._delegate = delegate;
+  }
+
+  public VbolMasterRepViewOperations _delegate()
+  {
+    return this._delegate;
+  }
+
+  public boolean getIsMasterDef()
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    return this._delegate.getIsMasterDef();
+  }
+
+  public void setAlterDDLText(String alterDDLText)
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    this._delegate.setAlterDDLText(alterDDLText);
+  }
+
+  public void clearAlterDDLText()
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    this._delegate.clearAlterDDLText();
+  }
+
+  public oracle.sysman.vbo.vbol.repmgr.VbolRepGrpObjPackage.ObjectType getType()
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    return this._delegate.getType();
+  }
+
+  public String getGroupName()
+  {
+    return this._delegate.getGroupName();
+  }
+
+  public String getStatus()
+    throws oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException
+  {
+    return this._delegate.getStatus();
+  }
+
+  public String getGenerationStatus()
+    throws oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException
+  {
+    return this._delegate.getGenerationStatus();
+  }
+
+  public boolean getIsReplicationActive()
+    throws oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException, oracle.sysman.vbo.VboInsufficientInitException
+  {
+    return this._delegate.getIsReplicationActive();
+  }
+
+  public void setReplicationActive(boolean active)
+    throws oracle.sysman.vbo.VboInsufficientInitException, oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException
+  {
+    this._delegate.setReplicationActive(active);
+  }
+
+  public String getRemark()
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    return this._delegate.getRemark();
+  }
+
+  public void setRemark(String newComment)
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    this._delegate.setRemark(newComment);
+  }
+
+  public String getStringType()
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    return this._delegate.getStringType();
+  }
+
+  public boolean getIsMasterGroupObject()
+  {
+    return this._delegate.getIsMasterGroupObject();
+  }
+
+  public boolean getIsSnapshotGroupObject()
+  {
+    return this._delegate.getIsSnapshotGroupObject();
+  }
+
+  public boolean isQuiesceRequired(boolean allSites)
+    throws oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException
+  {
+    return this._delegate.isQuiesceRequired(allSites);
+  }
+
+  public String getSchemaName()
+  {
+    return this._delegate.getSchemaName();
+  }
+
+  public void setSchemaName(String newtxtName)
+  {
+    this._delegate.setSchemaName(newtxtName);
+  }
+
+  public String getObjectName()
+  {
+    return this._delegate.getObjectName();
+  }
+
+  public void setObjectName(String newtxtName)
+  {
+    this._delegate.setObjectName(newtxtName);
+  }
+
+  public String getGlobalName()
+    throws oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException
+  {
+    return this._delegate.getGlobalName();
+  }
+
+  public void doPLSQL(String PLSQL)
+    throws oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException
+  {
+    this._delegate.doPLSQL(PLSQL);
+  }
+
+  public String doLOBTest()
+    throws oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException
+  {
+    return this._delegate.doLOBTest();
+  }
+
+  public void setRecording(boolean recording)
+  {
+    this._delegate.setRecording(recording);
+  }
+
+  public boolean getRecording()
+  {
+    return this._delegate.getRecording();
+  }
+
+  public String getRecordedOutput()
+  {
+    return this._delegate.getRecordedOutput();
+  }
+
+  public String getOracleDateFormat()
+  {
+    return this._delegate.getOracleDateFormat();
+  }
+
+  public String getSQLText()
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    return this._delegate.getSQLText();
+  }
+
+  public String getDefinitionText()
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    return this._delegate.getDefinitionText();
+  }
+
+  public String getDBName()
+  {
+    return this._delegate.getDBName();
+  }
+
+  public String getDBUsername()
+  {
+    return this._delegate.getDBUsername();
+  }
+
+  public String getDBVersion()
+    throws oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException
+  {
+    return this._delegate.getDBVersion();
+  }
+
+  public int compareDBVersionTo(String version)
+    throws oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException
+  {
+    return this._delegate.compareDBVersionTo(version);
+  }
+
+  public boolean getDBProductOption(String product)
+    throws oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException
+  {
+    return this._delegate.getDBProductOption(product);
+  }
+
+  public void setObjectList(String[] schemaObjectsList)
+  {
+    this._delegate.setObjectList(schemaObjectsList);
+  }
+
+  public boolean isBatchUpdateMode()
+  {
+    return this._delegate.isBatchUpdateMode();
+  }
+
+  public String[][] executeQuery(String stmt)
+    throws oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException
+  {
+    return this._delegate.executeQuery(stmt);
+  }
+
+  public String[][] executeQueryWithBinds(String queryStr, String[] bindVals)
+    throws oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException
+  {
+    return this._delegate.executeQueryWithBinds(queryStr, bindVals);
+  }
+
+  public void doValidate()
+    throws oracle.sysman.vbo.VboValidateException
+  {
+    this._delegate.doValidate();
+  }
+
+  public boolean isOptionSupported(short option)
+    throws oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException
+  {
+    return this._delegate.isOptionSupported(option);
+  }
+
+  public int userHasSYSDBAPrivilege()
+  {
+    return this._delegate.userHasSYSDBAPrivilege();
+  }
+
+  public boolean hasAdditionalDbappsPrivs()
+  {
+    return this._delegate.hasAdditionalDbappsPrivs();
+  }
+
+  public String generateReport(int type, int format, String target, org.omg.CORBA.IntHolder charLength)
+    throws oracle.sysman.vbo.VboInitFailureException
+  {
+    return this._delegate.generateReport(type, format, target, charLength);
+  }
+
+  public void setSession(oracle.sysman.vbo.VboServer i_server, oracle.sysman.vdb.VdbCORBASession i_session)
+  {
+    this._delegate.setSession(i_server, i_session);
+  }
+
+  public oracle.sysman.vdb.VdbCORBASession getCORBASession()
+    throws oracle.sysman.vbo.SessionNotFoundException
+  {
+    return this._delegate.getCORBASession();
+  }
+
+  public void init(int flags)
+    throws oracle.sysman.vbo.VboInitFailureException
+  {
+    this._delegate.init(flags);
+  }
+
+  public void reinit()
+    throws oracle.sysman.vbo.VboInitFailureException
+  {
+    this._delegate.reinit();
+  }
+
+  public void updateDataSource(boolean bForce)
+    throws oracle.sysman.vbo.VboValidateException, oracle.sysman.vbo.VboDataSourceUpdateException, oracle.sysman.vbo.VboInsufficientInitException
+  {
+    this._delegate.updateDataSource(bForce);
+  }
+
+  public void removeFromDataSource()
+    throws oracle.sysman.vbo.VboDataSourceUpdateException
+  {
+    this._delegate.removeFromDataSource();
+  }
+
+  public boolean sameBaseObject(oracle.sysman.vbo.VboObject Obj)
+  {
+    return this._delegate.sameBaseObject(Obj);
+  }
+
+  public void useSimpleDiff(boolean simpleDiff)
+  {
+    this._delegate.useSimpleDiff(simpleDiff);
+  }
+
+  public byte[] getObjectMods()
+  {
+    return this._delegate.getObjectMods();
+  }
+
+  public byte[] applyDiffs(byte[] theDiffs)
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    return this._delegate.applyDiffs(theDiffs);
+  }
+
+  public String getName()
+  {
+    return this._delegate.getName();
+  }
+
+  public void remove()
+    throws oracle.sysman.emSDK.adminObj.server.DataSourceUpdateException
+  {
+    this._delegate.remove();
+  }
+
+  public void initialize(int flags)
+    throws oracle.sysman.emSDK.adminObj.server.InitFailureException
+  {
+    this._delegate.initialize(flags);
+  }
+
+  public void setName(String newName)
+  {
+    this._delegate.setName(newName);
+  }
+
+  public void reinitialize()
+    throws oracle.sysman.emSDK.adminObj.server.InitFailureException
+  {
+    this._delegate.reinitialize();
+  }
+
+  public void commit(boolean bForce)
+    throws oracle.sysman.emSDK.adminObj.server.ValidateException, oracle.sysman.emSDK.adminObj.server.DataSourceUpdateException, oracle.sysman.emSDK.adminObj.server.InsufficientInitException
+  {
+    this._delegate.commit(bForce);
+  }
+
+  public void revert()
+  {
+    this._delegate.revert();
+  }
+
+  public String getRemoveWarning()
+  {
+    return this._delegate.getRemoveWarning();
+  }
+
+  public boolean isCreating()
+  {
+    return this._delegate.isCreating();
+  }
+
+  public boolean isModified()
+  {
+    return this._delegate.isModified();
+  }
+
+  public boolean sameDataSourceObject(oracle.sysman.emSDK.adminObj.server.ServerObject Obj)
+  {
+    return this._delegate.sameDataSourceObject(Obj);
+  }
+
+  public void cleanUp()
+  {
+    this._delegate.cleanUp();
+  }
+}

@@ -1,0 +1,7 @@
+package oracle.sysman.vdiBaseComps;
+
+/**
+ * Operations of VdiMasObjectWithACL, as a servant implements them behind _tie_VdiMasObjectWithACL.
+ */
+public interface VdiMasObjectWithACLOperations
+{}
