@@ -1,8 +1,8 @@
 package oracle.sysman.vbo;
 
 /**
- * Tie servant of VboServer: every operation is forwarded unchanged to the VboServerOperations
- * object given at construction.
+ * Tie servant of VboServer: every operation is forwarded unchanged to the
+ * VboServerOperations object given at construction.
  */
 public class _tie_VboServer extends _VboServerImplBase
 {

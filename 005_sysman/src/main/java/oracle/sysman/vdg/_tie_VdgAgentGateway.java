@@ -1,8 +1,8 @@
 package oracle.sysman.vdg;
 
 /**
- * Tie servant of VdgAgentGateway: every operation is forwarded unchanged to the VdgAgentGatewayOperations
- * object given at construction.
+ * Tie servant of VdgAgentGateway: every operation is forwarded unchanged to the
+ * VdgAgentGatewayOperations object given at construction.
  */
 public class _tie_VdgAgentGateway extends _VdgAgentGatewayImplBase
 {

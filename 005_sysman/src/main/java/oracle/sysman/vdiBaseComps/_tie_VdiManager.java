@@ -1,8 +1,8 @@
 package oracle.sysman.vdiBaseComps;
 
 /**
- * Tie servant of VdiManager: every operation is forwarded unchanged to the VdiManagerOperations
- * object given at construction.
+ * Tie servant of VdiManager: every operation is forwarded unchanged to the
+ * VdiManagerOperations object given at construction.
  */
 public class _tie_VdiManager extends _VdiManagerImplBase
 {

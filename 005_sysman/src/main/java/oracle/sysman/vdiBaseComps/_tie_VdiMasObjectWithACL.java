@@ -1,8 +1,8 @@
 package oracle.sysman.vdiBaseComps;
 
 /**
- * Tie servant of VdiMasObjectWithACL: every operation is forwarded unchanged to the VdiMasObjectWithACLOperations
- * object given at construction.
+ * Tie servant of VdiMasObjectWithACL: every operation is forwarded unchanged to the
+ * VdiMasObjectWithACLOperations object given at construction.
  */
 public class _tie_VdiMasObjectWithACL extends _VdiMasObjectWithACLImplBase
 {

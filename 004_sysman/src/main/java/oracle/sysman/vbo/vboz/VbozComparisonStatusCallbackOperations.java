@@ -5,47 +5,47 @@ package oracle.sysman.vbo.vboz;
  */
 public interface VbozComparisonStatusCallbackOperations
 {
-  public boolean updateStatus(String arg_msg);
+  public boolean updateStatus(String s);
 
-  public boolean setP1DBMessageArea(String arg_msg);
+  public boolean setP1DBMessageArea(String s);
 
-  public boolean setP1DBLeftCount(int arg_count);
+  public boolean setP1DBLeftCount(int i);
 
-  public boolean setP1DBRightCount(int arg_count);
+  public boolean setP1DBRightCount(int i);
 
-  public boolean showContainerStatus(String arg_msg);
+  public boolean showContainerStatus(String s);
 
-  public boolean setP1Status(String arg_msg);
+  public boolean setP1Status(String s);
 
-  public boolean treeAddOrUpdateLeaf(int arg_objId, String arg_objType, String arg_objDisplayName, int arg_addflag, int arg_leftmostFlag);
+  public boolean treeAddOrUpdateLeaf(int i, String s, String s1, int j, int k);
 
-  public boolean treeSetState(int arg_objId, String arg_objType, String arg_msg, int arg_top);
+  public boolean treeSetState(int i, String s, String s1, int j);
 
-  public void reportError(String arg_errorDescription);
+  public void reportError(String msg);
 
   public boolean treeSort();
 
   public boolean phase1Finished();
 
-  public boolean setPhase2Maximum(int arg_maximum);
+  public boolean setPhase2Maximum(int total);
 
-  public boolean setPhase2Current(int arg_incrementBy);
+  public boolean setPhase2Current(int current);
 
-  public boolean setP2Status(String arg_msg);
+  public boolean setP2Status(String s);
 
-  public boolean refreshDetailViewIfNeeded(int arg_objId, String arg_leftName, String arg_rightName);
+  public boolean refreshDetailViewIfNeeded(int i, String s, String s1);
 
-  public boolean treeApplyFilterToItem(int arg_objId, String arg_objName, String arg_objPath);
+  public boolean treeApplyFilterToItem(int i, String s, String s1);
 
   public void comparisonDone();
 
   public void reportException(String msg);
 
-  public void setScopeSpec(byte[] arg_spec);
+  public void setScopeSpec(byte[] abyte0);
 
-  public void setOptions(int arg_options);
+  public void setOptions(int i);
 
-  public void setNames(String arg_leftTypeDisplayName, String arg_rightTypeDisplayName, String arg_leftItemType, String arg_rightItemType, String arg_leftPrefix, String arg_rightPrefix, int arg_leftFolderPosLen, int arg_rightFolderPosLen);
+  public void setNames(String s, String s1, String s2, String s3, String s4, String s5, int i, int j);
 
   public void setReadStart();
 

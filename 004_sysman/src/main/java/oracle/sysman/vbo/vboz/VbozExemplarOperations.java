@@ -7,23 +7,23 @@ public interface VbozExemplarOperations extends oracle.sysman.vbo.vboz.VbozPropa
 {
   public boolean getExemplarUpdated();
 
-  public void setExemplarUpdated(boolean exemplarUpdated);
+  public void setExemplarUpdated(boolean flag);
 
   public byte[] getDiffCollection();
 
   public void setDiffCollection(byte[] diffCollection);
 
-  public oracle.sysman.vbo.vboz.VbozExemplarPackage.VbozGrantInfo[] getGrantInfoSeq(int iPrivilege, int iStartRecNo, int iMaxNoRecs)
+  public oracle.sysman.vbo.vboz.VbozExemplarPackage.VbozGrantInfo[] getGrantInfoSeq(int i, int j, int k)
     throws oracle.sysman.vbo.VboInitFailureException;
 
-  public oracle.sysman.vbo.vboz.VbozExemplarPackage.VbozGrantInfo updateGrants(int iPrivilege, oracle.sysman.vbo.vboz.VbozExemplarPackage.VbozGrantInfo grantInfo)
+  public oracle.sysman.vbo.vboz.VbozExemplarPackage.VbozGrantInfo updateGrants(int i, oracle.sysman.vbo.vboz.VbozExemplarPackage.VbozGrantInfo grantInfo)
     throws oracle.sysman.vbo.VboDataSourceUpdateException;
 
-  public oracle.sysman.vbo.vboz.VbozExemplarPackage.VbozGrantInfo includeGrant(int iPrivilege, int iGrantId);
+  public oracle.sysman.vbo.vboz.VbozExemplarPackage.VbozGrantInfo includeGrant(int i, int j);
 
-  public oracle.sysman.vbo.vboz.VbozExemplarPackage.VbozGrantInfo excludeGrant(int iPrivilege, int iGrantId);
+  public oracle.sysman.vbo.vboz.VbozExemplarPackage.VbozGrantInfo excludeGrant(int i, int j);
 
-  public oracle.sysman.vbo.vboz.VbozExemplarPackage.VbozGrantInfo refreshGrant(int iPrivilege, int iGrantId);
+  public oracle.sysman.vbo.vboz.VbozExemplarPackage.VbozGrantInfo refreshGrant(int i, int j);
 
   public void initVboObject()
     throws oracle.sysman.vbo.VboInsufficientInitException, oracle.sysman.vbo.VboInitFailureException;
@@ -36,12 +36,12 @@ public interface VbozExemplarOperations extends oracle.sysman.vbo.vboz.VbozPropa
 
   public boolean isInBaseline();
 
-  public void initFromBaseline(String sType, String sName, int iOid, String sSchemaName, String sVdbLogin, int dbConnection)
+  public void initFromBaseline(String s, String s1, int i, String s2, String s3, int j)
     throws oracle.sysman.vbo.VboInsufficientInitException, oracle.sysman.vbo.VboInitFailureException;
 
   public boolean getCloneData();
 
-  public void setCloneData(boolean cloneData);
+  public void setCloneData(boolean flag);
 
   public void stopAddToDataSource();
 
@@ -51,7 +51,7 @@ public interface VbozExemplarOperations extends oracle.sysman.vbo.vboz.VbozPropa
   public short getPlanLevelCopyPercentage()
     throws oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException, oracle.sysman.vbo.VboInsufficientInitException;
 
-  public void setUserPredicate(String userPredicate);
+  public void setUserPredicate(String s);
 
   public String getUserPredicate();
 }

@@ -1,8 +1,8 @@
 package oracle.sysman.vbo.vboz;
 
 /**
- * Tie servant of VbozComparisonStatusCallback: every operation is forwarded unchanged to the VbozComparisonStatusCallbackOperations
- * object given at construction.
+ * Tie servant of VbozComparisonStatusCallback: every operation is forwarded unchanged to the
+ * VbozComparisonStatusCallbackOperations object given at construction.
  */
 public class _tie_VbozComparisonStatusCallback extends _VbozComparisonStatusCallbackImplBase
 {
@@ -24,49 +24,49 @@ public class _tie_VbozComparisonStatusCallback extends _VbozComparisonStatusCall
     return this._delegate;
   }
 
-  public boolean updateStatus(String arg_msg)
+  public boolean updateStatus(String s)
   {
-    return this._delegate.updateStatus(arg_msg);
+    return this._delegate.updateStatus(s);
   }
 
-  public boolean setP1DBMessageArea(String arg_msg)
+  public boolean setP1DBMessageArea(String s)
   {
-    return this._delegate.setP1DBMessageArea(arg_msg);
+    return this._delegate.setP1DBMessageArea(s);
   }
 
-  public boolean setP1DBLeftCount(int arg_count)
+  public boolean setP1DBLeftCount(int i)
   {
-    return this._delegate.setP1DBLeftCount(arg_count);
+    return this._delegate.setP1DBLeftCount(i);
   }
 
-  public boolean setP1DBRightCount(int arg_count)
+  public boolean setP1DBRightCount(int i)
   {
-    return this._delegate.setP1DBRightCount(arg_count);
+    return this._delegate.setP1DBRightCount(i);
   }
 
-  public boolean showContainerStatus(String arg_msg)
+  public boolean showContainerStatus(String s)
   {
-    return this._delegate.showContainerStatus(arg_msg);
+    return this._delegate.showContainerStatus(s);
   }
 
-  public boolean setP1Status(String arg_msg)
+  public boolean setP1Status(String s)
   {
-    return this._delegate.setP1Status(arg_msg);
+    return this._delegate.setP1Status(s);
   }
 
-  public boolean treeAddOrUpdateLeaf(int arg_objId, String arg_objType, String arg_objDisplayName, int arg_addflag, int arg_leftmostFlag)
+  public boolean treeAddOrUpdateLeaf(int i, String s, String s1, int j, int k)
   {
-    return this._delegate.treeAddOrUpdateLeaf(arg_objId, arg_objType, arg_objDisplayName, arg_addflag, arg_leftmostFlag);
+    return this._delegate.treeAddOrUpdateLeaf(i, s, s1, j, k);
   }
 
-  public boolean treeSetState(int arg_objId, String arg_objType, String arg_msg, int arg_top)
+  public boolean treeSetState(int i, String s, String s1, int j)
   {
-    return this._delegate.treeSetState(arg_objId, arg_objType, arg_msg, arg_top);
+    return this._delegate.treeSetState(i, s, s1, j);
   }
 
-  public void reportError(String arg_errorDescription)
+  public void reportError(String msg)
   {
-    this._delegate.reportError(arg_errorDescription);
+    this._delegate.reportError(msg);
   }
 
   public boolean treeSort()
@@ -79,29 +79,29 @@ public class _tie_VbozComparisonStatusCallback extends _VbozComparisonStatusCall
     return this._delegate.phase1Finished();
   }
 
-  public boolean setPhase2Maximum(int arg_maximum)
+  public boolean setPhase2Maximum(int total)
   {
-    return this._delegate.setPhase2Maximum(arg_maximum);
+    return this._delegate.setPhase2Maximum(total);
   }
 
-  public boolean setPhase2Current(int arg_incrementBy)
+  public boolean setPhase2Current(int current)
   {
-    return this._delegate.setPhase2Current(arg_incrementBy);
+    return this._delegate.setPhase2Current(current);
   }
 
-  public boolean setP2Status(String arg_msg)
+  public boolean setP2Status(String s)
   {
-    return this._delegate.setP2Status(arg_msg);
+    return this._delegate.setP2Status(s);
   }
 
-  public boolean refreshDetailViewIfNeeded(int arg_objId, String arg_leftName, String arg_rightName)
+  public boolean refreshDetailViewIfNeeded(int i, String s, String s1)
   {
-    return this._delegate.refreshDetailViewIfNeeded(arg_objId, arg_leftName, arg_rightName);
+    return this._delegate.refreshDetailViewIfNeeded(i, s, s1);
   }
 
-  public boolean treeApplyFilterToItem(int arg_objId, String arg_objName, String arg_objPath)
+  public boolean treeApplyFilterToItem(int i, String s, String s1)
   {
-    return this._delegate.treeApplyFilterToItem(arg_objId, arg_objName, arg_objPath);
+    return this._delegate.treeApplyFilterToItem(i, s, s1);
   }
 
   public void comparisonDone()
@@ -114,19 +114,19 @@ public class _tie_VbozComparisonStatusCallback extends _VbozComparisonStatusCall
     this._delegate.reportException(msg);
   }
 
-  public void setScopeSpec(byte[] arg_spec)
+  public void setScopeSpec(byte[] abyte0)
   {
-    this._delegate.setScopeSpec(arg_spec);
+    this._delegate.setScopeSpec(abyte0);
   }
 
-  public void setOptions(int arg_options)
+  public void setOptions(int i)
   {
-    this._delegate.setOptions(arg_options);
+    this._delegate.setOptions(i);
   }
 
-  public void setNames(String arg_leftTypeDisplayName, String arg_rightTypeDisplayName, String arg_leftItemType, String arg_rightItemType, String arg_leftPrefix, String arg_rightPrefix, int arg_leftFolderPosLen, int arg_rightFolderPosLen)
+  public void setNames(String s, String s1, String s2, String s3, String s4, String s5, int i, int j)
   {
-    this._delegate.setNames(arg_leftTypeDisplayName, arg_rightTypeDisplayName, arg_leftItemType, arg_rightItemType, arg_leftPrefix, arg_rightPrefix, arg_leftFolderPosLen, arg_rightFolderPosLen);
+    this._delegate.setNames(s, s1, s2, s3, s4, s5, i, j);
   }
 
   public void setReadStart()

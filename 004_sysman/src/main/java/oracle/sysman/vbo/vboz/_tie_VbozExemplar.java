@@ -1,8 +1,8 @@
 package oracle.sysman.vbo.vboz;
 
 /**
- * Tie servant of VbozExemplar: every operation is forwarded unchanged to the VbozExemplarOperations
- * object given at construction.
+ * Tie servant of VbozExemplar: every operation is forwarded unchanged to the
+ * VbozExemplarOperations object given at construction.
  */
 public class _tie_VbozExemplar extends _VbozExemplarImplBase
 {
@@ -29,9 +29,9 @@ public class _tie_VbozExemplar extends _VbozExemplarImplBase
     return this._delegate.getExemplarUpdated();
   }
 
-  public void setExemplarUpdated(boolean exemplarUpdated)
+  public void setExemplarUpdated(boolean flag)
   {
-    this._delegate.setExemplarUpdated(exemplarUpdated);
+    this._delegate.setExemplarUpdated(flag);
   }
 
   public byte[] getDiffCollection()
@@ -44,31 +44,31 @@ public class _tie_VbozExemplar extends _VbozExemplarImplBase
     this._delegate.setDiffCollection(diffCollection);
   }
 
-  public oracle.sysman.vbo.vboz.VbozExemplarPackage.VbozGrantInfo[] getGrantInfoSeq(int iPrivilege, int iStartRecNo, int iMaxNoRecs)
+  public oracle.sysman.vbo.vboz.VbozExemplarPackage.VbozGrantInfo[] getGrantInfoSeq(int i, int j, int k)
     throws oracle.sysman.vbo.VboInitFailureException
   {
-    return this._delegate.getGrantInfoSeq(iPrivilege, iStartRecNo, iMaxNoRecs);
+    return this._delegate.getGrantInfoSeq(i, j, k);
   }
 
-  public oracle.sysman.vbo.vboz.VbozExemplarPackage.VbozGrantInfo updateGrants(int iPrivilege, oracle.sysman.vbo.vboz.VbozExemplarPackage.VbozGrantInfo grantInfo)
+  public oracle.sysman.vbo.vboz.VbozExemplarPackage.VbozGrantInfo updateGrants(int i, oracle.sysman.vbo.vboz.VbozExemplarPackage.VbozGrantInfo grantInfo)
     throws oracle.sysman.vbo.VboDataSourceUpdateException
   {
-    return this._delegate.updateGrants(iPrivilege, grantInfo);
+    return this._delegate.updateGrants(i, grantInfo);
   }
 
-  public oracle.sysman.vbo.vboz.VbozExemplarPackage.VbozGrantInfo includeGrant(int iPrivilege, int iGrantId)
+  public oracle.sysman.vbo.vboz.VbozExemplarPackage.VbozGrantInfo includeGrant(int i, int j)
   {
-    return this._delegate.includeGrant(iPrivilege, iGrantId);
+    return this._delegate.includeGrant(i, j);
   }
 
-  public oracle.sysman.vbo.vboz.VbozExemplarPackage.VbozGrantInfo excludeGrant(int iPrivilege, int iGrantId)
+  public oracle.sysman.vbo.vboz.VbozExemplarPackage.VbozGrantInfo excludeGrant(int i, int j)
   {
-    return this._delegate.excludeGrant(iPrivilege, iGrantId);
+    return this._delegate.excludeGrant(i, j);
   }
 
-  public oracle.sysman.vbo.vboz.VbozExemplarPackage.VbozGrantInfo refreshGrant(int iPrivilege, int iGrantId)
+  public oracle.sysman.vbo.vboz.VbozExemplarPackage.VbozGrantInfo refreshGrant(int i, int j)
   {
-    return this._delegate.refreshGrant(iPrivilege, iGrantId);
+    return this._delegate.refreshGrant(i, j);
   }
 
   public void initVboObject()
@@ -94,10 +94,10 @@ public class _tie_VbozExemplar extends _VbozExemplarImplBase
     return this._delegate.isInBaseline();
   }
 
-  public void initFromBaseline(String sType, String sName, int iOid, String sSchemaName, String sVdbLogin, int dbConnection)
+  public void initFromBaseline(String s, String s1, int i, String s2, String s3, int j)
     throws oracle.sysman.vbo.VboInsufficientInitException, oracle.sysman.vbo.VboInitFailureException
   {
-    this._delegate.initFromBaseline(sType, sName, iOid, sSchemaName, sVdbLogin, dbConnection);
+    this._delegate.initFromBaseline(s, s1, i, s2, s3, j);
   }
 
   public boolean getCloneData()
@@ -105,9 +105,9 @@ public class _tie_VbozExemplar extends _VbozExemplarImplBase
     return this._delegate.getCloneData();
   }
 
-  public void setCloneData(boolean cloneData)
+  public void setCloneData(boolean flag)
   {
-    this._delegate.setCloneData(cloneData);
+    this._delegate.setCloneData(flag);
   }
 
   public void stopAddToDataSource()
@@ -127,9 +127,9 @@ public class _tie_VbozExemplar extends _VbozExemplarImplBase
     return this._delegate.getPlanLevelCopyPercentage();
   }
 
-  public void setUserPredicate(String userPredicate)
+  public void setUserPredicate(String s)
   {
-    this._delegate.setUserPredicate(userPredicate);
+    this._delegate.setUserPredicate(s);
   }
 
   public String getUserPredicate()

@@ -1,8 +1,8 @@
 package oracle.sysman.sdo.sdob;
 
 /**
- * Tie servant of SdobLayer: every operation is forwarded unchanged to the SdobLayerOperations
- * object given at construction.
+ * Tie servant of SdobLayer: every operation is forwarded unchanged to the
+ * SdobLayerOperations object given at construction.
  */
 public class _tie_SdobLayer extends _SdobLayerImplBase
 {

@@ -1,8 +1,8 @@
 package oracle.sysman.vbo.dbCache;
 
 /**
- * Tie servant of RefreshWizard: every operation is forwarded unchanged to the RefreshWizardOperations
- * object given at construction.
+ * Tie servant of RefreshWizard: every operation is forwarded unchanged to the
+ * RefreshWizardOperations object given at construction.
  */
 public class _tie_RefreshWizard extends _RefreshWizardImplBase
 {

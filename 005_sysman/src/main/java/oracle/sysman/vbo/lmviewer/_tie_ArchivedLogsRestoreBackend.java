@@ -1,8 +1,8 @@
 package oracle.sysman.vbo.lmviewer;
 
 /**
- * Tie servant of ArchivedLogsRestoreBackend: every operation is forwarded unchanged to the ArchivedLogsRestoreBackendOperations
- * object given at construction.
+ * Tie servant of ArchivedLogsRestoreBackend: every operation is forwarded unchanged to the
+ * ArchivedLogsRestoreBackendOperations object given at construction.
  */
 public class _tie_ArchivedLogsRestoreBackend extends _ArchivedLogsRestoreBackendImplBase
 {
@@ -35,16 +35,10 @@ public class _tie_ArchivedLogsRestoreBackend extends _ArchivedLogsRestoreBackend
     this._delegate.updateConfiguration();
   }
 
-  public String getArchivelogDest()
+  public int getRecoverUntilLogSeq()
     throws oracle.sysman.vbo.VboInsufficientInitException
   {
-    return this._delegate.getArchivelogDest();
-  }
-
-  public String getSummaryText()
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    return this._delegate.getSummaryText();
+    return this._delegate.getRecoverUntilLogSeq();
   }
 
   public void setArchivelogDest(String _dest)
@@ -53,70 +47,22 @@ public class _tie_ArchivedLogsRestoreBackend extends _ArchivedLogsRestoreBackend
     this._delegate.setArchivelogDest(_dest);
   }
 
-  public oracle.sysman.vbo.vbor.VborCreateJobObjectPackage.VborDate getRecoverUntilDate()
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    return this._delegate.getRecoverUntilDate();
-  }
-
-  public void setRecoverUntilDate(oracle.sysman.vbo.vbor.VborCreateJobObjectPackage.VborDate _date)
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    this._delegate.setRecoverUntilDate(_date);
-  }
-
-  public String getRecoverUntilType()
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    return this._delegate.getRecoverUntilType();
-  }
-
-  public void setRecoverUntilType(String _type)
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    this._delegate.setRecoverUntilType(_type);
-  }
-
-  public void setRecoverUntilSCN(int _scn)
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    this._delegate.setRecoverUntilSCN(_scn);
-  }
-
-  public int getRecoverUntilSCN()
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    return this._delegate.getRecoverUntilSCN();
-  }
-
-  public void setRecoverUntilLogSeq(int _logSeq)
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    this._delegate.setRecoverUntilLogSeq(_logSeq);
-  }
-
-  public int getRecoverUntilLogSeq()
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    return this._delegate.getRecoverUntilLogSeq();
-  }
-
-  public void setRecoverUntilThread(int _thread)
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    this._delegate.setRecoverUntilThread(_thread);
-  }
-
   public int getRecoverUntilThread()
     throws oracle.sysman.vbo.VboInsufficientInitException
   {
     return this._delegate.getRecoverUntilThread();
   }
 
-  public String getBMRMethodType()
+  public oracle.sysman.vbo.vbor.VborCreateJobObjectPackage.VborDate getRecoverUntilDate()
     throws oracle.sysman.vbo.VboInsufficientInitException
   {
-    return this._delegate.getBMRMethodType();
+    return this._delegate.getRecoverUntilDate();
+  }
+
+  public void setRecoverUntilThread(int _thread)
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    this._delegate.setRecoverUntilThread(_thread);
   }
 
   public void setBMRMethodType(String _type)
@@ -129,6 +75,60 @@ public class _tie_ArchivedLogsRestoreBackend extends _ArchivedLogsRestoreBackend
     throws oracle.sysman.vbo.VboInsufficientInitException
   {
     return this._delegate.getBMRDatafileList();
+  }
+
+  public void setRecoverUntilLogSeq(int _logSeq)
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    this._delegate.setRecoverUntilLogSeq(_logSeq);
+  }
+
+  public String getArchivelogDest()
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    return this._delegate.getArchivelogDest();
+  }
+
+  public int getRecoverUntilSCN()
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    return this._delegate.getRecoverUntilSCN();
+  }
+
+  public String getBMRMethodType()
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    return this._delegate.getBMRMethodType();
+  }
+
+  public void setRecoverUntilDate(oracle.sysman.vbo.vbor.VborCreateJobObjectPackage.VborDate _date)
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    this._delegate.setRecoverUntilDate(_date);
+  }
+
+  public void setRecoverUntilType(String _type)
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    this._delegate.setRecoverUntilType(_type);
+  }
+
+  public String getRecoverUntilType()
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    return this._delegate.getRecoverUntilType();
+  }
+
+  public void setRecoverUntilSCN(int _scn)
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    this._delegate.setRecoverUntilSCN(_scn);
+  }
+
+  public String getSummaryText()
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    return this._delegate.getSummaryText();
   }
 
   public void setBMRDatafileList(oracle.sysman.vbo.vbor.VborRecoverObjectPackage.VborBMRDatafileItem[] _list)

@@ -1,8 +1,8 @@
 package oracle.sysman.vbo.standby;
 
 /**
- * Tie servant of VboStandbyImageCopy: every operation is forwarded unchanged to the VboStandbyImageCopyOperations
- * object given at construction.
+ * Tie servant of VboStandbyImageCopy: every operation is forwarded unchanged to the
+ * VboStandbyImageCopyOperations object given at construction.
  */
 public class _tie_VboStandbyImageCopy extends _VboStandbyImageCopyImplBase
 {
@@ -69,12 +69,6 @@ public class _tie_VboStandbyImageCopy extends _VboStandbyImageCopyImplBase
     throws oracle.sysman.vbo.VboDataSourceUpdateException
   {
     this._delegate.startupDB(pfileLocation);
-  }
-
-  public void setBackupStrategyType(String bsType)
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    this._delegate.setBackupStrategyType(bsType);
   }
 
   public String getBackupStrategyType()
@@ -453,6 +447,12 @@ public class _tie_VboStandbyImageCopy extends _VboStandbyImageCopyImplBase
     throws oracle.sysman.vbo.VboInsufficientInitException
   {
     return this._delegate.getPredefinedRedundancy();
+  }
+
+  public void setBackupStrategyType(String bsType)
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    this._delegate.setBackupStrategyType(bsType);
   }
 
   public String[] getAllConfigurationNames()

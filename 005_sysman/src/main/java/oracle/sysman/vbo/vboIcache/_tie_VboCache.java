@@ -1,8 +1,8 @@
 package oracle.sysman.vbo.vboIcache;
 
 /**
- * Tie servant of VboCache: every operation is forwarded unchanged to the VboCacheOperations
- * object given at construction.
+ * Tie servant of VboCache: every operation is forwarded unchanged to the
+ * VboCacheOperations object given at construction.
  */
 public class _tie_VboCache extends _VboCacheImplBase
 {

@@ -1,8 +1,8 @@
 package oracle.sysman.vbo.vbor;
 
 /**
- * Tie servant of VborBackupConfig: every operation is forwarded unchanged to the VborBackupConfigOperations
- * object given at construction.
+ * Tie servant of VborBackupConfig: every operation is forwarded unchanged to the
+ * VborBackupConfigOperations object given at construction.
  */
 public class _tie_VborBackupConfig extends _VborBackupConfigImplBase
 {

@@ -1,8 +1,8 @@
 package oracle.sysman.vbo.vbor;
 
 /**
- * Tie servant of VborBackupObject: every operation is forwarded unchanged to the VborBackupObjectOperations
- * object given at construction.
+ * Tie servant of VborBackupObject: every operation is forwarded unchanged to the
+ * VborBackupObjectOperations object given at construction.
  */
 public class _tie_VborBackupObject extends _VborBackupObjectImplBase
 {

@@ -1,8 +1,8 @@
 package oracle.sysman.vbo.vbor;
 
 /**
- * Tie servant of VborCatalogObject: every operation is forwarded unchanged to the VborCatalogObjectOperations
- * object given at construction.
+ * Tie servant of VborCatalogObject: every operation is forwarded unchanged to the
+ * VborCatalogObjectOperations object given at construction.
  */
 public class _tie_VborCatalogObject extends _VborCatalogObjectImplBase
 {

@@ -1,8 +1,8 @@
 package oracle.sysman.vbo.vbor;
 
 /**
- * Tie servant of VborCreateJobObject: every operation is forwarded unchanged to the VborCreateJobObjectOperations
- * object given at construction.
+ * Tie servant of VborCreateJobObject: every operation is forwarded unchanged to the
+ * VborCreateJobObjectOperations object given at construction.
  */
 public class _tie_VborCreateJobObject extends _VborCreateJobObjectImplBase
 {

@@ -1,8 +1,8 @@
 package oracle.sysman.vbo.vbor;
 
 /**
- * Tie servant of VborRecoverObject: every operation is forwarded unchanged to the VborRecoverObjectOperations
- * object given at construction.
+ * Tie servant of VborRecoverObject: every operation is forwarded unchanged to the
+ * VborRecoverObjectOperations object given at construction.
  */
 public class _tie_VborRecoverObject extends _VborRecoverObjectImplBase
 {

@@ -5,42 +5,42 @@ package oracle.sysman.vbo.vbos;
  */
 public interface VbosSummaryAdvisorOperations extends oracle.sysman.vbo.VboDBObjectOperations
 {
-  public oracle.sysman.vbo.vbos.VbosSummaryAdvisorPackage.VbosSumAdvRecommend[] recommendMView(String[] arg1, String arg2, String[] arg3, int arg4, boolean arg5, int arg6, int arg7, int arg8, String[] arg9, String arg10, String arg11)
+  public oracle.sysman.vbo.vbos.VbosSummaryAdvisorPackage.VbosSumAdvRecommend[] recommendMView(String[] dimensions, String queryText, String[] levels, int queryType, boolean costLimitFlag, int numberDimension, int queryRowCount, int queryCardinality, String[] factTableNames, String sqlText, String firstRowData)
     throws oracle.sysman.vdb.VdbLostConnectionException, oracle.sysman.vdb.VdbSQLException;
 
-  public void executeDDL(String arg1)
+  public void executeDDL(String _DDLruntext)
     throws oracle.sysman.vdb.VdbLostConnectionException, oracle.sysman.vdb.VdbSQLException;
 
   public oracle.sysman.vbo.vbos.VbosSummaryAdvisorPackage.VbosSumAdvSchemaObject[] getFactTables()
     throws oracle.sysman.vdb.VdbLostConnectionException, oracle.sysman.vdb.VdbSQLException;
 
-  public oracle.sysman.vbo.vbos.VbosSummaryAdvisorPackage.VbosSumAdvSchemaObject[] getDependentMViews(oracle.sysman.vbo.vbos.VbosSummaryAdvisorPackage.VbosSumAdvSchemaObject[] arg1)
+  public oracle.sysman.vbo.vbos.VbosSummaryAdvisorPackage.VbosSumAdvSchemaObject[] getDependentMViews(oracle.sysman.vbo.vbos.VbosSummaryAdvisorPackage.VbosSumAdvSchemaObject[] tables)
     throws oracle.sysman.vdb.VdbLostConnectionException, oracle.sysman.vdb.VdbSQLException;
 
   public oracle.sysman.vbo.vbos.VbosSummaryAdvisorPackage.VbosSumAdvSchemaObject[] getAllMViews()
     throws oracle.sysman.vdb.VdbLostConnectionException, oracle.sysman.vdb.VdbSQLException;
 
-  public oracle.sysman.vbo.vbos.VbosSummaryAdvisorPackage.VbosSumAdvMViewSize[] getMViewSizes(oracle.sysman.vbo.vbos.VbosSummaryAdvisorPackage.VbosSumAdvSchemaObject[] arg1)
+  public oracle.sysman.vbo.vbos.VbosSummaryAdvisorPackage.VbosSumAdvMViewSize[] getMViewSizes(oracle.sysman.vbo.vbos.VbosSummaryAdvisorPackage.VbosSumAdvSchemaObject[] mView)
     throws oracle.sysman.vdb.VdbLostConnectionException, oracle.sysman.vdb.VdbSQLException;
 
-  public String getUnAnalyzedTables(String arg1)
+  public String getUnAnalyzedTables(String names)
     throws oracle.sysman.vdb.VdbLostConnectionException, oracle.sysman.vdb.VdbSQLException;
 
-  public void analyzeTables(String arg1)
+  public void analyzeTables(String names)
     throws oracle.sysman.vdb.VdbLostConnectionException, oracle.sysman.vdb.VdbSQLException;
 
-  public void validateWorkload(int arg1, String arg2, String arg3, org.omg.CORBA.IntHolder arg4, org.omg.CORBA.StringHolder arg5)
+  public void validateWorkload(int workloadId, String owner, String workloadName, org.omg.CORBA.IntHolder appendWorkload, org.omg.CORBA.StringHolder message)
     throws oracle.sysman.vdb.VdbLostConnectionException, oracle.sysman.vdb.VdbSQLException;
 
   public int createID()
     throws oracle.sysman.vdb.VdbLostConnectionException, oracle.sysman.vdb.VdbSQLException;
 
-  public int loadWorkload(int arg1, int arg2, int arg3, String arg4, String arg5, int arg6, String arg7, int arg8)
+  public int loadWorkload(int workloadId, int operation, int iteration, String comment, String name, int maxGarbageCollectCount, String filename, int garbageCollectFlag)
     throws oracle.sysman.vdb.VdbLostConnectionException, oracle.sysman.vdb.VdbSQLException;
 
-  public void addFilterItems(int arg1, boolean arg2, String arg3, boolean arg4, String arg5, String arg6, boolean arg7, String arg8, String arg9, boolean arg10, String arg11, String arg12, boolean arg13, String arg14, boolean arg15, String arg16, boolean arg17, String arg18, String arg19, boolean arg20, String arg21, boolean arg22, String arg23, String arg24, boolean arg25, String arg26)
+  public void addFilterItems(int workloadId, boolean userFlag, String users, boolean moduleFlag, String modules, String actions, boolean tablesFlag, String tables, String sqlFunction, boolean columnsFlag, String columns, String columnFunction, boolean sqlsFlag, String sqls, boolean sqlFilterFlag, String sqlFilter, boolean priorityFlag, String priority, String sqlList, boolean elapsedTimeFlag, String elapsedTime, boolean disktimeFlag, String disktime, String elapsedPercent, boolean disktimePercentFlag, String disktimePercent)
     throws oracle.sysman.vdb.VdbLostConnectionException, oracle.sysman.vdb.VdbSQLException;
 
-  public void cancelOperation(int arg1)
+  public void cancelOperation(int operationId)
     throws oracle.sysman.vdb.VdbLostConnectionException, oracle.sysman.vdb.VdbSQLException;
 }

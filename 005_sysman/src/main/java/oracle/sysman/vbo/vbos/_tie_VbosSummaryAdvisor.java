@@ -1,8 +1,8 @@
 package oracle.sysman.vbo.vbos;
 
 /**
- * Tie servant of VbosSummaryAdvisor: every operation is forwarded unchanged to the VbosSummaryAdvisorOperations
- * object given at construction.
+ * Tie servant of VbosSummaryAdvisor: every operation is forwarded unchanged to the
+ * VbosSummaryAdvisorOperations object given at construction.
  */
 public class _tie_VbosSummaryAdvisor extends _VbosSummaryAdvisorImplBase
 {
@@ -24,16 +24,16 @@ public class _tie_VbosSummaryAdvisor extends _VbosSummaryAdvisorImplBase
     return this._delegate;
   }
 
-  public oracle.sysman.vbo.vbos.VbosSummaryAdvisorPackage.VbosSumAdvRecommend[] recommendMView(String[] arg1, String arg2, String[] arg3, int arg4, boolean arg5, int arg6, int arg7, int arg8, String[] arg9, String arg10, String arg11)
+  public oracle.sysman.vbo.vbos.VbosSummaryAdvisorPackage.VbosSumAdvRecommend[] recommendMView(String[] dimensions, String queryText, String[] levels, int queryType, boolean costLimitFlag, int numberDimension, int queryRowCount, int queryCardinality, String[] factTableNames, String sqlText, String firstRowData)
     throws oracle.sysman.vdb.VdbLostConnectionException, oracle.sysman.vdb.VdbSQLException
   {
-    return this._delegate.recommendMView(arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11);
+    return this._delegate.recommendMView(dimensions, queryText, levels, queryType, costLimitFlag, numberDimension, queryRowCount, queryCardinality, factTableNames, sqlText, firstRowData);
   }
 
-  public void executeDDL(String arg1)
+  public void executeDDL(String _DDLruntext)
     throws oracle.sysman.vdb.VdbLostConnectionException, oracle.sysman.vdb.VdbSQLException
   {
-    this._delegate.executeDDL(arg1);
+    this._delegate.executeDDL(_DDLruntext);
   }
 
   public oracle.sysman.vbo.vbos.VbosSummaryAdvisorPackage.VbosSumAdvSchemaObject[] getFactTables()
@@ -42,10 +42,10 @@ public class _tie_VbosSummaryAdvisor extends _VbosSummaryAdvisorImplBase
     return this._delegate.getFactTables();
   }
 
-  public oracle.sysman.vbo.vbos.VbosSummaryAdvisorPackage.VbosSumAdvSchemaObject[] getDependentMViews(oracle.sysman.vbo.vbos.VbosSummaryAdvisorPackage.VbosSumAdvSchemaObject[] arg1)
+  public oracle.sysman.vbo.vbos.VbosSummaryAdvisorPackage.VbosSumAdvSchemaObject[] getDependentMViews(oracle.sysman.vbo.vbos.VbosSummaryAdvisorPackage.VbosSumAdvSchemaObject[] tables)
     throws oracle.sysman.vdb.VdbLostConnectionException, oracle.sysman.vdb.VdbSQLException
   {
-    return this._delegate.getDependentMViews(arg1);
+    return this._delegate.getDependentMViews(tables);
   }
 
   public oracle.sysman.vbo.vbos.VbosSummaryAdvisorPackage.VbosSumAdvSchemaObject[] getAllMViews()
@@ -54,28 +54,28 @@ public class _tie_VbosSummaryAdvisor extends _VbosSummaryAdvisorImplBase
     return this._delegate.getAllMViews();
   }
 
-  public oracle.sysman.vbo.vbos.VbosSummaryAdvisorPackage.VbosSumAdvMViewSize[] getMViewSizes(oracle.sysman.vbo.vbos.VbosSummaryAdvisorPackage.VbosSumAdvSchemaObject[] arg1)
+  public oracle.sysman.vbo.vbos.VbosSummaryAdvisorPackage.VbosSumAdvMViewSize[] getMViewSizes(oracle.sysman.vbo.vbos.VbosSummaryAdvisorPackage.VbosSumAdvSchemaObject[] mView)
     throws oracle.sysman.vdb.VdbLostConnectionException, oracle.sysman.vdb.VdbSQLException
   {
-    return this._delegate.getMViewSizes(arg1);
+    return this._delegate.getMViewSizes(mView);
   }
 
-  public String getUnAnalyzedTables(String arg1)
+  public String getUnAnalyzedTables(String names)
     throws oracle.sysman.vdb.VdbLostConnectionException, oracle.sysman.vdb.VdbSQLException
   {
-    return this._delegate.getUnAnalyzedTables(arg1);
+    return this._delegate.getUnAnalyzedTables(names);
   }
 
-  public void analyzeTables(String arg1)
+  public void analyzeTables(String names)
     throws oracle.sysman.vdb.VdbLostConnectionException, oracle.sysman.vdb.VdbSQLException
   {
-    this._delegate.analyzeTables(arg1);
+    this._delegate.analyzeTables(names);
   }
 
-  public void validateWorkload(int arg1, String arg2, String arg3, org.omg.CORBA.IntHolder arg4, org.omg.CORBA.StringHolder arg5)
+  public void validateWorkload(int workloadId, String owner, String workloadName, org.omg.CORBA.IntHolder appendWorkload, org.omg.CORBA.StringHolder message)
     throws oracle.sysman.vdb.VdbLostConnectionException, oracle.sysman.vdb.VdbSQLException
   {
-    this._delegate.validateWorkload(arg1, arg2, arg3, arg4, arg5);
+    this._delegate.validateWorkload(workloadId, owner, workloadName, appendWorkload, message);
   }
 
   public int createID()
@@ -84,22 +84,22 @@ public class _tie_VbosSummaryAdvisor extends _VbosSummaryAdvisorImplBase
     return this._delegate.createID();
   }
 
-  public int loadWorkload(int arg1, int arg2, int arg3, String arg4, String arg5, int arg6, String arg7, int arg8)
+  public int loadWorkload(int workloadId, int operation, int iteration, String comment, String name, int maxGarbageCollectCount, String filename, int garbageCollectFlag)
     throws oracle.sysman.vdb.VdbLostConnectionException, oracle.sysman.vdb.VdbSQLException
   {
-    return this._delegate.loadWorkload(arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8);
+    return this._delegate.loadWorkload(workloadId, operation, iteration, comment, name, maxGarbageCollectCount, filename, garbageCollectFlag);
   }
 
-  public void addFilterItems(int arg1, boolean arg2, String arg3, boolean arg4, String arg5, String arg6, boolean arg7, String arg8, String arg9, boolean arg10, String arg11, String arg12, boolean arg13, String arg14, boolean arg15, String arg16, boolean arg17, String arg18, String arg19, boolean arg20, String arg21, boolean arg22, String arg23, String arg24, boolean arg25, String arg26)
+  public void addFilterItems(int workloadId, boolean userFlag, String users, boolean moduleFlag, String modules, String actions, boolean tablesFlag, String tables, String sqlFunction, boolean columnsFlag, String columns, String columnFunction, boolean sqlsFlag, String sqls, boolean sqlFilterFlag, String sqlFilter, boolean priorityFlag, String priority, String sqlList, boolean elapsedTimeFlag, String elapsedTime, boolean disktimeFlag, String disktime, String elapsedPercent, boolean disktimePercentFlag, String disktimePercent)
     throws oracle.sysman.vdb.VdbLostConnectionException, oracle.sysman.vdb.VdbSQLException
   {
-    this._delegate.addFilterItems(arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, arg19, arg20, arg21, arg22, arg23, arg24, arg25, arg26);
+    this._delegate.addFilterItems(workloadId, userFlag, users, moduleFlag, modules, actions, tablesFlag, tables, sqlFunction, columnsFlag, columns, columnFunction, sqlsFlag, sqls, sqlFilterFlag, sqlFilter, priorityFlag, priority, sqlList, elapsedTimeFlag, elapsedTime, disktimeFlag, disktime, elapsedPercent, disktimePercentFlag, disktimePercent);
   }
 
-  public void cancelOperation(int arg1)
+  public void cancelOperation(int operationId)
     throws oracle.sysman.vdb.VdbLostConnectionException, oracle.sysman.vdb.VdbSQLException
   {
-    this._delegate.cancelOperation(arg1);
+    this._delegate.cancelOperation(operationId);
   }
 
   public String getSQLText()

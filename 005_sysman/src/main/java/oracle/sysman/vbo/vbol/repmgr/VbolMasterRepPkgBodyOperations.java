@@ -5,6 +5,6 @@ package oracle.sysman.vbo.vbol.repmgr;
  */
 public interface VbolMasterRepPkgBodyOperations extends oracle.sysman.vbo.vbol.repmgr.VbolMGrpObjOperations
 {
-  public void generateReplicationSupport(String paramString1, String paramString2)
+  public void generateReplicationSupport(String aScriptType, String aConflictRes)
     throws oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException;
 }

@@ -5,6 +5,6 @@ package oracle.sysman.vbo.vbol.repmgr;
  */
 public interface VbolMasterRepProcedureOperations extends oracle.sysman.vbo.vbol.repmgr.VbolMGrpObjOperations
 {
-  public void generateReplicationSupport(String paramString)
+  public void generateReplicationSupport(String aConflictRes)
     throws oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException;
 }

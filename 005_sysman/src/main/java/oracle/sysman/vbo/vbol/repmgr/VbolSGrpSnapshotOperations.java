@@ -5,6 +5,6 @@ package oracle.sysman.vbo.vbol.repmgr;
  */
 public interface VbolSGrpSnapshotOperations extends oracle.sysman.vbo.vbol.repmgr.VbolSGrpObjOperations
 {
-  public void generateReplicationSupport(boolean uniqueColumn)
+  public void generateReplicationSupport(boolean addRefresh)
     throws oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException;
 }

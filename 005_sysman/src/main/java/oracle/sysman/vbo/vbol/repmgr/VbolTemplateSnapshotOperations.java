@@ -5,21 +5,21 @@ package oracle.sysman.vbo.vbol.repmgr;
  */
 public interface VbolTemplateSnapshotOperations extends oracle.sysman.vbo.vbol.VbolOneSnapshotItemOperations
 {
-  public void setOriginalName(String Name);
+  public void setOriginalName(String name);
 
-  public void setOriginalSchema(String Schema);
+  public void setOriginalSchema(String schema);
 
   public String getOriginalName();
 
   public String getOriginalSchema();
 
-  public void setColumns(String[] Columns);
+  public void setColumns(String[] columns);
 
   public String[] getColumns();
 
   public boolean isUpdateable()
     throws oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException;
 
-  public boolean isPrimaryKeyExist(String SchemaName, String ObjectName)
+  public boolean isPrimaryKeyExist(String schemaOwner, String tableName)
     throws oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException;
 }

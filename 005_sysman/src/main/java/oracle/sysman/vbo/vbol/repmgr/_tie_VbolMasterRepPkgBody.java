@@ -1,8 +1,8 @@
 package oracle.sysman.vbo.vbol.repmgr;
 
 /**
- * Tie servant of VbolMasterRepPkgBody: every operation is forwarded unchanged to the VbolMasterRepPkgBodyOperations
- * object given at construction.
+ * Tie servant of VbolMasterRepPkgBody: every operation is forwarded unchanged to the
+ * VbolMasterRepPkgBodyOperations object given at construction.
  */
 public class _tie_VbolMasterRepPkgBody extends _VbolMasterRepPkgBodyImplBase
 {
@@ -24,10 +24,10 @@ public class _tie_VbolMasterRepPkgBody extends _VbolMasterRepPkgBodyImplBase
     return this._delegate;
   }
 
-  public void generateReplicationSupport(String paramString1, String paramString2)
+  public void generateReplicationSupport(String aScriptType, String aConflictRes)
     throws oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException
   {
-    this._delegate.generateReplicationSupport(paramString1, paramString2);
+    this._delegate.generateReplicationSupport(aScriptType, aConflictRes);
   }
 
   public boolean getIsMasterDef()
@@ -36,10 +36,10 @@ public class _tie_VbolMasterRepPkgBody extends _VbolMasterRepPkgBodyImplBase
     return this._delegate.getIsMasterDef();
   }
 
-  public void setAlterDDLText(String alterDDLText)
+  public void setAlterDDLText(String ddl_text)
     throws oracle.sysman.vbo.VboInsufficientInitException
   {
-    this._delegate.setAlterDDLText(alterDDLText);
+    this._delegate.setAlterDDLText(ddl_text);
   }
 
   public void clearAlterDDLText()
@@ -77,10 +77,10 @@ public class _tie_VbolMasterRepPkgBody extends _VbolMasterRepPkgBodyImplBase
     return this._delegate.getIsReplicationActive();
   }
 
-  public void setReplicationActive(boolean active)
+  public void setReplicationActive(boolean p0)
     throws oracle.sysman.vbo.VboInsufficientInitException, oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException
   {
-    this._delegate.setReplicationActive(active);
+    this._delegate.setReplicationActive(p0);
   }
 
   public String getRemark()
@@ -89,10 +89,10 @@ public class _tie_VbolMasterRepPkgBody extends _VbolMasterRepPkgBodyImplBase
     return this._delegate.getRemark();
   }
 
-  public void setRemark(String newComment)
+  public void setRemark(String p0)
     throws oracle.sysman.vbo.VboInsufficientInitException
   {
-    this._delegate.setRemark(newComment);
+    this._delegate.setRemark(p0);
   }
 
   public String getStringType()
@@ -111,10 +111,10 @@ public class _tie_VbolMasterRepPkgBody extends _VbolMasterRepPkgBodyImplBase
     return this._delegate.getIsSnapshotGroupObject();
   }
 
-  public boolean isQuiesceRequired(boolean allSites)
+  public boolean isQuiesceRequired(boolean p0)
     throws oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException
   {
-    return this._delegate.isQuiesceRequired(allSites);
+    return this._delegate.isQuiesceRequired(p0);
   }
 
   public String getSchemaName()

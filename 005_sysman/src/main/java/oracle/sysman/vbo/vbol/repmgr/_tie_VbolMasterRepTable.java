@@ -1,8 +1,8 @@
 package oracle.sysman.vbo.vbol.repmgr;
 
 /**
- * Tie servant of VbolMasterRepTable: every operation is forwarded unchanged to the VbolMasterRepTableOperations
- * object given at construction.
+ * Tie servant of VbolMasterRepTable: every operation is forwarded unchanged to the
+ * VbolMasterRepTableOperations object given at construction.
  */
 public class _tie_VbolMasterRepTable extends _VbolMasterRepTableImplBase
 {
@@ -36,62 +36,62 @@ public class _tie_VbolMasterRepTable extends _VbolMasterRepTableImplBase
     return this._delegate.getPrimaryKeys();
   }
 
-  public void updateTheCompareColumns(boolean paramBoolean)
+  public void updateTheCompareColumns(boolean c)
   {
-    this._delegate.updateTheCompareColumns(paramBoolean);
+    this._delegate.updateTheCompareColumns(c);
   }
 
-  public void generateReplicationSupport(boolean paramBoolean)
+  public void generateReplicationSupport(boolean gen_using_trusted)
     throws oracle.sysman.vbo.VboInsufficientInitException, oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException
   {
-    this._delegate.generateReplicationSupport(paramBoolean);
+    this._delegate.generateReplicationSupport(gen_using_trusted);
   }
 
-  public void defineColumnGroup(String paramString1, String paramString2)
+  public void defineColumnGroup(String group_name, String column_name)
     throws oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException
   {
-    this._delegate.defineColumnGroup(paramString1, paramString2);
+    this._delegate.defineColumnGroup(group_name, column_name);
   }
 
-  public void removeColumnGroup(String paramString)
+  public void removeColumnGroup(String group_name)
     throws oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException
   {
-    this._delegate.removeColumnGroup(paramString);
+    this._delegate.removeColumnGroup(group_name);
   }
 
-  public void commentOnColumnGroup(String paramString1, String paramString2)
+  public void commentOnColumnGroup(String group_name, String comment)
     throws oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException
   {
-    this._delegate.commentOnColumnGroup(paramString1, paramString2);
+    this._delegate.commentOnColumnGroup(group_name, comment);
   }
 
-  public void dropGroupedColumn(String paramString, String[] paramArrayOfString)
+  public void dropGroupedColumn(String group_name, String[] columns)
     throws oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException
   {
-    this._delegate.dropGroupedColumn(paramString, paramArrayOfString);
+    this._delegate.dropGroupedColumn(group_name, columns);
   }
 
-  public void addGroupedColumn(String paramString, String[] paramArrayOfString)
+  public void addGroupedColumn(String group_name, String[] columns)
     throws oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException
   {
-    this._delegate.addGroupedColumn(paramString, paramArrayOfString);
+    this._delegate.addGroupedColumn(group_name, columns);
   }
 
-  public void setAlterObjectInfo(boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3)
+  public void setAlterObjectInfo(boolean insert_flag, boolean modify_flag, boolean delete_flag)
   {
-    this._delegate.setAlterObjectInfo(paramBoolean1, paramBoolean2, paramBoolean3);
+    this._delegate.setAlterObjectInfo(insert_flag, modify_flag, delete_flag);
   }
 
-  public void setCompareDeleteValue(String paramString1, String paramString2, boolean paramBoolean)
+  public void setCompareDeleteValue(String column_name, String value, boolean deleted)
     throws oracle.sysman.vbo.VboInsufficientInitException
   {
-    this._delegate.setCompareDeleteValue(paramString1, paramString2, paramBoolean);
+    this._delegate.setCompareDeleteValue(column_name, value, deleted);
   }
 
-  public void setCompareUpdateValue(String paramString1, String paramString2, boolean paramBoolean)
+  public void setCompareUpdateValue(String column_name, String value, boolean old_value)
     throws oracle.sysman.vbo.VboInsufficientInitException
   {
-    this._delegate.setCompareUpdateValue(paramString1, paramString2, paramBoolean);
+    this._delegate.setCompareUpdateValue(column_name, value, old_value);
   }
 
   public boolean getIsMasterDef()
@@ -100,10 +100,10 @@ public class _tie_VbolMasterRepTable extends _VbolMasterRepTableImplBase
     return this._delegate.getIsMasterDef();
   }
 
-  public void setAlterDDLText(String alterDDLText)
+  public void setAlterDDLText(String ddl_text)
     throws oracle.sysman.vbo.VboInsufficientInitException
   {
-    this._delegate.setAlterDDLText(alterDDLText);
+    this._delegate.setAlterDDLText(ddl_text);
   }
 
   public void clearAlterDDLText()
@@ -141,10 +141,10 @@ public class _tie_VbolMasterRepTable extends _VbolMasterRepTableImplBase
     return this._delegate.getIsReplicationActive();
   }
 
-  public void setReplicationActive(boolean active)
+  public void setReplicationActive(boolean p0)
     throws oracle.sysman.vbo.VboInsufficientInitException, oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException
   {
-    this._delegate.setReplicationActive(active);
+    this._delegate.setReplicationActive(p0);
   }
 
   public String getRemark()
@@ -153,10 +153,10 @@ public class _tie_VbolMasterRepTable extends _VbolMasterRepTableImplBase
     return this._delegate.getRemark();
   }
 
-  public void setRemark(String newComment)
+  public void setRemark(String p0)
     throws oracle.sysman.vbo.VboInsufficientInitException
   {
-    this._delegate.setRemark(newComment);
+    this._delegate.setRemark(p0);
   }
 
   public String getStringType()
@@ -175,10 +175,10 @@ public class _tie_VbolMasterRepTable extends _VbolMasterRepTableImplBase
     return this._delegate.getIsSnapshotGroupObject();
   }
 
-  public boolean isQuiesceRequired(boolean allSites)
+  public boolean isQuiesceRequired(boolean p0)
     throws oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException
   {
-    return this._delegate.isQuiesceRequired(allSites);
+    return this._delegate.isQuiesceRequired(p0);
   }
 
   public String getSchemaName()

@@ -1,8 +1,8 @@
 package oracle.sysman.vbo.vbol.repmgr;
 
 /**
- * Tie servant of VbolMasterSite: every operation is forwarded unchanged to the VbolMasterSiteOperations
- * object given at construction.
+ * Tie servant of VbolMasterSite: every operation is forwarded unchanged to the
+ * VbolMasterSiteOperations object given at construction.
  */
 public class _tie_VbolMasterSite extends _VbolMasterSiteImplBase
 {

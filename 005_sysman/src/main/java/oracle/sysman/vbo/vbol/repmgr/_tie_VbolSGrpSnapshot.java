@@ -1,8 +1,8 @@
 package oracle.sysman.vbo.vbol.repmgr;
 
 /**
- * Tie servant of VbolSGrpSnapshot: every operation is forwarded unchanged to the VbolSGrpSnapshotOperations
- * object given at construction.
+ * Tie servant of VbolSGrpSnapshot: every operation is forwarded unchanged to the
+ * VbolSGrpSnapshotOperations object given at construction.
  */
 public class _tie_VbolSGrpSnapshot extends _VbolSGrpSnapshotImplBase
 {
@@ -24,10 +24,10 @@ public class _tie_VbolSGrpSnapshot extends _VbolSGrpSnapshotImplBase
     return this._delegate;
   }
 
-  public void generateReplicationSupport(boolean uniqueColumn)
+  public void generateReplicationSupport(boolean addRefresh)
     throws oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException
   {
-    this._delegate.generateReplicationSupport(uniqueColumn);
+    this._delegate.generateReplicationSupport(addRefresh);
   }
 
   public oracle.sysman.vbo.vbol.repmgr.VbolRepGrpObjPackage.ObjectType getType()
@@ -59,10 +59,10 @@ public class _tie_VbolSGrpSnapshot extends _VbolSGrpSnapshotImplBase
     return this._delegate.getIsReplicationActive();
   }
 
-  public void setReplicationActive(boolean active)
+  public void setReplicationActive(boolean p0)
     throws oracle.sysman.vbo.VboInsufficientInitException, oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException
   {
-    this._delegate.setReplicationActive(active);
+    this._delegate.setReplicationActive(p0);
   }
 
   public String getRemark()
@@ -71,10 +71,10 @@ public class _tie_VbolSGrpSnapshot extends _VbolSGrpSnapshotImplBase
     return this._delegate.getRemark();
   }
 
-  public void setRemark(String newComment)
+  public void setRemark(String p0)
     throws oracle.sysman.vbo.VboInsufficientInitException
   {
-    this._delegate.setRemark(newComment);
+    this._delegate.setRemark(p0);
   }
 
   public String getStringType()
@@ -93,10 +93,10 @@ public class _tie_VbolSGrpSnapshot extends _VbolSGrpSnapshotImplBase
     return this._delegate.getIsSnapshotGroupObject();
   }
 
-  public boolean isQuiesceRequired(boolean allSites)
+  public boolean isQuiesceRequired(boolean p0)
     throws oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException
   {
-    return this._delegate.isQuiesceRequired(allSites);
+    return this._delegate.isQuiesceRequired(p0);
   }
 
   public String getSchemaName()

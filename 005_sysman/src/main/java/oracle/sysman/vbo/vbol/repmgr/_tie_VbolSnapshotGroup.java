@@ -1,8 +1,8 @@
 package oracle.sysman.vbo.vbol.repmgr;
 
 /**
- * Tie servant of VbolSnapshotGroup: every operation is forwarded unchanged to the VbolSnapshotGroupOperations
- * object given at construction.
+ * Tie servant of VbolSnapshotGroup: every operation is forwarded unchanged to the
+ * VbolSnapshotGroupOperations object given at construction.
  */
 public class _tie_VbolSnapshotGroup extends _VbolSnapshotGroupImplBase
 {
@@ -36,10 +36,10 @@ public class _tie_VbolSnapshotGroup extends _VbolSnapshotGroupImplBase
     return this._delegate.getLinkToMaster();
   }
 
-  public void setLinkToMaster(String linkToMaster)
+  public void setLinkToMaster(String ltm)
     throws oracle.sysman.vbo.VboInsufficientInitException
   {
-    this._delegate.setLinkToMaster(linkToMaster);
+    this._delegate.setLinkToMaster(ltm);
   }
 
   public oracle.sysman.vbo.vbol.repmgr.VbolRepGroupPackage.PropagationMode getPropagationMode()
@@ -48,22 +48,22 @@ public class _tie_VbolSnapshotGroup extends _VbolSnapshotGroupImplBase
     return this._delegate.getPropagationMode();
   }
 
-  public void setPropagationMode(oracle.sysman.vbo.vbol.repmgr.VbolRepGroupPackage.PropagationMode propagationMode)
+  public void setPropagationMode(oracle.sysman.vbo.vbol.repmgr.VbolRepGroupPackage.PropagationMode pm)
     throws oracle.sysman.vbo.VboInsufficientInitException
   {
-    this._delegate.setPropagationMode(propagationMode);
+    this._delegate.setPropagationMode(pm);
   }
 
-  public void deleteSnapshotGroup(boolean deleteSnaps)
+  public void deleteSnapshotGroup(boolean deleteSnapshots)
     throws oracle.sysman.vbo.VboDataSourceUpdateException
   {
-    this._delegate.deleteSnapshotGroup(deleteSnaps);
+    this._delegate.deleteSnapshotGroup(deleteSnapshots);
   }
 
-  public void generateSnapshotReplicationSupport(oracle.sysman.vbo.vbol.repmgr.VbolRepGroupPackage.VbolRepObject obj)
+  public void generateSnapshotReplicationSupport(oracle.sysman.vbo.vbol.repmgr.VbolRepGroupPackage.VbolRepObject repObject)
     throws oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException
   {
-    this._delegate.generateSnapshotReplicationSupport(obj);
+    this._delegate.generateSnapshotReplicationSupport(repObject);
   }
 
   public String getStatus()

@@ -1,8 +1,8 @@
 package oracle.sysman.vbo.vbol.repmgr;
 
 /**
- * Tie servant of VbolSnapshotSite: every operation is forwarded unchanged to the VbolSnapshotSiteOperations
- * object given at construction.
+ * Tie servant of VbolSnapshotSite: every operation is forwarded unchanged to the
+ * VbolSnapshotSiteOperations object given at construction.
  */
 public class _tie_VbolSnapshotSite extends _VbolSnapshotSiteImplBase
 {

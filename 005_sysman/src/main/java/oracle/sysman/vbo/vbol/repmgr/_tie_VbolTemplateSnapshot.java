@@ -1,8 +1,8 @@
 package oracle.sysman.vbo.vbol.repmgr;
 
 /**
- * Tie servant of VbolTemplateSnapshot: every operation is forwarded unchanged to the VbolTemplateSnapshotOperations
- * object given at construction.
+ * Tie servant of VbolTemplateSnapshot: every operation is forwarded unchanged to the
+ * VbolTemplateSnapshotOperations object given at construction.
  */
 public class _tie_VbolTemplateSnapshot extends _VbolTemplateSnapshotImplBase
 {
@@ -24,14 +24,14 @@ public class _tie_VbolTemplateSnapshot extends _VbolTemplateSnapshotImplBase
     return this._delegate;
   }
 
-  public void setOriginalName(String Name)
+  public void setOriginalName(String name)
   {
-    this._delegate.setOriginalName(Name);
+    this._delegate.setOriginalName(name);
   }
 
-  public void setOriginalSchema(String Schema)
+  public void setOriginalSchema(String schema)
   {
-    this._delegate.setOriginalSchema(Schema);
+    this._delegate.setOriginalSchema(schema);
   }
 
   public String getOriginalName()
@@ -44,9 +44,9 @@ public class _tie_VbolTemplateSnapshot extends _VbolTemplateSnapshotImplBase
     return this._delegate.getOriginalSchema();
   }
 
-  public void setColumns(String[] Columns)
+  public void setColumns(String[] columns)
   {
-    this._delegate.setColumns(Columns);
+    this._delegate.setColumns(columns);
   }
 
   public String[] getColumns()
@@ -60,304 +60,16 @@ public class _tie_VbolTemplateSnapshot extends _VbolTemplateSnapshotImplBase
     return this._delegate.isUpdateable();
   }
 
-  public boolean isPrimaryKeyExist(String SchemaName, String ObjectName)
+  public boolean isPrimaryKeyExist(String schemaOwner, String tableName)
     throws oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException
   {
-    return this._delegate.isPrimaryKeyExist(SchemaName, ObjectName);
+    return this._delegate.isPrimaryKeyExist(schemaOwner, tableName);
   }
 
   public void compile()
     throws oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException
   {
     this._delegate.compile();
-  }
-
-  public void setAttributes(oracle.sysman.vbo.vbol.VbolOneSnapshotItemPackage.VbolSnapshotDefaults attrForStruct)
-  {
-    this._delegate.setAttributes(attrForStruct);
-  }
-
-  public void setUseMVStorageSettingForIndex(boolean yn)
-  {
-    this._delegate.setUseMVStorageSettingForIndex(yn);
-  }
-
-  public String getTablespace()
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    return this._delegate.getTablespace();
-  }
-
-  public void setTablespace(String mv_ts)
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    this._delegate.setTablespace(mv_ts);
-  }
-
-  public void setDefaultTableSpace()
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    this._delegate.setDefaultTableSpace();
-  }
-
-  public void setIndexTableSpace(String index_table_space)
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    this._delegate.setIndexTableSpace(index_table_space);
-  }
-
-  public void clearIndexTableSpace()
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    this._delegate.clearIndexTableSpace();
-  }
-
-  public String getIndexTableSpace()
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    return this._delegate.getIndexTableSpace();
-  }
-
-  public void setRefreshType(String refresh_type)
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    this._delegate.setRefreshType(refresh_type);
-  }
-
-  public String getRefreshType()
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    return this._delegate.getRefreshType();
-  }
-
-  public void setStartDate(String start_date)
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    this._delegate.setStartDate(start_date);
-  }
-
-  public String getStartDate()
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    return this._delegate.getStartDate();
-  }
-
-  public void setNextDate(String next_date)
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    this._delegate.setNextDate(next_date);
-  }
-
-  public String getNextDate()
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    return this._delegate.getNextDate();
-  }
-
-  public void setEnableQueryRewrite(String query_rewrite)
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    this._delegate.setEnableQueryRewrite(query_rewrite);
-  }
-
-  public String getEnableQueryRewrite()
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    return this._delegate.getEnableQueryRewrite();
-  }
-
-  public boolean getGlobalQueryRewrite()
-    throws oracle.sysman.vbo.VboInsufficientInitException, oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException
-  {
-    return this._delegate.getGlobalQueryRewrite();
-  }
-
-  public void setRefreshMode(String refresh_mode)
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    this._delegate.setRefreshMode(refresh_mode);
-  }
-
-  public String getRefreshMode()
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    return this._delegate.getRefreshMode();
-  }
-
-  public void setUsePrebuiltTable(boolean yn)
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    this._delegate.setUsePrebuiltTable(yn);
-  }
-
-  public boolean getUsePrebuiltTable()
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    return this._delegate.getUsePrebuiltTable();
-  }
-
-  public void setAnalyze(boolean yn)
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    this._delegate.setAnalyze(yn);
-  }
-
-  public String getAnalyzeSQL()
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    return this._delegate.getAnalyzeSQL();
-  }
-
-  public String getLastAnalyzeDate()
-    throws oracle.sysman.vbo.VboInsufficientInitException, oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException
-  {
-    return this._delegate.getLastAnalyzeDate();
-  }
-
-  public String getStaleness()
-    throws oracle.sysman.vbo.VboInsufficientInitException, oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException
-  {
-    return this._delegate.getStaleness();
-  }
-
-  public String getCompileState()
-    throws oracle.sysman.vbo.VboInsufficientInitException, oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException
-  {
-    return this._delegate.getCompileState();
-  }
-
-  public void analyze()
-    throws oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException
-  {
-    this._delegate.analyze();
-  }
-
-  public void considerFresh()
-    throws oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException
-  {
-    this._delegate.considerFresh();
-  }
-
-  public String getServiceName()
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    return this._delegate.getServiceName();
-  }
-
-  public String getUsername()
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    return this._delegate.getUsername();
-  }
-
-  public String getPassword()
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    return this._delegate.getPassword();
-  }
-
-  public String getRole()
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    return this._delegate.getRole();
-  }
-
-  public String getNLSTimestampFormat()
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    return this._delegate.getNLSTimestampFormat();
-  }
-
-  public String getCreateJobScript()
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    return this._delegate.getCreateJobScript();
-  }
-
-  public oracle.sysman.vbo.vbol.VbolOneSnapshotItemPackage.VbolSnapshotCapability[] getCapabilities()
-    throws oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException
-  {
-    return this._delegate.getCapabilities();
-  }
-
-  public void setUseIndex(boolean use_index)
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    this._delegate.setUseIndex(use_index);
-  }
-
-  public void setRefreshTypeEnable(boolean enabled)
-  {
-    this._delegate.setRefreshTypeEnable(enabled);
-  }
-
-  public void setRefreshMethodEnable(boolean enable)
-  {
-    this._delegate.setRefreshMethodEnable(enable);
-  }
-
-  public void setRefreshModeEnable(boolean enable)
-  {
-    this._delegate.setRefreshModeEnable(enable);
-  }
-
-  public boolean useMVStorageSettingForIndex()
-  {
-    return this._delegate.useMVStorageSettingForIndex();
-  }
-
-  public void setLastRefreshDate(String last_refresh_date)
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    this._delegate.setLastRefreshDate(last_refresh_date);
-  }
-
-  public String getLastRefreshDate()
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    return this._delegate.getLastRefreshDate();
-  }
-
-  public void setMasterOwner(String master_owner)
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    this._delegate.setMasterOwner(master_owner);
-  }
-
-  public String getMasterOwner()
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    return this._delegate.getMasterOwner();
-  }
-
-  public void setTableName(String table_name)
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    this._delegate.setTableName(table_name);
-  }
-
-  public String getTablename()
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    return this._delegate.getTablename();
-  }
-
-  public void setMasterTable(String master_table)
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    this._delegate.setMasterTable(master_table);
-  }
-
-  public String getMasterTable()
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    return this._delegate.getMasterTable();
-  }
-
-  public void setLinkName(String link_name)
-    throws oracle.sysman.vbo.VboInsufficientInitException
-  {
-    this._delegate.setLinkName(link_name);
   }
 
   public String getLinkName()
@@ -676,16 +388,304 @@ public class _tie_VbolTemplateSnapshot extends _VbolTemplateSnapshotImplBase
     return this._delegate.getBuildImmediate();
   }
 
+  public void setEnableQueryRewrite(String query_rewrite)
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    this._delegate.setEnableQueryRewrite(query_rewrite);
+  }
+
+  public String getEnableQueryRewrite()
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    return this._delegate.getEnableQueryRewrite();
+  }
+
+  public boolean getGlobalQueryRewrite()
+    throws oracle.sysman.vbo.VboInsufficientInitException, oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException
+  {
+    return this._delegate.getGlobalQueryRewrite();
+  }
+
+  public void setRefreshMode(String refresh_mode)
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    this._delegate.setRefreshMode(refresh_mode);
+  }
+
+  public String getRefreshMode()
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    return this._delegate.getRefreshMode();
+  }
+
+  public void setUsePrebuiltTable(boolean yn)
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    this._delegate.setUsePrebuiltTable(yn);
+  }
+
+  public boolean getUsePrebuiltTable()
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    return this._delegate.getUsePrebuiltTable();
+  }
+
+  public void setAnalyze(boolean yn)
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    this._delegate.setAnalyze(yn);
+  }
+
+  public String getAnalyzeSQL()
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    return this._delegate.getAnalyzeSQL();
+  }
+
+  public String getLastAnalyzeDate()
+    throws oracle.sysman.vbo.VboInsufficientInitException, oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException
+  {
+    return this._delegate.getLastAnalyzeDate();
+  }
+
+  public String getStaleness()
+    throws oracle.sysman.vbo.VboInsufficientInitException, oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException
+  {
+    return this._delegate.getStaleness();
+  }
+
+  public String getCompileState()
+    throws oracle.sysman.vbo.VboInsufficientInitException, oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException
+  {
+    return this._delegate.getCompileState();
+  }
+
+  public void analyze()
+    throws oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException
+  {
+    this._delegate.analyze();
+  }
+
+  public void considerFresh()
+    throws oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException
+  {
+    this._delegate.considerFresh();
+  }
+
+  public String getServiceName()
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    return this._delegate.getServiceName();
+  }
+
+  public String getUsername()
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    return this._delegate.getUsername();
+  }
+
+  public String getPassword()
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    return this._delegate.getPassword();
+  }
+
+  public String getRole()
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    return this._delegate.getRole();
+  }
+
+  public String getNLSTimestampFormat()
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    return this._delegate.getNLSTimestampFormat();
+  }
+
+  public String getCreateJobScript()
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    return this._delegate.getCreateJobScript();
+  }
+
+  public oracle.sysman.vbo.vbol.VbolOneSnapshotItemPackage.VbolSnapshotCapability[] getCapabilities()
+    throws oracle.sysman.vdb.VdbSQLException, oracle.sysman.vdb.VdbLostConnectionException
+  {
+    return this._delegate.getCapabilities();
+  }
+
+  public void setUseIndex(boolean use_index)
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    this._delegate.setUseIndex(use_index);
+  }
+
+  public void setRefreshTypeEnable(boolean enabled)
+  {
+    this._delegate.setRefreshTypeEnable(enabled);
+  }
+
+  public void setRefreshMethodEnable(boolean enable)
+  {
+    this._delegate.setRefreshMethodEnable(enable);
+  }
+
+  public void setRefreshModeEnable(boolean enable)
+  {
+    this._delegate.setRefreshModeEnable(enable);
+  }
+
+  public void setIndexTableSpace(String index_table_space)
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    this._delegate.setIndexTableSpace(index_table_space);
+  }
+
+  public void clearIndexTableSpace()
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    this._delegate.clearIndexTableSpace();
+  }
+
+  public String getIndexTableSpace()
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    return this._delegate.getIndexTableSpace();
+  }
+
+  public void setRefreshType(String refresh_type)
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    this._delegate.setRefreshType(refresh_type);
+  }
+
+  public String getRefreshType()
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    return this._delegate.getRefreshType();
+  }
+
+  public void setStartDate(String start_date)
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    this._delegate.setStartDate(start_date);
+  }
+
+  public String getStartDate()
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    return this._delegate.getStartDate();
+  }
+
+  public void setNextDate(String next_date)
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    this._delegate.setNextDate(next_date);
+  }
+
+  public String getNextDate()
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    return this._delegate.getNextDate();
+  }
+
+  public void setLastRefreshDate(String last_refresh_date)
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    this._delegate.setLastRefreshDate(last_refresh_date);
+  }
+
+  public String getLastRefreshDate()
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    return this._delegate.getLastRefreshDate();
+  }
+
+  public void setMasterOwner(String master_owner)
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    this._delegate.setMasterOwner(master_owner);
+  }
+
+  public String getMasterOwner()
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    return this._delegate.getMasterOwner();
+  }
+
+  public void setTableName(String table_name)
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    this._delegate.setTableName(table_name);
+  }
+
+  public String getTablename()
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    return this._delegate.getTablename();
+  }
+
+  public void setMasterTable(String master_table)
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    this._delegate.setMasterTable(master_table);
+  }
+
+  public String getMasterTable()
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    return this._delegate.getMasterTable();
+  }
+
+  public void setLinkName(String link_name)
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    this._delegate.setLinkName(link_name);
+  }
+
+  public void setAttributes(oracle.sysman.vbo.vbol.VbolOneSnapshotItemPackage.VbolSnapshotDefaults attrForStruct)
+  {
+    this._delegate.setAttributes(attrForStruct);
+  }
+
+  public boolean useMVStorageSettingForIndex()
+  {
+    return this._delegate.useMVStorageSettingForIndex();
+  }
+
+  public void setUseMVStorageSettingForIndex(boolean yn)
+  {
+    this._delegate.setUseMVStorageSettingForIndex(yn);
+  }
+
+  public String getTablespace()
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    return this._delegate.getTablespace();
+  }
+
+  public void setTablespace(String mv_ts)
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    this._delegate.setTablespace(mv_ts);
+  }
+
+  public void setDefaultTableSpace()
+    throws oracle.sysman.vbo.VboInsufficientInitException
+  {
+    this._delegate.setDefaultTableSpace();
+  }
+
   public boolean isParallel()
     throws oracle.sysman.vbo.VboInsufficientInitException
   {
     return this._delegate.isParallel();
   }
 
-  public void setCache(boolean value)
+  public void setCache(boolean _cache)
     throws oracle.sysman.vbo.VboInsufficientInitException
   {
-    this._delegate.setCache(value);
+    this._delegate.setCache(_cache);
   }
 
   public int availStorageParams()
@@ -705,10 +705,10 @@ public class _tie_VbolTemplateSnapshot extends _VbolTemplateSnapshotImplBase
     return this._delegate.getIniExtent();
   }
 
-  public void setIniExtent(int value)
+  public void setIniExtent(int _iniExtent)
     throws oracle.sysman.vbo.VboInsufficientInitException
   {
-    this._delegate.setIniExtent(value);
+    this._delegate.setIniExtent(_iniExtent);
   }
 
   public int getIniExtentUnit()
@@ -717,10 +717,10 @@ public class _tie_VbolTemplateSnapshot extends _VbolTemplateSnapshotImplBase
     return this._delegate.getIniExtentUnit();
   }
 
-  public void setIniExtentUnit(int value)
+  public void setIniExtentUnit(int _iniExtentUnit)
     throws oracle.sysman.vbo.VboInsufficientInitException
   {
-    this._delegate.setIniExtentUnit(value);
+    this._delegate.setIniExtentUnit(_iniExtentUnit);
   }
 
   public int getNextExtent()
@@ -729,10 +729,10 @@ public class _tie_VbolTemplateSnapshot extends _VbolTemplateSnapshotImplBase
     return this._delegate.getNextExtent();
   }
 
-  public void setNextExtent(int value)
+  public void setNextExtent(int _nextExtent)
     throws oracle.sysman.vbo.VboInsufficientInitException
   {
-    this._delegate.setNextExtent(value);
+    this._delegate.setNextExtent(_nextExtent);
   }
 
   public int getNextExtentUnit()
@@ -741,10 +741,10 @@ public class _tie_VbolTemplateSnapshot extends _VbolTemplateSnapshotImplBase
     return this._delegate.getNextExtentUnit();
   }
 
-  public void setNextExtentUnit(int value)
+  public void setNextExtentUnit(int _nextExtentUnit)
     throws oracle.sysman.vbo.VboInsufficientInitException
   {
-    this._delegate.setNextExtentUnit(value);
+    this._delegate.setNextExtentUnit(_nextExtentUnit);
   }
 
   public int getPctIncrease()
@@ -753,10 +753,10 @@ public class _tie_VbolTemplateSnapshot extends _VbolTemplateSnapshotImplBase
     return this._delegate.getPctIncrease();
   }
 
-  public void setPctIncrease(int value)
+  public void setPctIncrease(int _pctIncrease)
     throws oracle.sysman.vbo.VboInsufficientInitException
   {
-    this._delegate.setPctIncrease(value);
+    this._delegate.setPctIncrease(_pctIncrease);
   }
 
   public int getMinExtent()
@@ -765,10 +765,10 @@ public class _tie_VbolTemplateSnapshot extends _VbolTemplateSnapshotImplBase
     return this._delegate.getMinExtent();
   }
 
-  public void setMinExtent(int value)
+  public void setMinExtent(int _minExtent)
     throws oracle.sysman.vbo.VboInsufficientInitException
   {
-    this._delegate.setMinExtent(value);
+    this._delegate.setMinExtent(_minExtent);
   }
 
   public boolean isMaxExtentUnlimited()
@@ -777,10 +777,10 @@ public class _tie_VbolTemplateSnapshot extends _VbolTemplateSnapshotImplBase
     return this._delegate.isMaxExtentUnlimited();
   }
 
-  public void setMaxExtentUnlimited(boolean value)
+  public void setMaxExtentUnlimited(boolean _maxExtentUnlimited)
     throws oracle.sysman.vbo.VboInsufficientInitException
   {
-    this._delegate.setMaxExtentUnlimited(value);
+    this._delegate.setMaxExtentUnlimited(_maxExtentUnlimited);
   }
 
   public int getMaxExtent()
@@ -789,10 +789,10 @@ public class _tie_VbolTemplateSnapshot extends _VbolTemplateSnapshotImplBase
     return this._delegate.getMaxExtent();
   }
 
-  public void setMaxExtent(int value)
+  public void setMaxExtent(int _maxExtent)
     throws oracle.sysman.vbo.VboInsufficientInitException
   {
-    this._delegate.setMaxExtent(value);
+    this._delegate.setMaxExtent(_maxExtent);
   }
 
   public int getPctFree()
@@ -801,10 +801,10 @@ public class _tie_VbolTemplateSnapshot extends _VbolTemplateSnapshotImplBase
     return this._delegate.getPctFree();
   }
 
-  public void setPctFree(int value)
+  public void setPctFree(int _pctFree)
     throws oracle.sysman.vbo.VboInsufficientInitException
   {
-    this._delegate.setPctFree(value);
+    this._delegate.setPctFree(_pctFree);
   }
 
   public int getPctUsed()
@@ -813,10 +813,10 @@ public class _tie_VbolTemplateSnapshot extends _VbolTemplateSnapshotImplBase
     return this._delegate.getPctUsed();
   }
 
-  public void setPctUsed(int value)
+  public void setPctUsed(int _pctUsed)
     throws oracle.sysman.vbo.VboInsufficientInitException
   {
-    this._delegate.setPctUsed(value);
+    this._delegate.setPctUsed(_pctUsed);
   }
 
   public int getIniTrans()
@@ -825,10 +825,10 @@ public class _tie_VbolTemplateSnapshot extends _VbolTemplateSnapshotImplBase
     return this._delegate.getIniTrans();
   }
 
-  public void setIniTrans(int value)
+  public void setIniTrans(int _iniTrans)
     throws oracle.sysman.vbo.VboInsufficientInitException
   {
-    this._delegate.setIniTrans(value);
+    this._delegate.setIniTrans(_iniTrans);
   }
 
   public int getMaxTrans()
@@ -837,10 +837,10 @@ public class _tie_VbolTemplateSnapshot extends _VbolTemplateSnapshotImplBase
     return this._delegate.getMaxTrans();
   }
 
-  public void setMaxTrans(int value)
+  public void setMaxTrans(int _maxTrans)
     throws oracle.sysman.vbo.VboInsufficientInitException
   {
-    this._delegate.setMaxTrans(value);
+    this._delegate.setMaxTrans(_maxTrans);
   }
 
   public int getFreeLists()
@@ -849,10 +849,10 @@ public class _tie_VbolTemplateSnapshot extends _VbolTemplateSnapshotImplBase
     return this._delegate.getFreeLists();
   }
 
-  public void setFreeLists(int value)
+  public void setFreeLists(int _freeLists)
     throws oracle.sysman.vbo.VboInsufficientInitException
   {
-    this._delegate.setFreeLists(value);
+    this._delegate.setFreeLists(_freeLists);
   }
 
   public int getFreeListGroups()
@@ -861,10 +861,10 @@ public class _tie_VbolTemplateSnapshot extends _VbolTemplateSnapshotImplBase
     return this._delegate.getFreeListGroups();
   }
 
-  public void setFreeListGroups(int value)
+  public void setFreeListGroups(int _freeListGroups)
     throws oracle.sysman.vbo.VboInsufficientInitException
   {
-    this._delegate.setFreeListGroups(value);
+    this._delegate.setFreeListGroups(_freeListGroups);
   }
 
   public String getBufferPool()
@@ -873,10 +873,10 @@ public class _tie_VbolTemplateSnapshot extends _VbolTemplateSnapshotImplBase
     return this._delegate.getBufferPool();
   }
 
-  public void setBufferPool(String value)
+  public void setBufferPool(String _bufferPool)
     throws oracle.sysman.vbo.VboInsufficientInitException
   {
-    this._delegate.setBufferPool(value);
+    this._delegate.setBufferPool(_bufferPool);
   }
 
   public int getPrefixLen()
@@ -885,10 +885,10 @@ public class _tie_VbolTemplateSnapshot extends _VbolTemplateSnapshotImplBase
     return this._delegate.getPrefixLen();
   }
 
-  public void setPrefixLen(int value)
+  public void setPrefixLen(int _prefixLen)
     throws oracle.sysman.vbo.VboInsufficientInitException
   {
-    this._delegate.setPrefixLen(value);
+    this._delegate.setPrefixLen(_prefixLen);
   }
 
   public boolean isCompressionEnabled()
@@ -897,10 +897,10 @@ public class _tie_VbolTemplateSnapshot extends _VbolTemplateSnapshotImplBase
     return this._delegate.isCompressionEnabled();
   }
 
-  public void setCompressionEnabled(boolean value)
+  public void setCompressionEnabled(boolean _compressionEnabled)
     throws oracle.sysman.vbo.VboInsufficientInitException
   {
-    this._delegate.setCompressionEnabled(value);
+    this._delegate.setCompressionEnabled(_compressionEnabled);
   }
 
   public boolean isCompressionChanged()
@@ -909,10 +909,10 @@ public class _tie_VbolTemplateSnapshot extends _VbolTemplateSnapshotImplBase
     return this._delegate.isCompressionChanged();
   }
 
-  public void setCompressionChanged(boolean value)
+  public void setCompressionChanged(boolean _compressionChanged)
     throws oracle.sysman.vbo.VboInsufficientInitException
   {
-    this._delegate.setCompressionChanged(value);
+    this._delegate.setCompressionChanged(_compressionChanged);
   }
 
   public boolean isPrefixLenDefault()
@@ -921,16 +921,16 @@ public class _tie_VbolTemplateSnapshot extends _VbolTemplateSnapshotImplBase
     return this._delegate.isPrefixLenDefault();
   }
 
-  public void setPrefixLenDefault(boolean value)
+  public void setPrefixLenDefault(boolean _prefixLenDefault)
     throws oracle.sysman.vbo.VboInsufficientInitException
   {
-    this._delegate.setPrefixLenDefault(value);
+    this._delegate.setPrefixLenDefault(_prefixLenDefault);
   }
 
-  public void setParallel(boolean value)
+  public void setParallel(boolean _parallel)
     throws oracle.sysman.vbo.VboInsufficientInitException
   {
-    this._delegate.setParallel(value);
+    this._delegate.setParallel(_parallel);
   }
 
   public boolean isDegreeDefault()
@@ -939,10 +939,10 @@ public class _tie_VbolTemplateSnapshot extends _VbolTemplateSnapshotImplBase
     return this._delegate.isDegreeDefault();
   }
 
-  public void setDegreeDefault(boolean value)
+  public void setDegreeDefault(boolean _degreeDefault)
     throws oracle.sysman.vbo.VboInsufficientInitException
   {
-    this._delegate.setDegreeDefault(value);
+    this._delegate.setDegreeDefault(_degreeDefault);
   }
 
   public int getDegree()
@@ -951,10 +951,10 @@ public class _tie_VbolTemplateSnapshot extends _VbolTemplateSnapshotImplBase
     return this._delegate.getDegree();
   }
 
-  public void setDegree(int value)
+  public void setDegree(int _degree)
     throws oracle.sysman.vbo.VboInsufficientInitException
   {
-    this._delegate.setDegree(value);
+    this._delegate.setDegree(_degree);
   }
 
   public boolean isInstancesDefault()
@@ -963,10 +963,10 @@ public class _tie_VbolTemplateSnapshot extends _VbolTemplateSnapshotImplBase
     return this._delegate.isInstancesDefault();
   }
 
-  public void setInstancesDefault(boolean value)
+  public void setInstancesDefault(boolean _instancesDefault)
     throws oracle.sysman.vbo.VboInsufficientInitException
   {
-    this._delegate.setInstancesDefault(value);
+    this._delegate.setInstancesDefault(_instancesDefault);
   }
 
   public int getInstances()
@@ -975,10 +975,10 @@ public class _tie_VbolTemplateSnapshot extends _VbolTemplateSnapshotImplBase
     return this._delegate.getInstances();
   }
 
-  public void setInstances(int value)
+  public void setInstances(int _instances)
     throws oracle.sysman.vbo.VboInsufficientInitException
   {
-    this._delegate.setInstances(value);
+    this._delegate.setInstances(_instances);
   }
 
   public boolean getForceRebuild()
@@ -986,14 +986,14 @@ public class _tie_VbolTemplateSnapshot extends _VbolTemplateSnapshotImplBase
     return this._delegate.getForceRebuild();
   }
 
-  public void setForceRebuild(boolean value)
+  public void setForceRebuild(boolean forceRebuild)
   {
-    this._delegate.setForceRebuild(value);
+    this._delegate.setForceRebuild(forceRebuild);
   }
 
-  public String[] getListOfMatchingAttributesIDL(String text1, String text2, int number, boolean flag1, boolean flag2)
+  public String[] getListOfMatchingAttributesIDL(String structName, String attrPrefix, int flags, boolean considerSBA, boolean considerPBA)
   {
-    return this._delegate.getListOfMatchingAttributesIDL(text1, text2, number, flag1, flag2);
+    return this._delegate.getListOfMatchingAttributesIDL(structName, attrPrefix, flags, considerSBA, considerPBA);
   }
 
   public boolean getOverrideDefaultLogging()
@@ -1001,9 +1001,9 @@ public class _tie_VbolTemplateSnapshot extends _VbolTemplateSnapshotImplBase
     return this._delegate.getOverrideDefaultLogging();
   }
 
-  public void setOverrideDefaultLogging(boolean value)
+  public void setOverrideDefaultLogging(boolean overrideDefaultLogging)
   {
-    this._delegate.setOverrideDefaultLogging(value);
+    this._delegate.setOverrideDefaultLogging(overrideDefaultLogging);
   }
 
   public boolean isLogging()
@@ -1012,10 +1012,10 @@ public class _tie_VbolTemplateSnapshot extends _VbolTemplateSnapshotImplBase
     return this._delegate.isLogging();
   }
 
-  public void setLogging(boolean value)
+  public void setLogging(boolean _logging)
     throws oracle.sysman.vbo.VboInsufficientInitException
   {
-    this._delegate.setLogging(value);
+    this._delegate.setLogging(_logging);
   }
 
   public boolean isCache()
@@ -1036,30 +1036,30 @@ public class _tie_VbolTemplateSnapshot extends _VbolTemplateSnapshotImplBase
     return this._delegate.isMonitoring();
   }
 
-  public void setMonitoring(boolean value)
+  public void setMonitoring(boolean _monitoring)
     throws oracle.sysman.vbo.VboInsufficientInitException
   {
-    this._delegate.setMonitoring(value);
+    this._delegate.setMonitoring(_monitoring);
   }
 
-  public void setParallelEnable(boolean value)
+  public void setParallelEnable(boolean _parallelEnable)
   {
-    this._delegate.setParallelEnable(value);
+    this._delegate.setParallelEnable(_parallelEnable);
   }
 
-  public void setLoggingEnable(boolean value)
+  public void setLoggingEnable(boolean _loggingEnable)
   {
-    this._delegate.setLoggingEnable(value);
+    this._delegate.setLoggingEnable(_loggingEnable);
   }
 
-  public void setCacheEnable(boolean value)
+  public void setCacheEnable(boolean _cacheEnable)
   {
-    this._delegate.setCacheEnable(value);
+    this._delegate.setCacheEnable(_cacheEnable);
   }
 
-  public void setMonitoringEnable(boolean value)
+  public void setMonitoringEnable(boolean _monitoringEnable)
   {
-    this._delegate.setMonitoringEnable(value);
+    this._delegate.setMonitoringEnable(_monitoringEnable);
   }
 
   public String getSchemaName()
