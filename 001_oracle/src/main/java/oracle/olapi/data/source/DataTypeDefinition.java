@@ -8,22 +8,27 @@ import java.util.Set;
  * Value type is the root, and Short, Integer, Float and Double refine Number. A data type has no
  * inputs.
  */
-final class DataTypeDefinition extends FundamentalDefinition {
+final class DataTypeDefinition extends FundamentalDefinition
+{
 
-    DataTypeDefinition(FundamentalMetadataProvider metadataProvider, String id,
-                       SourceDefinition typeDefinition, DataProvider dataProvider) {
-        super(metadataProvider, id, typeDefinition, dataProvider);
-    }
+  DataTypeDefinition(FundamentalMetadataProvider metadataProvider, String id,
+                     SourceDefinition typeDefinition, DataProvider dataProvider)
+  {
+    super(metadataProvider, id, typeDefinition, dataProvider);
+  }
 
-    protected final Set getExtractionInputDefinitions() {
-        return Collections.EMPTY_SET;
-    }
+  protected final Set getExtractionInputDefinitions()
+  {
+    return Collections.EMPTY_SET;
+  }
 
-    protected final Set getInputDefinitions() {
-        return Collections.EMPTY_SET;
-    }
+  protected final Set getInputDefinitions()
+  {
+    return Collections.EMPTY_SET;
+  }
 
-    protected final Set getRegularInputDefinitions() {
-        return Collections.EMPTY_SET;
-    }
+  protected final Set getRegularInputDefinitions()
+  {
+    return Collections.EMPTY_SET;
+  }
 }

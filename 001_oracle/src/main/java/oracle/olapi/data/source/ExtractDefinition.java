@@ -11,31 +11,38 @@ import oracle.olapi.transaction.Transaction;
  * extracted Source has the base's element type. Besides the base's own inputs, the element
  * outputs of the base become its extraction inputs.
  */
-public final class ExtractDefinition extends DerivedDefinition {
+public final class ExtractDefinition extends DerivedDefinition
+{
 
-    ExtractDefinition(SourceDefinition base, Transaction transaction) {
-        super(base.getDataProvider()._getSourceIDProvider().createExtractionID(), base, transaction);
-    }
+  ExtractDefinition(SourceDefinition base, Transaction transaction)
+  {
+    super(base.getDataProvider()._getSourceIDProvider().createExtractionID(), base, transaction);
+  }
 
-    public final Object acceptVisitor(DataDescriptorDefinitionVisitor visitor, Object data) {
-        return visitor.visitExtractDefinition(this, data);
-    }
+  public final Object acceptVisitor(DataDescriptorDefinitionVisitor visitor, Object data)
+  {
+    return visitor.visitExtractDefinition(this, data);
+  }
 
-    final void accumulateInputs(Set inputSet, Transaction transaction,
-                                boolean includeRegular, boolean includeExtractions) {
-        super.accumulateInputs(inputSet, transaction, includeRegular, includeExtractions);
-        if (includeExtractions) {
-            List elementOutputs = new ArrayList();
-            getBase().accumulateElementOutputs(elementOutputs, transaction);
-            inputSet.addAll(elementOutputs);
-        }
+  final void accumulateInputs(Set inputSet, Transaction transaction,
+                              boolean includeRegular, boolean includeExtractions)
+  {
+    super.accumulateInputs(inputSet, transaction, includeRegular, includeExtractions);
+    if (includeExtractions)
+    {
+      List elementOutputs = new ArrayList();
+      getBase().accumulateElementOutputs(elementOutputs, transaction);
+      inputSet.addAll(elementOutputs);
     }
+  }
 
-    protected SourceDefinition getType() {
-        return getType(getActiveTransaction());
-    }
+  protected SourceDefinition getType()
+  {
+    return getType(getActiveTransaction());
+  }
 
-    SourceDefinition getType(Transaction transaction) {
-        return getBase().getElementType(transaction);
-    }
+  SourceDefinition getType(Transaction transaction)
+  {
+    return getBase().getElementType(transaction);
+  }
 }

@@ -10,28 +10,33 @@ import oracle.olapi.ArraySet;
  * parameters are its inputs: joining a parameter's Source with an argument binds the argument.
  * The parameters of a function, and the placeholders, are functions without parameters.
  */
-final class FunctionDefinition extends FundamentalDefinition {
+final class FunctionDefinition extends FundamentalDefinition
+{
 
-    private Set _parameterDefinitions;
+  private Set _parameterDefinitions;
 
-    FunctionDefinition(FundamentalMetadataProvider metadataProvider, String id,
-                       SourceDefinition resultType, DataProvider dataProvider,
-                       SourceDefinition[] parameterDefinitions) {
-        super(metadataProvider, id, resultType, dataProvider);
-        _parameterDefinitions = new ArraySet();
-        for (int i = 0; i < parameterDefinitions.length; i++)
-            _parameterDefinitions.add(parameterDefinitions[i]);
-    }
+  FunctionDefinition(FundamentalMetadataProvider metadataProvider, String id,
+                     SourceDefinition resultType, DataProvider dataProvider,
+                     SourceDefinition[] parameterDefinitions)
+  {
+    super(metadataProvider, id, resultType, dataProvider);
+    _parameterDefinitions = new ArraySet();
+    for (int i = 0; i < parameterDefinitions.length; i++)
+      _parameterDefinitions.add(parameterDefinitions[i]);
+  }
 
-    protected final Set getExtractionInputDefinitions() {
-        return Collections.EMPTY_SET;
-    }
+  protected final Set getExtractionInputDefinitions()
+  {
+    return Collections.EMPTY_SET;
+  }
 
-    protected final Set getInputDefinitions() {
-        return getRegularInputDefinitions();
-    }
+  protected final Set getInputDefinitions()
+  {
+    return getRegularInputDefinitions();
+  }
 
-    protected final Set getRegularInputDefinitions() {
-        return Collections.unmodifiableSet(_parameterDefinitions);
-    }
+  protected final Set getRegularInputDefinitions()
+  {
+    return Collections.unmodifiableSet(_parameterDefinitions);
+  }
 }
