@@ -7,7 +7,7 @@ import oracle.olapi.data.cursor.SourceIdentifier;
 /**
  * A compound cursor that can be placed at any position: when its position was set, its outputs are placed at the tuple.
  */
-public final class RandomAccessCompoundCursorStructure extends CompoundCursorStructure
+public class RandomAccessCompoundCursorStructure extends CompoundCursorStructure
 {
   public RandomAccessCompoundCursorStructure(int id, SourceIdentifier sourceId,
                                              boolean extentCalculationSpecified,

@@ -5,9 +5,10 @@ import java.util.List;
 import oracle.olapi.data.cursor.SourceIdentifier;
 
 /**
- * A compound cursor that is read in order, tuple after tuple, by moving its outputs; when its own position was set, its outputs are placed at that tuple all the same.
+ * A compound cursor that is read in order, tuple after tuple, by moving its outputs; it is placed
+ * as a random access one is.
  */
-public final class SequentialAccessCompoundCursorStructure extends CompoundCursorStructure
+public final class SequentialAccessCompoundCursorStructure extends RandomAccessCompoundCursorStructure
 {
   public SequentialAccessCompoundCursorStructure(int id, SourceIdentifier sourceId,
                                                  boolean extentCalculationSpecified,
@@ -19,15 +20,5 @@ public final class SequentialAccessCompoundCursorStructure extends CompoundCurso
   {
     super(id, sourceId, extentCalculationSpecified, parentStartCalculationSpecified,
           parentEndCalculationSpecified, defaultFetchSize, valueCursorStructure, outputs);
-  }
-
-  protected void aggregatePositionFromInteriorDependencies(CursorValidationContext context)
-  {
-    positionFromOutputs(context);
-  }
-
-  protected void allocatePositionToInteriorDependencies(CursorValidationContext context)
-  {
-    positionToOutputs(context);
   }
 }
