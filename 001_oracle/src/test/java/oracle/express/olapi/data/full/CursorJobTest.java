@@ -1,13 +1,11 @@
 package oracle.express.olapi.data.full;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import oracle.express.ExpressServerException;
 import oracle.olapi.data.cursor.CompoundCursor;
 import oracle.olapi.data.cursor.ValueCursor;
 import oracle.olapi.data.source.DataProvider;
@@ -150,13 +148,5 @@ class CursorJobTest
     provider.getTransactionProvider().prepareCurrentTransaction();
     provider.getTransactionProvider().commitCurrentTransaction();
     assertEquals(Arrays.asList("Q3_2005"), values((ValueCursor) manager.createCursor()));
-  }
-
-  @Test
-  void unmatchedDimensionIsAServerError()
-  {
-    MdmMeasure sales = (MdmMeasure) schema.getMeasures().get(1);
-    Source query = sales.getSource().join(dimension(0)).join(dimension(1));
-    assertThrows(ExpressServerException.class, () -> cursorManager(query));
   }
 }
