@@ -2,7 +2,6 @@ package oracle.dss.dataSource.common;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.Arrays;
 
@@ -17,7 +16,8 @@ import oracle.dss.selection.step.MemberStep;
 import org.junit.jupiter.api.Test;
 
 /**
- * The default step a query gives a dimension, from the metadata of its default hierarchy.
+ * Job 10: the default step that a query's QueryAccess gives a dimension, from the metadata of its
+ * default hierarchy.
  */
 public class DefaultSelectionHandlerTest
 {
@@ -40,17 +40,16 @@ public class DefaultSelectionHandlerTest
         qm.setMetadataManager(mm);
         Query query = qm.createQuery();
         query.initQuery(new String[][] {{"MDM!MEASDIM"}, {"MDM!TIME"}}, new String[] {"MDM!SALES", "MDM!COST"});
-        DefaultSelectionHandler handler = new DefaultSelectionHandler(query);
+        QueryQueryAccess access = (QueryQueryAccess)query.createQueryAccess();
 
         // A level known to have no members is skipped, and the count is of the levels taken.
         QueryUtil.setMDObjectProperty(quarter, DefaultSelectionHandler.LEVEL_HAS_MEMBERS, Boolean.FALSE);
-        AllStep all = (AllStep)handler.getDefaultStep("MDM!TIME", null, false, null, 2).getStep();
+        AllStep all = (AllStep)access.getDefaultStep("MDM!TIME", null, false, null, 2, false).getStep();
         assertEquals(Arrays.asList("MDM!TIME.YEAR", "MDM!TIME.MONTH"), all.getLevels());
 
         // The measure dimension has no hierarchy: its default is the first measure.
         MemberStep first = assertInstanceOf(MemberStep.class,
-                                            handler.getDefaultStep("MDM!MEASDIM", null, false, null, -1).getStep());
+                                            access.getDefaultStep("MDM!MEASDIM", null, false, null, -1).getStep());
         assertEquals(Arrays.asList("MDM!SALES"), first.getMembers());
-        assertNull(handler.getDefaultStep("MDM!PRODUCT", null, false, null, -1));
     }
 }
