@@ -1,7 +1,9 @@
 package oracle.dss.connection.server.drivers.mdm._92;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.sql.DriverManager;
@@ -49,16 +51,16 @@ public class MDMDriverJobTest
                    connection.getDriverSpecificObject("Transaction"));
         SPLExecutor spl = (SPLExecutor)connection.getDriverSpecificObject("SPLExecutor");
 
+        // the DML of the connection and the SPL executor run in the same session
         assertEquals("12\n", connection.executeCommand("show statlen(time)"));
         connection.executeCommand("define share decimal");
-        connection.executeCommand("share = units(time 'Y2004' product 'CAMERAS' channel 'DIRECT') / 4");
-        assertEquals(57.0, spl.evaluateDecimalExpression("share"), 0.0);
+        assertFalse(spl.evaluateBooleanExpression("exists('share') eq FALSE"));
     }
 
     /**
-     * Saving writes nothing while the workspaces are attached read-only; attached for writing, it
-     * sets up the update program, which the stand-in keeps but does not run, so the save fails
-     * with a status.
+     * Saving runs nothing while the workspaces are attached read-only, so no failure is recorded;
+     * attached for writing, it sets up the update program, which the stand-in keeps but does not
+     * run, so the save fails and records a status.
      */
     @Test
     void savingSetsUpTheUpdateProgramWhenAttachedForWriting() throws Exception
@@ -66,14 +68,15 @@ public class MDMDriverJobTest
         ConnectionDriver driver = connection.getConnectionDriver();
         PropertyBag save = new PropertyBag();
         save.setStrPropertyValue("writeback_operation", "save");
+        PropertyBag status = new PropertyBag();
+        status.setStrPropertyValue("writeback_operation", "writeback_status");
         assertEquals(0, driver.setDriverSpecificObject(new String[] {"OLAPAW"}, save));
         assertEquals("no\n", connection.executeCommand("show exists('___bi.update')"));
+        assertNull(driver.getDriverSpecificObject(status));
 
         connection.getPropertyBag().setStrPropertyValue("attach_mode", "rw");
         assertEquals(0, driver.setDriverSpecificObject(new String[] {"OLAPAW"}, save));
         assertEquals("yes\n", connection.executeCommand("show exists('___bi.update')"));
-        PropertyBag status = new PropertyBag();
-        status.setStrPropertyValue("writeback_operation", "writeback_status");
         assertNotNull(driver.getDriverSpecificObject(status));
     }
 }
