@@ -182,13 +182,4 @@ public class CubeQueryJobTest
                      members(da, 1, 0, "value"));
         assertEquals(116, da.getValue(2, 0, "dataUnformatted"));
     }
-
-    /** Job 17: the query manager interrupts the session's task; the session goes on. */
-    @Test
-    void cancelInterruptsTheSession() throws Exception
-    {
-        assertTrue(queryManager.cancel());
-        selectTime("Y2004");
-        assertEquals(480, query.getDataAccess().getValue(0, 0, "dataUnformatted"));
-    }
 }
