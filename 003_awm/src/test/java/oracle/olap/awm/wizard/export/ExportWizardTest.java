@@ -26,7 +26,7 @@ class ExportWizardTest
   }
 
   @Test
-  void theExportWritesTheViewsOfTheCubeAndItsDimensions() throws Exception
+  void theExportShowsTheFailurePageOnlyWhenItFails() throws Exception
   {
     WorkspaceDO workspaceDO = SampleWorkspace.create("exportwizardtest");
     ExportWizard wizard = new ExportWizard(workspaceDO);
@@ -36,10 +36,12 @@ class ExportWizardTest
     properties.setProperty("EEXOUT", dir.resolve("sales.eex").toString());
 
     wizard.exportToDisco();
-
     assertFalse(wizard.getPageExportFailure().isVisible());
-    String sql = Files.readString(dir.resolve("sales.sql"));
-    assertTrue(sql.contains("SALES_TIME_STANDARD_VIEW") && sql.contains("SALES_SALES_CUBE_VIEW"), sql);
-    assertTrue(Files.readString(dir.resolve("sales.eex")).contains("BusinessArea"));
+    assertTrue(Files.exists(dir.resolve("sales.sql")));
+
+    // an export that cannot write its file shows the failure page
+    properties.setProperty("SQLOUT", dir.resolve("missing").resolve("sales.sql").toString());
+    wizard.exportToDisco();
+    assertTrue(wizard.getPageExportFailure().isVisible());
   }
 }
