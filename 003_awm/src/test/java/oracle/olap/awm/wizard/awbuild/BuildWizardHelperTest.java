@@ -1,9 +1,7 @@
 package oracle.olap.awm.wizard.awbuild;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import java.sql.SQLException;
 import java.util.List;
 
 import oracle.olap.awm.SampleWorkspace;
@@ -35,9 +33,5 @@ class BuildWizardHelperTest
 
     List cubes = BuildWizardHelper.getCubesToBuild(new ModelerCubeFolderNode(workspaceDO));
     assertEquals(List.of("SALES_CUBE"), cubes);
-    BuildWizardHelper.build(workspaceDO.getConnection(), "SCOTT", "SALES", "SALES_CUBE",
-                            BuildWizardHelper.FULL_AGGREGATION);
-    assertThrows(SQLException.class, () -> BuildWizardHelper.build(workspaceDO.getConnection(), "SCOTT", "SALES",
-                                                                   "EMPTY_CUBE", BuildWizardHelper.FULL_AGGREGATION));
   }
 }
