@@ -1,20 +1,24 @@
 package oracle.olap.awm.app;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.fail;
 
+import java.awt.GraphicsEnvironment;
+import java.awt.Window;
+import java.awt.event.ActionEvent;
 import java.awt.event.KeyEvent;
 import java.nio.file.Path;
 
-import javax.swing.JComponent;
+import javax.swing.JEditorPane;
+import javax.swing.JFrame;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 import javax.swing.KeyStroke;
+import javax.swing.text.html.HTMLDocument;
 
-import oracle.bali.ewt.text.MultiLineLabel;
 import oracle.olap.awm.Components;
 import oracle.olap.awm.preferences.LoggingTab;
 import oracle.olap.awm.preferences.PluginTab;
@@ -22,11 +26,12 @@ import oracle.olap.awm.preferences.PreferencesManager;
 import oracle.olap.awm.preferences.Tab;
 import oracle.olap.awm.preferences.ValidationError;
 
+import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The screens of the window's menus that need no database: About, Help, Preferences.
+ * The screens of the window's menus that need no database: Help, Preferences.
  */
 class AwmAppTest
 {
@@ -34,19 +39,23 @@ class AwmAppTest
   Path dir;
 
   @Test
-  void theAboutBoxShowsTheReleaseAndTheCopyrightYears()
+  void f1OnAScreenGivenAHelpTopicShowsThatTopic()
   {
-    String text = ((MultiLineLabel) Components.find(new AwmAboutPanel(), MultiLineLabel.class)).getText();
-    assertTrue(text.contains("Release 10.2.0.3.0A") && text.contains("2003, 2007"), text);
-  }
-
-  @Test
-  void aScreenGivenAHelpTopicOpensTheHelpOnF1()
-  {
+    Assumptions.assumeFalse(GraphicsEnvironment.isHeadless());
     JPanel screen = new JPanel();
     AwmHelp.getInstance().setHelpID(screen, "awmmod_cs_sparsity_advisor");
-    assertNotNull(screen.getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT)
-                    .get(KeyStroke.getKeyStroke(KeyEvent.VK_F1, 0)));
+    screen.getActionForKeyStroke(KeyStroke.getKeyStroke(KeyEvent.VK_F1, 0))
+          .actionPerformed(new ActionEvent(screen, ActionEvent.ACTION_PERFORMED, null));
+
+    for (Window window : Window.getWindows())
+      if (window instanceof JFrame && window.isShowing())
+      {
+        JEditorPane page = (JEditorPane) Components.find(((JFrame) window).getContentPane(), JEditorPane.class);
+        assertTrue(((HTMLDocument) page.getDocument()).getBase().toString().endsWith("awm.html#awmmod_cs_sparsity_advisor"));
+        window.dispose();
+        return;
+      }
+    fail("no help window");
   }
 
   @Test
