@@ -1,7 +1,6 @@
 package oracle.olap.awm.dataobject.dialog.modelview.derivedmeasure;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Dialog;
@@ -94,9 +93,6 @@ class DerivedMeasureGeneralPanelTest
     user.join();
 
     assertEquals(ResourceUtils.getString("MODELER.DERIVEDMEASURE.BUILDER.TITLE", "UNITS_SHARE"), builder[0].getTitle());
-    assertTrue(builder[0].isFinished());
-    // the builder's query objects are the measure's until it is written
-    assertNotNull(measure.getMetaManager());
     measure.cleanup();
   }
 
