@@ -3,6 +3,8 @@ package oracle.sysman.vic;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.EventQueue;
+
 import oracle.bali.ewt.model.ArrayOneDModel;
 import oracle.bali.ewt.model.ArrayTwoDModel;
 import oracle.ewt.dataSource.TwoDDataSource;
@@ -32,14 +34,15 @@ class VicMCWResizeListenerTest
   }
 
   @Test
-  void spareWidthGoesToTextAndNumberColumns()
+  void spareWidthGoesToTextAndNumberColumns() throws Exception
   {
     SpreadTable table = new SpreadTable(new Rows(), new ArrayOneDModel(new Object[] { "Name", "Up", "Sessions" }), null);
-    table.setSize(600, 100);
     VicMCWResizeListener listener = new VicMCWResizeListener();
     int iconColumn = listener.getMinimumColumnWidth(table, 1);
+    table.addComponentListener(listener);
 
-    listener.sizeColumns(table);
+    table.setSize(600, 100);
+    EventQueue.invokeAndWait(() -> { });
 
     assertEquals(iconColumn, width(table, 1));
     int used = width(table, 0) + width(table, 1) + width(table, 2) + VicMCWResizeListener.CELL_MARGIN;
