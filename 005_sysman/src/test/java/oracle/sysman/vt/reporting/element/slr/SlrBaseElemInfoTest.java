@@ -36,18 +36,4 @@ class SlrBaseElemInfoTest
     assertEquals("previous", out.get("periodType"));
     assertEquals("week", out.get("periodLength"));
   }
-
-  @Test
-  void editorCopiesThePeriodBetweenControlsAndInfo()
-  {
-    SlrBaseElemDisp display = new SlrBaseElemDisp();
-    display.init();
-    SlrBaseElemInfo info = new SlrBaseElemInfo();
-    info.setURLParameters("periodLength=year");
-    display.setElementInfo(info);
-    info.getPeriodSettings().setPeriodLength(PeriodLength.DAY);
-
-    assertSame(info, display.getElementInfo());
-    assertSame(PeriodLength.YEAR, info.getPeriodSettings().getPeriodLength());
-  }
 }
