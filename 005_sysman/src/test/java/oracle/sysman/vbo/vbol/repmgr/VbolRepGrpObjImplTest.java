@@ -14,6 +14,7 @@ import com.visigenic.vbroker.orb.ORB;
 import oracle.jdbc.OracleDriver;
 import oracle.sysman.vbo.VboInitFailureException;
 import oracle.sysman.vbo.VboInsufficientInitException;
+import oracle.sysman.vbo.VboServerMain;
 import oracle.sysman.vdb.VdbAutoCommitSession;
 import oracle.sysman.vdb.VdbCORBASession;
 import oracle.sysman.vdb.VdbCORBASessionHelper;
@@ -28,7 +29,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The replication objects of a group work over a database session on the H2 stand-in (through the
- * stub JDBC driver) with the replication catalog of src/main/resources/schema/repcat.sql.
+ * stub JDBC driver) with the replication catalog of src/main/resources/schema/repcat.sql; a client
+ * binds them from the started server.
  */
 class VbolRepGrpObjImplTest
 {
@@ -75,14 +77,11 @@ class VbolRepGrpObjImplTest
   void clientGeneratesReplicationSupportOfMasterGroupPackage(@TempDir Path registry) throws Exception
   {
     System.setProperty(ORB.REGISTRY_PROPERTY, registry.toString());
-    ORB server = ORB.init(new String[0], null);
+    ORB server = VboServerMain.start(new String[0]);
     ORB client = ORB.init(new String[0], null);
     try
     {
-      server.register("ORCL", session);
-      server.register("SCOTT.PRICES", (org.omg.CORBA.Object) new VbolMasterRepPackageImpl().getTieObject());
-
-      VbolMasterRepPackage pkg = VbolMasterRepPackageHelper.bind(client, "SCOTT.PRICES");
+      VbolMasterRepPackage pkg = VbolMasterRepPackageHelper.bind(client, "VbolMasterRepPackage");
       assertTrue(pkg instanceof _st_VbolMasterRepPackage);
       VdbCORBASession clientSession = VdbCORBASessionHelper.bind(client, "ORCL");
       pkg.setSession(null, clientSession);
