@@ -25,11 +25,6 @@ public class Dimension extends BaseObject
     return hierarchies;
   }
 
-  public Vector getAttributes()
-  {
-    return attributes;
-  }
-
   public Vector getModels()
   {
     return models;

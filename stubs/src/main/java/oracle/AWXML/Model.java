@@ -14,14 +14,4 @@ public class Model extends BaseObject
   {
     super(dimension);
   }
-
-  public String getExpressionText()
-  {
-    return expressionText;
-  }
-
-  public void setExpressionText(String expressionText)
-  {
-    this.expressionText = expressionText;
-  }
 }

@@ -9,10 +9,6 @@ public class RAW extends Datum {
         this.bytes = bytes;
     }
 
-    public byte[] getBytes() {
-        return bytes;
-    }
-
     @Override
     public Object toJdbc() {
         return bytes;

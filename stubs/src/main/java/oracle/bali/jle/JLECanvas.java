@@ -43,16 +43,6 @@ public class JLECanvas extends JComponent
     repaint();
   }
 
-  public int getItemCount()
-  {
-    return m_items.size();
-  }
-
-  public LayoutItem getItem(int index)
-  {
-    return m_items.get(index);
-  }
-
   /**
    * The innermost item at the point, topmost first; null when there is none.
    */

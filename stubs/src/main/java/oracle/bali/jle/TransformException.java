@@ -3,8 +3,4 @@ package oracle.bali.jle;
 
 public class TransformException extends Exception
 {
-  public TransformException(String message)
-  {
-    super(message);
-  }
 }

@@ -1,23 +1,15 @@
-// Stand-in for the vendor code editor component: a scrolling plain-text editor whose key bindings take the toolkit's KeyStroke.
+// Stand-in for the vendor code editor component: a scrolling editor whose key bindings take the toolkit's KeyStroke.
 package oracle.bali.kodiak;
 
 import java.awt.event.ActionListener;
 
 import javax.swing.JComponent;
 import javax.swing.JScrollPane;
-import javax.swing.JTextArea;
 
 import oracle.ewt.event.KeyStroke;
 
 public class CodeEditor extends JScrollPane
 {
-  private final JTextArea m_textArea = new JTextArea();
-
-  public CodeEditor()
-  {
-    setViewportView(m_textArea);
-  }
-
   /**
    * The action runs, with this editor as its source, when the key is pressed in the editor.
    */

@@ -56,11 +56,6 @@ public class PopupButton extends JButton
     m_popupMenu = popupMenu;
   }
 
-  public JPopupMenu getPopupMenu()
-  {
-    return m_popupMenu;
-  }
-
   private void showPopup()
   {
     if (m_popupMenu != null && !m_popupMenu.isVisible() && isShowing())

@@ -104,11 +104,6 @@ public class Grid extends JTable
     listenerList.add(GridEditListener.class, listener);
   }
 
-  public void removeEditListener(GridEditListener listener)
-  {
-    listenerList.remove(GridEditListener.class, listener);
-  }
-
   public void setGridSelectionManager(GeneralGridSelectionManager manager)
   {
     clearSelection();
@@ -206,11 +201,6 @@ public class Grid extends JTable
       getCellEditor().cancelCellEditing();
     if (visible ? m_hiddenRows.remove(Integer.valueOf(row)) : m_hiddenRows.add(Integer.valueOf(row)))
       getRowSorter().allRowsChanged();
-  }
-
-  public boolean isRowVisible(int row)
-  {
-    return !m_hiddenRows.contains(Integer.valueOf(row));
   }
 
   public void setTableHeader(JTableHeader header)

@@ -15,10 +15,8 @@ import javax.swing.LookAndFeel;
 
 public class MultiLineLabel extends JComponent
 {
-  public static final int ALIGN_DEFAULT = 0;
-  public static final int ALIGN_LEFT = 1;
-  public static final int ALIGN_RIGHT = 2;
-  public static final int ALIGN_CENTER = 3;
+  private static final int ALIGN_RIGHT = 2;
+  private static final int ALIGN_CENTER = 3;
 
   /**
    * Width a wrapping label asks for before it has one.
@@ -26,7 +24,7 @@ public class MultiLineLabel extends JComponent
   private static final int WRAP_WIDTH = 300;
 
   private String m_text = "";
-  private int m_alignment = ALIGN_DEFAULT;
+  private int m_alignment = 0;
   private TextWrapper m_wrapper;
 
   public MultiLineLabel()
@@ -46,21 +44,11 @@ public class MultiLineLabel extends JComponent
     LookAndFeel.installColorsAndFont(this, "Label.background", "Label.foreground", "Label.font");
   }
 
-  public String getText()
-  {
-    return m_text;
-  }
-
   public void setText(String text)
   {
     m_text = (text == null) ? "" : text;
     revalidate();
     repaint();
-  }
-
-  public int getAlignment()
-  {
-    return m_alignment;
   }
 
   public void setAlignment(int alignment)

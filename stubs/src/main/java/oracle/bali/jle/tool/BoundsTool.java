@@ -25,7 +25,6 @@ public class BoundsTool
 
   private final JLECanvas m_canvas;
   private final List<LayoutItem> m_selection = new ArrayList<LayoutItem>();
-  private boolean m_multipleSelectAllowed;
   private LayoutItem m_dragged;
   private Point m_dragFrom;
 
@@ -68,11 +67,6 @@ public class BoundsTool
     item.putItemProperty(RESIZABLE, Boolean.valueOf(resizable));
   }
 
-  public static boolean isResizable(LayoutItem item)
-  {
-    return !Boolean.FALSE.equals(item.getItemProperty(RESIZABLE));
-  }
-
   public static void setSelected(LayoutItem item, boolean selected)
   {
     item.putItemProperty(SELECTED, Boolean.valueOf(selected));
@@ -83,19 +77,12 @@ public class BoundsTool
     return Boolean.TRUE.equals(item.getItemProperty(SELECTED));
   }
 
+  /**
+   * A press selects one item: no caller lets the tool select several.
+   */
   public boolean isMultipleSelectAllowed()
   {
-    return m_multipleSelectAllowed;
-  }
-
-  public void setMultipleSelectAllowed(boolean allowed)
-  {
-    m_multipleSelectAllowed = allowed;
-  }
-
-  public List<LayoutItem> getSelectedItems()
-  {
-    return new ArrayList<LayoutItem>(m_selection);
+    return false;
   }
 
   /**
@@ -126,8 +113,7 @@ public class BoundsTool
     LayoutItem item = m_canvas.getItemAt(e.getPoint());
     while (item != null && !SelectionTool.isSelectable(item))
       item = item.getItemParent();
-    if (!(m_multipleSelectAllowed && e.isShiftDown()))
-      processDeselectAll();
+    processDeselectAll();
     if (item == null)
       return;
     setSelected(item, true);
