@@ -85,19 +85,9 @@ public class SpecifyFileLocationPanel extends JPanel
     return m_dimFileName.getText().trim();
   }
 
-  public void setDIMFileName(String name)
-  {
-    m_dimFileName.setText(name);
-  }
-
   public String getCUBEFileName()
   {
     return m_cubeFileName.getText().trim();
-  }
-
-  public void setCUBEFileName(String name)
-  {
-    m_cubeFileName.setText(name);
   }
 
   public String getDIMDirName()
@@ -105,19 +95,9 @@ public class SpecifyFileLocationPanel extends JPanel
     return text(m_dimDirName);
   }
 
-  public void setDIMDirName(String name)
-  {
-    m_dimDirName.setSelectedItem(name);
-  }
-
   public String getCUBEDirName()
   {
     return text(m_cubeDirName);
-  }
-
-  public void setCUBEDirName(String name)
-  {
-    m_cubeDirName.setSelectedItem(name);
   }
 
   private static String text(JComboBox combo)

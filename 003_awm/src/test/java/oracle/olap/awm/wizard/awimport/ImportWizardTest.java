@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.util.List;
 
 import javax.swing.JComboBox;
+import javax.swing.JTextField;
 
 import oracle.olap.awm.SampleWorkspace;
 import oracle.olap.awm.dataobject.aw.WorkspaceDO;
@@ -29,13 +30,13 @@ class ImportWizardTest
     ImportWizard wizard = new ImportWizard(workspaceDO, false);
     SpecifyFileLocation page = (SpecifyFileLocation) wizard.getCurrentPage();
     wizard.selectPage(page);
-    JComboBox directories = (JComboBox) page.getPanel().getComponent(4);
+    SpecifyFileLocationPanel panel = page.getPanel();
+    JComboBox directories = (JComboBox) panel.getComponent(4);
     assertEquals("/data/eif", directories.getItemAt(0));
 
-    page.getPanel().setDIMFileName("dims.eif");
-    page.getPanel().setCUBEFileName("cubes.eif");
-    page.getPanel().setDIMDirName("/data/eif");
-    page.getPanel().setCUBEDirName("/data/eif");
+    // the user's entries: the file names, in the directory offered
+    ((JTextField) panel.getComponent(2)).setText("dims.eif");
+    ((JTextField) panel.getComponent(6)).setText("cubes.eif");
     page.onLeavePage();
     assertEquals(List.of("AW ATTACH SCOTT.SALES RW FIRST", "IMPORT ALL FROM EIF FILE '/data/eif/dims.eif' DATA DFNS",
                          "IMPORT ALL FROM EIF FILE '/data/eif/cubes.eif' DATA DFNS", "UPDATE", "COMMIT"),
