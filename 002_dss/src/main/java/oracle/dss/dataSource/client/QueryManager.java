@@ -37,7 +37,6 @@ public class QueryManager implements oracle.dss.dataSource.common.QueryManager
     protected int m_nextQueryID;
     protected ErrorHandler m_errorHandler = new DefaultErrorHandler();
     protected Hashtable m_properties = new Hashtable();
-    protected Hashtable m_pluggableClasses = new Hashtable();
     protected DataAccessCache m_dataAccessCache;
     protected String m_name = "QueryManager";
     protected boolean m_metadataManagerNotAvailable;
@@ -79,11 +78,6 @@ public class QueryManager implements oracle.dss.dataSource.common.QueryManager
     public boolean isMetadataManagerNotAvailable()
     {
         return m_metadataManagerNotAvailable || m_metadataManager == null;
-    }
-
-    public void setMetadataManagerNotAvailable(boolean notAvailable)
-    {
-        m_metadataManagerNotAvailable = notAvailable;
     }
 
     /**
@@ -163,19 +157,9 @@ public class QueryManager implements oracle.dss.dataSource.common.QueryManager
         return m_errorHandler;
     }
 
-    public void setErrorHandler(ErrorHandler errorHandler)
-    {
-        m_errorHandler = errorHandler == null ? new DefaultErrorHandler() : errorHandler;
-    }
-
     public String getName()
     {
         return m_name;
-    }
-
-    public void setName(String name)
-    {
-        m_name = name;
     }
 
     /**
@@ -255,21 +239,11 @@ public class QueryManager implements oracle.dss.dataSource.common.QueryManager
     }
 
     /**
-     * Returns the class registered to replace the named class (such as a cursor interface), or
-     * null.
+     * No class is registered to replace the named one (such as a cursor interface): null.
      */
     public Class getPluggableClass(String className)
     {
-        Object c = className == null ? null : m_pluggableClasses.get(className);
-        return c instanceof Class ? (Class)c : null;
-    }
-
-    public void registerPluggableClass(String className, Class replacement)
-    {
-        if (replacement == null)
-            m_pluggableClasses.remove(className);
-        else
-            m_pluggableClasses.put(className, replacement);
+        return null;
     }
 
     /**

@@ -602,11 +602,6 @@ public class Query implements WritebackWorker, Serializable, QueryContext
         return m_sharePage;
     }
 
-    public void setSharePage(boolean sharePage)
-    {
-        m_sharePage = sharePage;
-    }
-
     // Flags
 
     public boolean isAutoUpdate()
@@ -650,19 +645,9 @@ public class Query implements WritebackWorker, Serializable, QueryContext
         return m_debugMode;
     }
 
-    public void setDebugMode(boolean debugMode)
-    {
-        m_debugMode = debugMode;
-    }
-
     public long getSQLDump()
     {
         return m_sqlDump;
-    }
-
-    public void setSQLDump(long sqlDump)
-    {
-        m_sqlDump = sqlDump;
     }
 
     /**

@@ -247,14 +247,6 @@ public class CalcMemberBuilderDialog extends JDialog implements BuilderDialog, P
         return m_finished;
     }
 
-    /**
-     * Returns true once the user finished the wizard.
-     */
-    public boolean isFinished()
-    {
-        return m_finished;
-    }
-
     public boolean back()
     {
         return moveTo(m_current - 1, ValidateHint.WIZARD_BACK);
