@@ -16,6 +16,8 @@ import oracle.olap.awm.dataobject.aw.WorkspaceDO;
  */
 public final class SampleWorkspace
 {
+  private static Connection s_connection;
+
   private SampleWorkspace()
   {
   }
@@ -23,7 +25,7 @@ public final class SampleWorkspace
   public static WorkspaceDO create(String database) throws Exception
   {
     System.setProperty("olap.jdbc.database", "mem:" + database);
-    Connection connection = ConnectionManager.getInstance().connect("SCOTT", "x", "localhost:1521:test");
+    Connection connection = s_connection = ConnectionManager.getInstance().connect("SCOTT", "x", "localhost:1521:test");
     Statement s = connection.createStatement();
     s.execute("CREATE SCHEMA SRC");
     s.execute("CREATE TABLE SRC.TIME_DIM (YEAR_ID VARCHAR(10), QUARTER_ID VARCHAR(10))");
@@ -64,7 +66,7 @@ public final class SampleWorkspace
   public static WorkspaceDO example(String database) throws Exception
   {
     System.setProperty("olap.jdbc.database", "mem:" + database);
-    Connection connection = ConnectionManager.getInstance().connect("OLAPAW", "x", "localhost:1521:test");
+    Connection connection = s_connection = ConnectionManager.getInstance().connect("OLAPAW", "x", "localhost:1521:test");
     Statement s = connection.createStatement();
     s.execute("RUNSCRIPT FROM 'example/sales.sql'");
     s.close();
@@ -105,12 +107,13 @@ public final class SampleWorkspace
   /** Empties the database and disconnects (when a test connected). */
   public static void close() throws Exception
   {
-    if (ConnectionManager.getInstance().getConnection() == null)
+    if (s_connection == null)
       return;
-    Statement s = ConnectionManager.getInstance().getConnection().createStatement();
+    Statement s = s_connection.createStatement();
     s.execute("DROP ALL OBJECTS");
     s.close();
     ConnectionManager.getInstance().disconnect();
+    s_connection = null;
     System.clearProperty("olap.jdbc.database");
   }
 }

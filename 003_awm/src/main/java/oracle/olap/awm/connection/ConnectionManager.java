@@ -69,11 +69,6 @@ public class ConnectionManager
     m_details = null;
   }
 
-  public Connection getConnection()
-  {
-    return m_connection;
-  }
-
   public ConnectionDetails getConnectionDetails()
   {
     return m_details;

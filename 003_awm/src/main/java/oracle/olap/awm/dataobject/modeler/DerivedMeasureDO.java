@@ -82,11 +82,6 @@ public class DerivedMeasureDO extends ModelDO
     m_metadataManager = metadataManager;
   }
 
-  public MetadataManager getMetaManager()
-  {
-    return m_metadataManager;
-  }
-
   public void setConn(Connection connection)
   {
     m_connection = connection;

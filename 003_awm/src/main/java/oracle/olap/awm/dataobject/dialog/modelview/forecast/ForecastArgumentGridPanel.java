@@ -103,11 +103,6 @@ public class ForecastArgumentGridPanel extends JPanel
     return m_forecastDO == null ? null : m_forecastDO.getForecastArgList();
   }
 
-  public ArrayTwoDModel getModel()
-  {
-    return m_model;
-  }
-
   public void initialiseFieldsFast(ForecastDO forecastDO)
   {
     m_forecastDO = forecastDO;

@@ -9,7 +9,8 @@ import java.util.List;
 
 import javax.swing.JComboBox;
 
-import oracle.bali.ewt.model.ArrayTwoDModel;
+import oracle.bali.ewt.grid.Grid;
+import oracle.bali.ewt.table.SpreadTable;
 import oracle.olap.awm.Components;
 import oracle.olap.awm.SampleWorkspace;
 import oracle.olap.awm.dataobject.aw.WorkspaceDO;
@@ -53,13 +54,12 @@ class ForecastPropertyViewerTest
     advanced.initialiseFieldsFast(step);
 
     ((JComboBox) Components.find(general, JComboBox.class)).setSelectedIndex(1);
-    ArrayTwoDModel arguments = ((ForecastArgumentGridPanel) Components.find(advanced, ForecastArgumentGridPanel.class))
-      .getModel();
+    Grid arguments = ((SpreadTable) Components.find(advanced, SpreadTable.class)).getGrid();
     int alphaMin = 2;
     assertEquals("ALPHAMIN", ForecastDO.ARGUMENTS[alphaMin][0]);
-    arguments.setData(1, alphaMin, "0.5"); // above ALPHAMAX, 0.3
+    arguments.setValueAt("0.5", alphaMin, 1); // above ALPHAMAX, 0.3
     assertNotNull(advanced.validateFields(step));
-    arguments.setData(1, alphaMin, "0.2");
+    arguments.setValueAt("0.2", alphaMin, 1);
     assertNull(advanced.validateFields(step));
 
     general.populateDataObject(step);
