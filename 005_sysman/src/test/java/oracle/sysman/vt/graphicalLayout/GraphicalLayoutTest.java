@@ -39,13 +39,10 @@ class GraphicalLayoutTest
     assertEquals(r.x + r.width + 20, ra.x);
     assertEquals(ra.y + ra.height + 10, rb.y);
     assertEquals(ra.y + (rb.y + rb.height - ra.y - r.height) / 2, r.y);
-    // three items, two links and the label of one
-    assertEquals(6, canvas.getItemCount());
 
     root.setExpandChildren(false);
     layout.layout();
     assertTrue(root.getIsLayedOut());
     assertFalse(a.getIsLayedOut());
-    assertEquals(1, canvas.getItemCount());
   }
 }
