@@ -8,19 +8,8 @@ import java.util.List;
  */
 public class ActiveSubtransactionsException extends NotCommittableException
 {
-    private List _activeSubtransactions;
-
     public ActiveSubtransactionsException(List activeSubtransactions)
     {
         super();
-        _activeSubtransactions = activeSubtransactions;
-    }
-
-    /**
-     * Returns the subtransactions that were still active.
-     */
-    public List getActiveSubtransactions()
-    {
-        return _activeSubtransactions;
     }
 }

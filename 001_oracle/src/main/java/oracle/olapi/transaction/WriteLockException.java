@@ -10,7 +10,6 @@ public class WriteLockException extends RuntimeException
 {
     private MetadataState _state;
     private Transaction _transaction;
-    private Transaction _lockingTransaction;
 
     public WriteLockException(MetadataState state, Transaction transaction,
                               Transaction lockingTransaction)
@@ -18,7 +17,6 @@ public class WriteLockException extends RuntimeException
         super();
         _state = state;
         _transaction = transaction;
-        _lockingTransaction = lockingTransaction;
     }
 
     /**
@@ -32,13 +30,5 @@ public class WriteLockException extends RuntimeException
     public Transaction getTransaction()
     {
         return _transaction;
-    }
-
-    /**
-     * Returns the transaction that holds the lock.
-     */
-    public Transaction getLockingTransaction()
-    {
-        return _lockingTransaction;
     }
 }

@@ -15,14 +15,6 @@ public class NestedException extends Exception
 	}
 
 	/**
-	 * Returns the class that raised the exception.
-	 */
-	public Class getRaisingClass()
-	{
-		return _class;
-	}
-
-	/**
 	 * Returns the message of this exception without its cause.
 	 */
 	protected String getErrorMessage()

@@ -13,11 +13,6 @@ public class NestedNodeContextException extends NestedException
 		_nodeContext = nodeContext;
 	}
 
-	public NodeContext getNodeContext()
-	{
-		return _nodeContext;
-	}
-
 	protected String getErrorMessage()
 	{
 		return new StringBuffer("Node ").append(_nodeContext == null ? "?" : _nodeContext.getNodeName()).toString();
