@@ -51,11 +51,6 @@ public class BIAssociation extends SearchResult
         return m_rdn;
     }
 
-    public Attribute getAssociation()
-    {
-        return m_association;
-    }
-
     public ObjectLoader getObjectLoader()
     {
         return m_objectLoader;

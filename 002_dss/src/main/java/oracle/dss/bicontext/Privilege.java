@@ -14,19 +14,6 @@ public class Privilege implements Serializable
         m_privilege = privilege;
     }
 
-    public int getPrivilege()
-    {
-        return m_privilege;
-    }
-
-    /**
-     * Returns true when this privilege includes the other one.
-     */
-    public boolean includes(Privilege other)
-    {
-        return other == null || m_privilege >= other.m_privilege;
-    }
-
     public boolean equals(Object o)
     {
         return o instanceof Privilege && ((Privilege)o).m_privilege == m_privilege;

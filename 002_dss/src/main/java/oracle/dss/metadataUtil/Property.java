@@ -28,11 +28,6 @@ public class Property implements Serializable
         return m_value;
     }
 
-    public void setObjValue(Object value)
-    {
-        m_value = value;
-    }
-
     public int getFlags()
     {
         return m_flags;

@@ -36,11 +36,6 @@ public class PropertyBag implements Serializable
         m_properties.put(property.getName(), property);
     }
 
-    public void removeProperty(String name)
-    {
-        m_properties.remove(name);
-    }
-
     public Object getObjPropertyValue(String name)
     {
         Property p = getProperty(name);
@@ -101,11 +96,6 @@ public class PropertyBag implements Serializable
     public void setIntPropertyValue(String name, int value, int flags)
     {
         setObjPropertyValue(name, Integer.valueOf(value), flags);
-    }
-
-    public void setLongPropertyValue(String name, long value, int flags)
-    {
-        setObjPropertyValue(name, Long.valueOf(value), flags);
     }
 
     public String toString()

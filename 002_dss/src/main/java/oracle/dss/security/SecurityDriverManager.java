@@ -34,14 +34,6 @@ public class SecurityDriverManager
     }
 
     /**
-     * Registers the driver class of a driver type.
-     */
-    public void registerConnectionDriver(String driverType, String className)
-    {
-        m_driverClasses.put(driverType, className);
-    }
-
-    /**
      * Creates a driver of the given type, with this manager and its locale set on it.
      *
      * @throws ConnectionException 17252 for an unknown type, 17250 when the driver class is

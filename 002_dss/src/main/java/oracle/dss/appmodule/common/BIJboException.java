@@ -28,16 +28,6 @@ public class BIJboException extends RuntimeException
         this(bundleClass == null ? null : bundleClass.getName(), resourceKey, args);
     }
 
-    public String getResourceKey()
-    {
-        return m_resourceKey;
-    }
-
-    public Object[] getArgs()
-    {
-        return m_args;
-    }
-
     /**
      * Returns the message of the key in the given locale (the default locale for null), filled in
      * with the arguments. A missing bundle or key gives the key itself.

@@ -51,19 +51,9 @@ public class Connection
         return m_propertyBag;
     }
 
-    public void setPropertyBag(PropertyBag bag)
-    {
-        m_propertyBag = bag == null ? new PropertyBag() : bag;
-    }
-
     public String getDriverType()
     {
         return m_driverType;
-    }
-
-    public void setDriverType(String driverType)
-    {
-        m_driverType = driverType;
     }
 
     public Locale getLocale()

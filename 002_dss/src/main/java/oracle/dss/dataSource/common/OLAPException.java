@@ -7,16 +7,8 @@ package oracle.dss.dataSource.common;
  */
 public class OLAPException extends QueryException
 {
-    protected int m_code;
-
     public OLAPException(String message, int code, Throwable previousException)
     {
         super(message, previousException);
-        m_code = code;
-    }
-
-    public int getCode()
-    {
-        return m_code;
     }
 }
