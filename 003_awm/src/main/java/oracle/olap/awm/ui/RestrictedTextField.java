@@ -34,11 +34,6 @@ public class RestrictedTextField extends JTextField
     m_filterMode = mode;
   }
 
-  public int getFilterMode()
-  {
-    return m_filterMode;
-  }
-
   boolean accepts(char c)
   {
     switch (m_filterMode)

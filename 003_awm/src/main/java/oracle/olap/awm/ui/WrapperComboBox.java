@@ -11,13 +11,4 @@ public class WrapperComboBox extends JComboBox
   {
     super();
   }
-
-  /**
-   * The object of the selected Wrapper, or the selected item itself when it is not one.
-   */
-  public Object getSelectedObject()
-  {
-    Object item = getSelectedItem();
-    return item instanceof Wrapper ? ((Wrapper) item).getObject() : item;
-  }
 }

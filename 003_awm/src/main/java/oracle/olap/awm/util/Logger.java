@@ -12,11 +12,6 @@ public class Logger
   {
   }
 
-  public static boolean isDebug()
-  {
-    return DEBUG;
-  }
-
   public static void logDebug(String where, String message)
   {
     if (DEBUG)

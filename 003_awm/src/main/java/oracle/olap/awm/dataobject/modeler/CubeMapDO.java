@@ -20,12 +20,4 @@ public class CubeMapDO extends ModelDO
   {
     return (Cube) getBaseObject();
   }
-
-  /**
-   * The cube's map groups (CubeMapGroup).
-   */
-  public Vector getMapGroups()
-  {
-    return getModelObject().getSourceMapGroup();
-  }
 }

@@ -7,7 +7,6 @@ package oracle.olap.awm.navigator.node;
  */
 public class NodeInfo
 {
-  private final Class m_nodeClass;
   private final Class m_dataObjectClass;
   private final NodeInfo[] m_children;
 
@@ -18,14 +17,8 @@ public class NodeInfo
 
   public NodeInfo(Class nodeClass, Class dataObjectClass, NodeInfo[] children)
   {
-    m_nodeClass = nodeClass;
     m_dataObjectClass = dataObjectClass;
     m_children = children == null ? new NodeInfo[0] : children;
-  }
-
-  public Class getNodeClass()
-  {
-    return m_nodeClass;
   }
 
   public Class getDataObjectClass()

@@ -133,16 +133,6 @@ public class Wizard extends JPanel
     setCursor(Cursor.getDefaultCursor());
   }
 
-  public boolean isFinished()
-  {
-    return m_finished;
-  }
-
-  public boolean isCancelled()
-  {
-    return m_cancelled;
-  }
-
   /**
    * Called when the user finishes the wizard.
    */

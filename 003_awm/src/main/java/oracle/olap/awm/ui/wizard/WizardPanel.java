@@ -9,8 +9,6 @@ import oracle.olap.awm.app.AwmHelp;
  */
 public class WizardPanel extends JPanel
 {
-  private String m_helpPage;
-
   public WizardPanel(String helpPage)
   {
     setWizardHelpPage(helpPage);
@@ -18,13 +16,7 @@ public class WizardPanel extends JPanel
 
   public void setWizardHelpPage(String helpPage)
   {
-    m_helpPage = helpPage;
     if (helpPage != null)
       AwmHelp.getInstance().setHelpID(this, helpPage);
-  }
-
-  public String getWizardHelpPage()
-  {
-    return m_helpPage;
   }
 }

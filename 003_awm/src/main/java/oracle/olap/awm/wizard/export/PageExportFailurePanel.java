@@ -30,9 +30,4 @@ public class PageExportFailurePanel extends JPanel
   {
     m_log.setText(text);
   }
-
-  public String getLogText()
-  {
-    return m_log.getText();
-  }
 }

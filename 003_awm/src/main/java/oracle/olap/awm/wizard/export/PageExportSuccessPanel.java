@@ -25,11 +25,6 @@ public class PageExportSuccessPanel extends JPanel
     add(m_label3);
   }
 
-  public MultiLineLabel getMultiLineLabel1()
-  {
-    return m_label1;
-  }
-
   public MultiLineLabel getMultiLineLabel2()
   {
     return m_label2;

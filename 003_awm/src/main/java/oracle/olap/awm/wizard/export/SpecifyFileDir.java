@@ -55,11 +55,6 @@ public class SpecifyFileDir extends WizardPage
     return m_dirName.getText().trim();
   }
 
-  public void setDirName(String dirName)
-  {
-    m_dirName.setText(dirName);
-  }
-
   protected String validateFields()
   {
     File dir = new File(getDirName());
