@@ -8,19 +8,11 @@ import java.awt.Component;
  */
 public abstract class VtkBaseTaskDisplay
 {
-    private Object m_task;
-
     /// set by the subclass to its panel
     protected Component display = null;
 
     public VtkBaseTaskDisplay(Object task)
     {
-        m_task = task;
-    }
-
-    public Object getTask()
-    {
-        return m_task;
     }
 
     public Component getDisplay()
