@@ -1,5 +1,7 @@
 package oracle.dss.dataSource;
 
+import java.util.Vector;
+
 import oracle.dss.dataSource.common.CubeCursor;
 import oracle.dss.dataSource.common.CursorInterfaceImpl;
 import oracle.dss.dataSource.common.CursorManagerInterface;
@@ -8,6 +10,8 @@ import oracle.dss.dataSource.common.QueryException;
 import oracle.olapi.data.cursor.Cursor;
 import oracle.olapi.data.cursor.CursorInput;
 import oracle.olapi.data.cursor.CursorManager;
+import oracle.olapi.data.source.CompoundCursorInfoSpecification;
+import oracle.olapi.data.source.CursorInfoSpecification;
 import oracle.olapi.data.source.DataProvider;
 import oracle.olapi.data.source.Source;
 
@@ -50,7 +54,9 @@ public class QueryCursorManager implements CursorManagerInterface
         {
             DataProvider dp = m_evaluator.getDataProvider();
             m_evaluator.m_transactionManager.commit();
-            m_cursorManager = dp.createCursorManager(source);
+            CursorInfoSpecification spec = dp.createCursorInfoSpecification(source);
+            specifyParentStartAndEnd(spec);
+            m_cursorManager = dp.createCursorManager(source, 100, spec);
             Cursor cursor = cursorInputs == null ? m_cursorManager.createCursor()
                                                  : m_cursorManager.createCursor(cursorInputs);
             m_cursors = new Cursor[] {cursor};
@@ -59,6 +65,26 @@ public class QueryCursorManager implements CursorManagerInterface
         catch (RuntimeException e)
         {
             throw new QueryException(m_query.getQueryManager().getResourceString("OLAP service did not create cursor"), e);
+        }
+    }
+
+    /**
+     * Asks the cursors below the specified one for their start and end in their parent, which
+     * give the spans of the members of the outer layers of an edge.
+     */
+    protected static void specifyParentStartAndEnd(CursorInfoSpecification spec)
+    {
+        if (!(spec instanceof CompoundCursorInfoSpecification))
+            return;
+        Vector<CursorInfoSpecification> children = new Vector<CursorInfoSpecification>();
+        for (Object output : ((CompoundCursorInfoSpecification)spec).getOutputs())
+            children.addElement((CursorInfoSpecification)output);
+        children.addElement(((CompoundCursorInfoSpecification)spec).getValue());
+        for (CursorInfoSpecification child : children)
+        {
+            child.setParentStartCalculationSpecified(true);
+            child.setParentEndCalculationSpecified(true);
+            specifyParentStartAndEnd(child);
         }
     }
 

@@ -116,6 +116,28 @@ public class CubeQueryJobTest
         assertEquals(13, da.getValue(1, 2, "dataUnformatted"));
     }
 
+    /** Job 5: with the products pivoted to the page, the row edge is one slot of cells. */
+    @Test
+    void anEdgeWithNoDimensionHasOneSlot() throws Exception
+    {
+        query.pivot(PRODUCT, "2", 1);
+        DataAccess da = query.getDataAccess();
+        assertEquals(1, da.getEdgeExtent(1));
+        // all products sold directly in the first quarter of 2004
+        assertEquals(60, da.getValue(0, 1, "dataUnformatted"));
+    }
+
+    /** Job 4: the members of an outer layer span the rows of their inner members. */
+    @Test
+    void outerMembersSpanTheirInnerRows() throws Exception
+    {
+        query.pivot(CHANNEL, PRODUCT, 0);
+        DataAccess da = query.getDataAccess();
+        assertEquals(7, da.getMemberStartSlice(1, 0, 9));
+        assertEquals(7, da.getMemberExtent(1, 0, 9));
+        assertEquals(1, da.getMemberExtent(1, 1, 9));
+    }
+
     /** Job 6: a total inserted on the row edge adds a row that sums the products. */
     @Test
     void totalAddsARowOfSums() throws Exception

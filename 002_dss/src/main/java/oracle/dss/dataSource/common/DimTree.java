@@ -130,19 +130,20 @@ public class DimTree implements Serializable, Cloneable
     }
 
     /**
-     * Returns true when the edge holds no dimension.
+     * Returns true when the tree has no such edge. An edge of the tree that holds no dimension is
+     * not null: it has one slot, the aggregate of the dimensions laid out elsewhere.
      */
     public boolean isEdgeNull(int edge)
     {
-        return getNodeCount(edge) == 0;
+        return edge < 0 || edge >= m_edges.size();
     }
 
     /**
-     * Returns true when one of the column and row edges that the tree has holds no dimension.
+     * Returns true when the tree lacks the column or the row edge.
      */
     public boolean areAnyEdgesNull()
     {
-        for (int edge = 0; edge < Math.min(2, m_edges.size()); edge++)
+        for (int edge = 0; edge < 2; edge++)
         {
             if (isEdgeNull(edge))
                 return true;
