@@ -422,6 +422,7 @@ final class CursorManager extends EngineObject {
         case Query.FLOAT:
             return 3;
         case Query.DOUBLE:
+        case "Number": // the common type of measures of different number types
             return 4;
         case Query.BOOLEAN:
             return 6;

@@ -37,6 +37,8 @@ public class CubeQueryJobTest
     private static final String PRODUCT = "MDM!D_OLAPAW.PRODUCT";
     private static final String CHANNEL = "MDM!D_OLAPAW.CHANNEL";
     private static final String UNITS = "MDM!OLAPAW.UNITS";
+    private static final String SALES = "MDM!OLAPAW.SALES";
+    private static final String MEASURES = "MDM!MeasureDimension";
 
     private Connection connection;
     private QueryManager queryManager;
@@ -55,7 +57,7 @@ public class CubeQueryJobTest
         queryManager.setSession(session);
         queryManager.setMetadataManager(metadata);
         query = queryManager.createQuery();
-        query.initQuery(new String[][] {{TIME}, {PRODUCT}, {metadata.getMeasureDimension().getUniqueID(), CHANNEL}},
+        query.initQuery(new String[][] {{TIME}, {PRODUCT}, {MEASURES, CHANNEL}},
                         new String[] {UNITS});
     }
 
@@ -138,6 +140,17 @@ public class CubeQueryJobTest
         assertEquals(1, da.getMemberExtent(1, 1, 9));
     }
 
+    /** Job 3: measures of different number types both give numbers. */
+    @Test
+    void measuresOfDifferentTypesGiveNumbers() throws Exception
+    {
+        query.initQuery(new String[][] {{TIME}, {MEASURES, PRODUCT}, {CHANNEL}}, new String[] {UNITS, SALES});
+        DataAccess da = query.getDataAccess();
+        // units and revenue of a compact camera sold directly in the first quarter of 2004
+        assertEquals(13.0, ((Number)da.getValue(2, 1, "dataUnformatted")).doubleValue(), 0.0);
+        assertEquals(1950.0, ((Number)da.getValue(9, 1, "dataUnformatted")).doubleValue(), 0.0);
+    }
+
     /** Job 6: a total inserted on the row edge adds a row that sums the products. */
     @Test
     void totalAddsARowOfSums() throws Exception
@@ -177,6 +190,16 @@ public class CubeQueryJobTest
 
         query.drill(TIME, "Y2004", TIME + ".PRIMARY", Selection.DRILL_UP, null, null, -1, null);
         assertEquals(Arrays.asList("Y2004", "Y2005"), members(query.getDataAccess(), 0, 0, "value"));
+    }
+
+    /** Job 9: a dimension the query selected itself has its hierarchy: parents, and a drill. */
+    @Test
+    void drillsADimensionTheQuerySelected() throws Exception
+    {
+        assertEquals("Y2004", query.getDataAccess().getMemberMetadata(0, 0, 1, "parent"));
+        query.drill(TIME, "Y2004", null, Selection.DRILL_UP, null, null, -1, null);
+        assertEquals(Arrays.asList("Y2004", "Y2005", "Q1_2005", "Q2_2005", "Q3_2005", "Q4_2005", "Y2006", "Q1_2006"),
+                     members(query.getDataAccess(), 0, 0, "value"));
     }
 
     /** Job 10: the members of a dimension's selection, through a QueryAccess. */

@@ -298,7 +298,7 @@ public class Query implements WritebackWorker, Serializable, QueryContext
                 {
                     String dim = layout[edge][layer];
                     if (dim != null && m_selections.find(dim) == null)
-                        m_selections.add(new Selection(dim));
+                        m_selections.add(defaultSelection(dim));
                 }
             }
         }
@@ -319,6 +319,19 @@ public class Query implements WritebackWorker, Serializable, QueryContext
         m_initialized = true;
         update(new Operation("initQuery", new Class[] {String[][].class, String[].class},
                              new Object[] {layout, measures}, true));
+    }
+
+    /**
+     * Returns a selection of all the members of the dimension's default hierarchy (of the
+     * dimension, when it has none).
+     */
+    protected Selection defaultSelection(String dim) throws MetadataManagerException
+    {
+        Selection sel = new Selection(dim);
+        MDObject object = getMDObject("Unique ID", dim, MDObject.DIMENSION);
+        if (object instanceof MDDimension && ((MDDimension)object).getDefaultHierarchy() != null)
+            sel.setHierarchy(((MDDimension)object).getDefaultHierarchy().getUniqueID());
+        return sel;
     }
 
     public boolean isInitialized()
