@@ -33,7 +33,7 @@ import org.w3c.dom.Node;
  * long description, parent, level name or level depth;</li>
  * <li>a list of constants, the empty Source, a data type (no values), the void Source and a null
  * Source (NA);</li>
- * <li>a function (comparisons, and, or, not, hasValue, plus, minus, times, div, negate) of the
+ * <li>a function (comparisons, and, or, not, hasValue, plus, minus, times, div, negate, total) of the
  * arguments joined to its parameters;</li>
  * <li>value(): the value its input stands at; alias, distinct;</li>
  * <li>a model's solution: the Source assigned to the values its inputs stand at, else its
@@ -757,7 +757,24 @@ final class Query {
         @Override
         List<Row> rows(Map<String, Object> bindings) {
             Object value;
-            if (name.equals("HasValue")) {
+            if (name.equals("Total") || name.equals("TotalIgnore")) {
+                // an aggregation: the sum of the values of all the list's rows, its outputs' too
+                QueryNode list = arguments.get(name + "List");
+                if (list == null) {
+                    throw new EngineError(EngineError.DEFINITION, "the argument " + name + "List is not given");
+                }
+                double sum = 0;
+                boolean any = false;
+                boolean na = false;
+                for (Row r : list.rows(bindings)) {
+                    na |= r.value == null;
+                    if (r.value != null) {
+                        sum += ((Number) r.value).doubleValue();
+                        any = true;
+                    }
+                }
+                value = !any || na && name.equals("Total") ? null : (Object) sum;
+            } else if (name.equals("HasValue")) {
                 value = argument("Arg", bindings) != null;
             } else if (name.equals("Not") || name.equals("Negate")) {
                 Object arg = argument("Arg", bindings);

@@ -53,6 +53,7 @@ public class QueryCursorManager implements CursorManagerInterface
         try
         {
             DataProvider dp = m_evaluator.getDataProvider();
+            m_evaluator.m_transactionManager.resumeTopTransaction();
             m_evaluator.m_transactionManager.commit();
             CursorInfoSpecification spec = dp.createCursorInfoSpecification(source);
             specifyParentStartAndEnd(spec);

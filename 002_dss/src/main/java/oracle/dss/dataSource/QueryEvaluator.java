@@ -22,10 +22,12 @@ import oracle.dss.dataSource.common.QueryRuntimeException;
 import oracle.dss.dataSource.common.QueryState;
 import oracle.dss.dataSource.common.SelectionList;
 import oracle.dss.metadataManager.common.MDDimension;
+import oracle.dss.metadataManager.common.MDMeasure;
 import oracle.dss.metadataManager.common.MetadataManagerException;
 import oracle.dss.selection.Selection;
 import oracle.dss.selection.SelectionException;
 import oracle.dss.selection.step.InvalidStepArgException;
+import oracle.dss.selection.step.MemberStep;
 import oracle.dss.selection.step.Step;
 import oracle.dss.selection.step.TupleStep;
 import oracle.dss.util.DataAccess;
@@ -358,9 +360,15 @@ public class QueryEvaluator
         String measureDim = measureDimension == null ? null : measureDimension.getUniqueID();
         String[] measureIDs = getMeasures();
         Source measures = measureIDs == null ? null : m_sourceManager.evaluateMeasures(measureIDs);
+        Source result = measures == null ? getDataProvider().getVoidSource() : getData(measures.extract(), measures);
+        // a query with no measures, such as a member list, lists the measures selected
+        if (measureIDs == null && measureDim != null && tree.getNode(measureDim) != null)
+        {
+            measureIDs = getSelectedMeasures(measureDim);
+            measures = m_sourceManager.evaluateMeasures(measureIDs);
+        }
         for (int i = 0; measureIDs != null && i < measureIDs.length; i++)
             m_outputMap.storeSourceID(m_sourceManager.getRawMeasureSource(measureIDs[i]).getID(), measureIDs[i]);
-        Source result = measures == null ? getDataProvider().getVoidSource() : measures.extract();
         for (int edge = 0; edge < tree.getEdgeCount(); edge++)
         {
             Node[] nodes = tree.getNode(edge);
@@ -372,6 +380,40 @@ public class QueryEvaluator
             result = result.join(edgeSource);
         }
         return result;
+    }
+
+    /**
+     * Returns the measures that the selection of the measure dimension names, or all the measures
+     * when it names none.
+     */
+    protected String[] getSelectedMeasures(String measureDim) throws MetadataManagerException
+    {
+        Vector<String> ids = new Vector<String>();
+        Selection sel = getSelections().find(measureDim);
+        for (int i = 0; sel != null && i < sel.getStepCount(); i++)
+        {
+            if (sel.getStep(i) instanceof MemberStep)
+                ids.addAll(((MemberStep)sel.getStep(i)).getMembers());
+        }
+        if (ids.isEmpty())
+        {
+            MDMeasure[] all = m_query.getMetadataManager().getMeasures();
+            for (int i = 0; all != null && i < all.length; i++)
+                ids.addElement(all[i].getUniqueID());
+        }
+        return ids.toArray(new String[ids.size()]);
+    }
+
+    /**
+     * Returns the data of the result: the cells of the measures (the extracted measure list).
+     *
+     * @param data     the cells of the measures
+     * @param measures the list of the measures
+     */
+    protected Source getData(Source data, Source measures)
+        throws QueryException, MetadataManagerException, SelectionException, InvalidStepArgException
+    {
+        return data;
     }
 
     /**

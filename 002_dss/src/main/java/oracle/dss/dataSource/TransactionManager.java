@@ -5,7 +5,7 @@ import oracle.olapi.transaction.Transaction;
 import oracle.olapi.transaction.TransactionProvider;
 
 /**
- * The transactions of an evaluator: it works in a subtransaction of the data provider's current
+ * The transactions of an evaluator: it works in a subtransaction of the data provider's outermost
  * transaction, which it can roll back to drop what it defined.
  */
 public class TransactionManager
@@ -41,7 +41,9 @@ public class TransactionManager
 
     /**
      * Makes the transaction current; null makes the evaluator's subtransaction current, begun
-     * anew unless the one it began is still open and current.
+     * unless the one it began is still open. It is begun in the provider's outermost transaction,
+     * beside those of the other evaluators, so that one evaluator's rollback leaves what the
+     * others defined.
      */
     public void forceCurrentTransaction(Transaction transaction)
     {
@@ -50,9 +52,28 @@ public class TransactionManager
             return;
         if (transaction != null)
             tp.setCurrentTransaction(transaction);
-        else if (m_topTransaction == null || m_topTransaction.getStatus() != Transaction.STATUS_ACTIVE
-                 || tp.getCurrentTransaction() != m_topTransaction)
+        else if (m_topTransaction != null && m_topTransaction.getStatus() == Transaction.STATUS_ACTIVE)
+            resumeTopTransaction();
+        else
+        {
+            Transaction outermost = tp.getCurrentTransaction();
+            while (outermost.getParent() != null)
+                outermost = outermost.getParent();
+            tp.setCurrentTransaction(outermost);
             m_topTransaction = tp.beginSubtransaction();
+        }
+    }
+
+    /**
+     * Makes the evaluator's open subtransaction current again, unless one begun in it is current,
+     * so that its definitions can be read and extended.
+     */
+    public void resumeTopTransaction()
+    {
+        TransactionProvider tp = getTransactionProvider();
+        if (tp != null && m_topTransaction != null && m_topTransaction.getStatus() == Transaction.STATUS_ACTIVE
+            && tp.getCurrentTransaction() != m_topTransaction && !m_topTransaction.isAncestorOf(tp.getCurrentTransaction()))
+            tp.setCurrentTransaction(m_topTransaction);
     }
 
     /**
@@ -113,6 +134,8 @@ public class TransactionManager
             if (m_topTransaction.getStatus() == Transaction.STATUS_ACTIVE)
             {
                 Transaction current = tp.getCurrentTransaction();
+                // the transaction of another evaluator stays current
+                Transaction other = current == m_topTransaction || m_topTransaction.isAncestorOf(current) ? null : current;
                 while (current != null && current != m_topTransaction && m_topTransaction.isAncestorOf(current))
                 {
                     tp.rollbackCurrentTransaction();
@@ -120,6 +143,8 @@ public class TransactionManager
                 }
                 tp.setCurrentTransaction(m_topTransaction);
                 tp.rollbackCurrentTransaction();
+                if (other != null)
+                    tp.setCurrentTransaction(other);
             }
         }
         catch (RuntimeException e)

@@ -14,6 +14,7 @@ import oracle.dss.dataSource.client.QueryManager;
 import oracle.dss.dataSource.common.CubeQueryDataDirector;
 import oracle.dss.dataSource.common.Query;
 import oracle.dss.dataSource.common.QueryDataAccess;
+import oracle.dss.datautil.QueryAccess;
 import oracle.dss.metadataManager.client.MetadataManager;
 import oracle.dss.selection.Selection;
 import oracle.dss.selection.SortSpec;
@@ -165,6 +166,23 @@ public class CubeQueryJobTest
         assertEquals(1440.0, ((Number)da.getValue(7, 0, "dataUnformatted")).doubleValue(), 0.0);
     }
 
+    /** Job 6: the server sums a total of all rows and a subtotal of the products of each channel. */
+    @Test
+    void serverSumsTotalsAndSubtotals() throws Exception
+    {
+        query.pivot(CHANNEL, PRODUCT, 0);
+        CubeQueryDataDirector director =
+            (CubeQueryDataDirector)((QueryDataAccess)query.getDataAccess()).getDataDirector();
+        assertTrue(director.insertMemberCalc(1, 1, -1, 1, "Subtotal"));
+        assertTrue(director.insertMemberCalc(1, 0, -1, 1, "All rows"));
+        DataAccess da = director.getDataAccess();
+        assertEquals(17, da.getEdgeExtent(1));
+        // the seven products shown of each channel in the first quarter of 2004: 3 x 60, 3 x 80
+        assertEquals(180.0, ((Number)da.getValue(7, 1, "dataUnformatted")).doubleValue(), 0.0);
+        assertEquals(240.0, ((Number)da.getValue(15, 1, "dataUnformatted")).doubleValue(), 0.0);
+        assertEquals(420.0, ((Number)da.getValue(16, 1, "dataUnformatted")).doubleValue(), 0.0);
+    }
+
     /** Job 7: suppressing NA columns drops the planned year. */
     @Test
     void suppressesColumnsThatAreAllNA() throws Exception
@@ -210,6 +228,17 @@ public class CubeQueryJobTest
         DataAccess da = query.createQueryAccess().getDataAccess(TIME);
         assertEquals(Arrays.asList("Y2005", "Q1_2005"), members(da, 0, 0, "value"));
         assertEquals(Arrays.asList("Year 2005", "First quarter 2005"), members(da, 0, 0, "longName"));
+    }
+
+    /** Job 10: the dimensions of the query's measures and the members of the measure dimension. */
+    @Test
+    void listsTheDimensionsAndTheMeasures() throws Exception
+    {
+        QueryAccess access = query.createQueryAccess();
+        assertEquals(Arrays.asList(TIME, PRODUCT, CHANNEL), access.getDimensions("dimName"));
+        DataAccess da = access.getDataAccess(MEASURES);
+        assertEquals(Arrays.asList(UNITS), members(da, 0, 0, "value"));
+        assertEquals("Units sold", da.getMemberMetadata(0, 0, 0, "longName"));
     }
 
     /** Job 12: a member sort orders the products by their values. */
