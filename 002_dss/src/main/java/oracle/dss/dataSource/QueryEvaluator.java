@@ -26,6 +26,7 @@ import oracle.dss.metadataManager.common.MDMeasure;
 import oracle.dss.metadataManager.common.MetadataManagerException;
 import oracle.dss.selection.Selection;
 import oracle.dss.selection.SelectionException;
+import oracle.dss.selection.SortSpec;
 import oracle.dss.selection.step.InvalidStepArgException;
 import oracle.dss.selection.step.MemberStep;
 import oracle.dss.selection.step.Step;
@@ -33,6 +34,7 @@ import oracle.dss.selection.step.TupleStep;
 import oracle.dss.util.DataAccess;
 import oracle.dss.util.MetadataMap;
 import oracle.olapi.data.source.DataProvider;
+import oracle.olapi.data.source.NumberSource;
 import oracle.olapi.data.source.Source;
 import oracle.olapi.transaction.Transaction;
 
@@ -316,7 +318,7 @@ public class QueryEvaluator
         if (sel == null)
             sel = new Selection(dimension);
         FinalTemplate members = evaluateSelection(sel, null, null, true, false, getDimensionTree(), null).getFinalBase();
-        Source values = members.getSource();
+        Source values = sortByMeasures(members.getSource(), sel);
         String[] types = getLayerMetadataTypes();
         Vector<Source> metadata = new Vector<Source>();
         for (int i = 0; i < types.length; i++)
@@ -335,6 +337,40 @@ public class QueryEvaluator
         for (int i = metadata.size() - 1; i >= 0; i--)
             layer = layer.join(metadata.elementAt(i));
         return layer.join(values);
+    }
+
+    /**
+     * Orders the members by the measures of the selection's sort, the first sort first: by the
+     * total of each measure over the members that the selections of the other dimensions yield.
+     */
+    protected Source sortByMeasures(Source members, Selection sel)
+        throws QueryException, MetadataManagerException, SelectionException, InvalidStepArgException
+    {
+        Vector<SortSpec.Sort> sorts = sel.getSortSpec() == null ? new Vector<SortSpec.Sort>() : sel.getSortSpec().getSorts();
+        DimTree tree = getDimensionTree();
+        for (int i = sorts.size() - 1; i >= 0; i--)
+        {
+            SortSpec.Sort sort = sorts.elementAt(i);
+            if (sort.isMemberSort())
+                continue;
+            Source data = m_sourceManager.getRawMeasureSource(sort.getMeasure());
+            for (int edge = 0; edge < tree.getEdgeCount(); edge++)
+            {
+                Node[] nodes = tree.getNode(edge);
+                for (int layer = 0; layer < nodes.length; layer++)
+                {
+                    String dimension = nodes[layer].getName();
+                    if (dimension.equals(sel.getDimension()) || m_query.isMeasure(dimension))
+                        continue;
+                    Selection other = getSelections().find(dimension);
+                    data = data.join(evaluateSelection(other == null ? new Selection(dimension) : other, null, null, true,
+                                                       false, tree, null).getFinalBase().getSource());
+                }
+            }
+            Source rank = ((NumberSource)data).total();
+            members = sort.isAscending() ? members.sortAscending(rank) : members.sortDescending(rank);
+        }
+        return members;
     }
 
     /**

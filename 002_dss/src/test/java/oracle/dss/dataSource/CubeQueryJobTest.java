@@ -16,6 +16,7 @@ import oracle.dss.dataSource.common.Query;
 import oracle.dss.dataSource.common.QueryDataAccess;
 import oracle.dss.datautil.QueryAccess;
 import oracle.dss.metadataManager.client.MetadataManager;
+import oracle.dss.selection.OlapQDR;
 import oracle.dss.selection.Selection;
 import oracle.dss.selection.SortSpec;
 import oracle.dss.selection.step.AllStep;
@@ -220,6 +221,30 @@ public class CubeQueryJobTest
                      members(query.getDataAccess(), 0, 0, "value"));
     }
 
+    /** Job 9: a drill under one channel shows the children there alone. */
+    @Test
+    void drillsUnderOneOuterMember() throws Exception
+    {
+        query.pivot(CHANNEL, PRODUCT, 0);
+        Selection products = new Selection(PRODUCT);
+        products.setHierarchy(PRODUCT + ".PRIMARY");
+        MemberStep step = new MemberStep(PRODUCT);
+        step.addMember("CAMERAS");
+        step.addMember("PHONES");
+        products.addStep(step);
+        query.applySelection(products);
+        OlapQDR direct = new OlapQDR(MEASURES);
+        direct.addDimMemberPair(CHANNEL, "DIRECT");
+        query.drill(PRODUCT, "CAMERAS", PRODUCT + ".PRIMARY", Selection.DRILL_DOWN, null, null, -1, direct);
+        DataAccess da = query.getDataAccess();
+        assertEquals(Arrays.asList("CAMERAS", "CAMERA_S", "CAMERA_L", "PHONES", "CAMERAS", "PHONES"),
+                     members(da, 1, 1, "value"));
+        assertEquals(2, da.getMemberExtent(1, 0, 5));
+        // compact cameras sold directly, and all cameras sold by partners, in the first quarter of 2004
+        assertEquals(13, da.getValue(1, 1, "dataUnformatted"));
+        assertEquals(34, da.getValue(4, 1, "dataUnformatted"));
+    }
+
     /** Job 10: the members of a dimension's selection, through a QueryAccess. */
     @Test
     void listsTheMembersOfASelection() throws Exception
@@ -255,6 +280,21 @@ public class CubeQueryJobTest
         assertEquals(Arrays.asList("ALL_PRODUCTS", "CAMERAS", "CAMERA_L", "CAMERA_S", "PHONES", "PHONE_L", "PHONE_S"),
                      members(da, 1, 0, "value"));
         assertEquals(116, da.getValue(2, 0, "dataUnformatted"));
+    }
+
+    /** Job 12: a sort by a measure orders the products by their units over the times and channels shown. */
+    @Test
+    void sortsMembersByAMeasure() throws Exception
+    {
+        Selection products = new Selection(PRODUCT);
+        products.addStep(new AllStep(PRODUCT));
+        SortSpec sort = new SortSpec();
+        sort.addSort(new SortSpec.Sort(SALES, false));
+        products.setSortSpec(sort);
+        query.applySelection(products);
+        // revenue of all periods: reflex cameras 489600, smart phones 266400, compact cameras 118800, basic phones 34560
+        assertEquals(Arrays.asList("ALL_PRODUCTS", "CAMERAS", "CAMERA_L", "PHONES", "PHONE_L", "CAMERA_S", "PHONE_S"),
+                     members(query.getDataAccess(), 1, 0, "value"));
     }
 
     /** Job 17: the query manager interrupts the session's task; the session goes on. */
