@@ -4,6 +4,7 @@ import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.Iterator;
+import java.util.Locale;
 import java.util.Vector;
 
 import oracle.dss.connection.common.ConnectionException;
@@ -97,6 +98,18 @@ public class QueryServer extends oracle.dss.dataSource.common.Query
             }
         }
         return null;
+    }
+
+    /**
+     * Returns the locale of the client query manager's session.
+     */
+    public Locale getLocale()
+    {
+        QueryManager qm = getQueryManager();
+        if (qm instanceof oracle.dss.dataSource.client.QueryManager
+            && ((oracle.dss.dataSource.client.QueryManager)qm).getSession() != null)
+            return ((oracle.dss.dataSource.client.QueryManager)qm).getSession().getLocale();
+        return super.getLocale();
     }
 
     /**

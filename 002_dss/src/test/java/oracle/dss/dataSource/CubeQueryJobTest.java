@@ -7,6 +7,7 @@ import java.sql.DriverManager;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import oracle.dss.appmodule.client.BISession;
 import oracle.dss.connection.client.Connection;
@@ -182,6 +183,17 @@ public class CubeQueryJobTest
         assertEquals(180.0, ((Number)da.getValue(7, 1, "dataUnformatted")).doubleValue(), 0.0);
         assertEquals(240.0, ((Number)da.getValue(15, 1, "dataUnformatted")).doubleValue(), 0.0);
         assertEquals(420.0, ((Number)da.getValue(16, 1, "dataUnformatted")).doubleValue(), 0.0);
+    }
+
+    /** Job 20: a German session labels the total row in German. */
+    @Test
+    void labelsTotalsInTheSessionsLanguage() throws Exception
+    {
+        queryManager.getSession().setLocale(Locale.GERMAN);
+        CubeQueryDataDirector director =
+            (CubeQueryDataDirector)((QueryDataAccess)query.getDataAccess()).getDataDirector();
+        assertTrue(director.insertMemberCalc(1, 0, -1, 1, null));
+        assertEquals("Gesamtsumme", director.getDataAccess().getMemberMetadata(1, 0, 7, "longName"));
     }
 
     /** Job 7: suppressing NA columns drops the planned year. */

@@ -137,13 +137,21 @@ public class Query implements WritebackWorker, Serializable, QueryContext
     {
         try
         {
-            Locale locale = Locale.getDefault();
-            return ResourceBundle.getBundle(COMMON_BUNDLE, locale, getClass().getClassLoader()).getString(key);
+            return ResourceBundle.getBundle(COMMON_BUNDLE, getLocale(), getClass().getClassLoader()).getString(key);
         }
         catch (MissingResourceException e)
         {
             return key;
         }
+    }
+
+    /**
+     * Returns the locale of the query's messages and labels: the JVM's, for a query without a
+     * server.
+     */
+    public Locale getLocale()
+    {
+        return Locale.getDefault();
     }
 
     public PropertySupport getPropertySupport()
