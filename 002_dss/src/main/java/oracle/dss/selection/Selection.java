@@ -13,7 +13,6 @@ import oracle.dss.selection.step.TotalStep;
 import oracle.dss.selection.step.TupleStep;
 import oracle.dss.util.persistence.AggregateInfo;
 import oracle.dss.util.persistence.Persistable;
-import oracle.dss.util.persistence.PersistableAttributes;
 import oracle.dss.util.persistence.XMLContext;
 import oracle.dss.util.xml.ContainerNode;
 import oracle.dss.util.xml.NoSuchPropertyException;
@@ -380,22 +379,31 @@ public class Selection implements Cloneable, Serializable, Persistable
         }
     }
 
-    public PersistableAttributes getPersistableAttributes(PersistableAttributes attributes)
-    {
-        if (attributes == null)
-            attributes = new PersistableAttributes();
-        if (attributes.getCompType() == null)
-            attributes.setCompType(getClass().getName());
-        return attributes;
-    }
-
+    /**
+     * Returns the steps, numbered from 1 in their order.
+     */
     public AggregateInfo[] getPersistableComponents()
     {
-        return null;
+        AggregateInfo[] components = new AggregateInfo[m_steps.size()];
+        for (int i = 0; i < components.length; i++)
+            components[i] = new AggregateInfo(m_steps.elementAt(i), i + 1);
+        return components;
     }
 
+    /**
+     * Takes the steps among the components as the selection's steps, in their order; null leaves
+     * the steps as they are.
+     */
     public void setPersistableComponents(AggregateInfo[] components)
     {
+        if (components == null)
+            return;
+        m_steps.removeAllElements();
+        for (int i = 0; i < components.length; i++)
+        {
+            if (components[i] != null && components[i].getPersistable() instanceof Step)
+                m_steps.addElement((Step)components[i].getPersistable());
+        }
     }
 
     public Vector getDependentIDs()

@@ -13,7 +13,6 @@ import oracle.dss.selection.SelectionException;
 import oracle.dss.util.QDRMember;
 import oracle.dss.util.persistence.AggregateInfo;
 import oracle.dss.util.persistence.Persistable;
-import oracle.dss.util.persistence.PersistableAttributes;
 import oracle.dss.util.persistence.XMLContext;
 import oracle.dss.util.xml.ContainerNode;
 import oracle.dss.util.xml.NoSuchPropertyException;
@@ -366,15 +365,9 @@ public abstract class Step implements Cloneable, Serializable, Persistable
         }
     }
 
-    public PersistableAttributes getPersistableAttributes(PersistableAttributes attributes)
-    {
-        if (attributes == null)
-            attributes = new PersistableAttributes();
-        if (attributes.getCompType() == null)
-            attributes.setCompType(getClass().getName());
-        return attributes;
-    }
-
+    /**
+     * Returns null: a step is made of no other stored objects.
+     */
     public AggregateInfo[] getPersistableComponents()
     {
         return null;

@@ -19,9 +19,17 @@ public interface Persistable
     void setXML(XMLContext context, Object node);
 
     /**
-     * Adds this object's attributes to the given ones (which may be null) and returns them.
+     * Adds this object's attributes to the given ones (which may be null) and returns them: the
+     * type of a component is the name of its class, unless the given attributes name one.
      */
-    PersistableAttributes getPersistableAttributes(PersistableAttributes attributes);
+    default PersistableAttributes getPersistableAttributes(PersistableAttributes attributes)
+    {
+        if (attributes == null)
+            attributes = new PersistableAttributes();
+        if (attributes.getCompType() == null)
+            attributes.setCompType(getClass().getName());
+        return attributes;
+    }
 
     /**
      * Returns the stored objects this object is made of, or null.

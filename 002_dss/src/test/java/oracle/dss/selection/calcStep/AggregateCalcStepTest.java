@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Vector;
 
+import oracle.dss.selection.Selection;
+import oracle.dss.selection.step.MemberStep;
+import oracle.dss.util.persistence.AggregateInfo;
 import oracle.dss.util.persistence.XMLContext;
 
 import org.junit.jupiter.api.Test;
@@ -38,5 +41,25 @@ public class AggregateCalcStepTest
         assertEquals("SUBTRACT", ((CalcValue)read.getOperandOperators().getValueList().get(1)).getValueString());
         assertEquals(step.getDependentIDs(), read.getDependentIDs());
         assertEquals(step.getEvaluatorClassName(), read.getEvaluatorClassName());
+    }
+
+    @Test
+    void handsOnItsSelectionAndItsStepsAsComponents()
+    {
+        Selection selection = new Selection("MDM!GEOGRAPHY");
+        MemberStep west = new MemberStep("MDM!GEOGRAPHY");
+        west.addMember("GEOGRAPHY::WEST");
+        selection.addStep(west);
+        AggregateCalcStep step = new AggregateCalcStep("MDM!GEOGRAPHY");
+        step.setSelection(selection);
+
+        Selection stored = (Selection)step.getPersistableComponents()[0].getPersistable();
+        Selection read = new Selection("MDM!GEOGRAPHY");
+        read.setPersistableComponents(stored.getPersistableComponents());
+        AggregateCalcStep readStep = new AggregateCalcStep();
+        readStep.setPersistableComponents(new AggregateInfo[] {new AggregateInfo(read, 1)});
+
+        assertEquals(selection, readStep.getSelection());
+        assertEquals(AggregateCalcStep.class.getName(), step.getPersistableAttributes(null).getCompType());
     }
 }
