@@ -7,8 +7,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Evaluates its query when it is created, and again when the client prepares changed definitions
- * of its Source (a Template's, say); it answers every fetch with one block that holds all of the
+ * Evaluates its query when it is created, again when the client prepares changed definitions
+ * of its Source (a Template's, say), and when a fetch sends other values of its parameters; it answers every fetch with one block that holds all of the
  * result, so that any positions the client asks for are in it.
  * <p>
  * The cursors of a query with outputs, numbered as the client numbers them: a compound cursor,
@@ -30,6 +30,7 @@ final class CursorManager extends EngineObject {
     private final Session session;
     private final String root;
     private Specification[] specifications;
+    private Query engine;
     private Query.QueryNode query;
     private List<Query.Row> rows;
     /** The cursors by ID, and the leaves in order. */
@@ -83,7 +84,8 @@ final class CursorManager extends EngineObject {
     boolean evaluate() {
         int before = cursors.size();
         List<Integer> shapeBefore = shape();
-        query = new Query(session).root(root);
+        engine = new Query(session);
+        query = engine.root(root);
         rows = query.rows(new HashMap<>());
         cursors.clear();
         leaves.clear();
@@ -161,6 +163,13 @@ final class CursorManager extends EngineObject {
         switch (method) {
         case "fetch2InitialBlocks":
         case "fetch2Blocks":
+            if (method.equals("fetch2Blocks")) {
+                in.integers(); // the cursors' IDs
+                in.longs(); // their positions
+            }
+            if (engine.setParameterValues(readValues(in))) {
+                rows = query.rows(new HashMap<>());
+            }
             checkSpecifications();
             writeBlock(out);
             break;
@@ -428,6 +437,34 @@ final class CursorManager extends EngineObject {
         default:
             return 5;
         }
+    }
+
+    /** The literal values a fetch sends for the query's parameters, in the order of their IDs. */
+    private static List<Object> readValues(Wire.In in) {
+        List<Object> values = new ArrayList<>();
+        int n = in.flag() ? in.integer() : 0;
+        for (int i = 0; i < n; i++) {
+            if (!in.flag() || in.integer() != 0) {
+                throw new EngineError(EngineError.CURSOR, "the stand-in engine takes literal values of parameters only");
+            }
+            Object v = null;
+            if (in.flag()) {
+                int kind = in.integer();
+                if (kind == 5) {
+                    v = in.wstring();
+                } else if (kind == 6) {
+                    v = in.bool();
+                } else if (kind == 2 || kind == 7) {
+                    v = in.longValue();
+                } else if (kind == 3 || kind == 4) {
+                    v = in.number().doubleValue();
+                } else {
+                    v = in.integer();
+                }
+            }
+            values.add(v);
+        }
+        return values;
     }
 
     /** Reads one cursor manager's specifications, the compound cursor first. */

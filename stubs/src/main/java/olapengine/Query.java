@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.function.Function;
 import java.util.regex.Matcher;
@@ -36,6 +37,9 @@ import org.w3c.dom.Node;
  * <li>a function (comparisons, and, or, not, hasValue, plus, minus, times, div, negate) of the
  * arguments joined to its parameters;</li>
  * <li>value(): the value its input stands at; alias, distinct;</li>
+ * <li>a parameter: the value a fetch sent for it, else the one sent with its definition; position():
+ * the position of the value its input (the base) stands at among the base's values; a range: the
+ * integers from its bottom's value to its top's;</li>
  * <li>a model's solution: the Source assigned to the values its inputs stand at, else its
  * default values;</li>
  * <li>join: when the joined Source, or one of its outputs, has values that inputs of the base
@@ -47,8 +51,7 @@ import org.w3c.dom.Node;
  * rows ordered by their joined values; else each joined row with each of the base's rows.</li>
  * </ul>
  * A custom attribute or measure the client sent in the session's metadata is a node of its own
- * (see {@link #custom}). Other definitions (other functions, positions, ranges, parameters of a
- * query) are not evaluated. The nodes of dimensions, levels, attributes, measures, lists of
+ * (see {@link #custom}). Other definitions (other functions) are not evaluated. The nodes of dimensions, levels, attributes, measures, lists of
  * constants, the fundamental Sources, functions, value(), alias and joins also give their rows as
  * SQL (see {@link Sql}); the others do not.
  */
@@ -74,6 +77,9 @@ final class Query {
     private final Map<String, Element> metadata;
     private final Spl spl;
     private final Map<String, QueryNode> compiled = new HashMap<>();
+    /** The parameters the query reached, in the order of their IDs, and the values a fetch sent for them. */
+    private final Set<String> parameters = new java.util.TreeSet<>();
+    private final Map<String, Object> parameterValues = new HashMap<>();
 
     /** Evaluates the definitions of the session, with the metadata objects it was sent. */
     Query(Session session) {
@@ -185,7 +191,7 @@ final class Query {
         case "DynamicDef":
             return node(e.getAttribute("CurrentID"));
         case "AliasDef":
-            return node(e.getAttribute("BaseID"));
+            return alias(node(e.getAttribute("BaseID")));
         case "ConstListDef":
             return constants(e);
         case "ValueDef":
@@ -194,6 +200,12 @@ final class Query {
             return distinct(node(e.getAttribute("BaseID")));
         case "NullDef":
             return nullValues(node(e.getAttribute("BaseID")));
+        case "ParamDef":
+            return parameter(e.getAttribute("ParamID"));
+        case "PositionDef":
+            return position(node(e.getAttribute("BaseID")), "True".equals(e.getAttribute("ZeroBased")));
+        case "RangeDef":
+            return range(node(e.getAttribute("StartID")), node(e.getAttribute("EndID")));
         case "ModelSolutionDef":
             return solution(definitions.get(e.getAttribute("ModelID")), node(e.getAttribute("DefaultValuesID")));
         case "JoinDef":
@@ -596,6 +608,24 @@ final class Query {
         return n;
     }
 
+    /** The base's rows under an identity of its own: inputs that the base takes are not its own. */
+    private static QueryNode alias(QueryNode base) {
+        QueryNode n = new QueryNode() {
+            @Override
+            List<Row> rows(Map<String, Object> bindings) {
+                return base.rows(bindings);
+            }
+
+            @Override
+            Sql.Frag sql(Map<String, String> bindings, Sql sql) {
+                return base.sql(bindings, sql);
+            }
+        };
+        derive(n, base);
+        n.keys.remove(inputKey(base));
+        return n;
+    }
+
     private static QueryNode distinct(QueryNode base) {
         QueryNode n = new QueryNode() {
             @Override
@@ -616,6 +646,92 @@ final class Query {
             }
         };
         derive(n, base);
+        return n;
+    }
+
+    /**
+     * Gives the parameters the values a fetch sent, in the order of the parameters' IDs; answers
+     * whether one changed.
+     */
+    boolean setParameterValues(List<Object> values) {
+        boolean changed = false;
+        int i = 0;
+        for (String id : parameters) {
+            if (i < values.size()) {
+                changed |= !Objects.equals(parameterValues.put(id, values.get(i++)), parameterValues.get(id));
+            }
+        }
+        return changed;
+    }
+
+    /** A parameter's one value: the value a fetch sent for it, else the value sent with its definition. */
+    private QueryNode parameter(String parameter) {
+        Element p = definitions.get(parameter);
+        if (p == null) {
+            throw new EngineError(EngineError.DEFINITION, "no definition was sent for " + parameter);
+        }
+        parameters.add(parameter);
+        Object sent = literal(p.getAttribute("Datatype"), p.getAttribute("Value"));
+        QueryNode n = new QueryNode() {
+            @Override
+            List<Row> rows(Map<String, Object> bindings) {
+                return Collections.singletonList(
+                        new Row(Collections.emptyList(), parameterValues.getOrDefault(parameter, sent)));
+            }
+
+            @Override
+            Sql.Frag sql(Map<String, String> bindings, Sql sql) {
+                Sql.Frag f = new Sql.Frag();
+                f.value = Sql.literal(parameterValues.getOrDefault(parameter, sent));
+                return f;
+            }
+        };
+        n.type = typeOf(p.getAttribute("Datatype"));
+        return n;
+    }
+
+    /** The position of the value its input (the base) stands at among the base's values. */
+    private static QueryNode position(QueryNode base, boolean zeroBased) {
+        String key = inputKey(base);
+        QueryNode n = new QueryNode() {
+            @Override
+            List<Row> rows(Map<String, Object> bindings) {
+                Object at = comparable(bound(bindings, key));
+                List<Row> rows = base.rows(bindings);
+                Integer position = null;
+                for (int i = 0; i < rows.size() && position == null; i++) {
+                    if (Objects.equals(comparable(rows.get(i).value), at)) {
+                        position = zeroBased ? i : i + 1;
+                    }
+                }
+                return Collections.singletonList(new Row(Collections.emptyList(), position));
+            }
+        };
+        n.inputs.addAll(base.inputs);
+        n.inputs.add(key);
+        n.type = INTEGER;
+        return n;
+    }
+
+    /** The integers from the bottom's value to the top's. */
+    private static QueryNode range(QueryNode bottom, QueryNode top) {
+        QueryNode n = new QueryNode() {
+            @Override
+            List<Row> rows(Map<String, Object> bindings) {
+                List<Row> rows = new ArrayList<>();
+                List<Row> from = bottom.rows(bindings);
+                List<Row> to = top.rows(bindings);
+                if (!from.isEmpty() && !to.isEmpty() && from.get(0).value != null && to.get(0).value != null) {
+                    for (int i = ((Number) from.get(0).value).intValue(); i <= ((Number) to.get(0).value).intValue(); i++) {
+                        rows.add(new Row(Collections.emptyList(), i));
+                    }
+                }
+                return rows;
+            }
+        };
+        n.inputs.addAll(bottom.inputs);
+        n.inputs.addAll(top.inputs);
+        n.type = INTEGER;
         return n;
     }
 

@@ -9,12 +9,14 @@ import java.util.List;
 
 import oracle.express.ExpressServerException;
 import oracle.olapi.data.cursor.CompoundCursor;
+import oracle.olapi.data.cursor.CursorInput;
 import oracle.olapi.data.cursor.ValueCursor;
 import oracle.olapi.data.source.DataProvider;
 import oracle.olapi.data.source.DynamicDefinition;
 import oracle.olapi.data.source.Source;
 import oracle.olapi.data.source.SourceGenerator;
 import oracle.olapi.data.source.SpecifiedCursorManager;
+import oracle.olapi.data.source.StringSource;
 import oracle.olapi.data.source.Template;
 import oracle.olapi.metadata.mdm.MdmMeasure;
 import oracle.olapi.metadata.mdm.MdmPrimaryDimension;
@@ -150,6 +152,49 @@ class CursorJobTest
     provider.getTransactionProvider().prepareCurrentTransaction();
     provider.getTransactionProvider().commitCurrentTransaction();
     assertEquals(Arrays.asList("Q3_2005"), values((ValueCursor) manager.createCursor()));
+  }
+
+  /** An alias is a Source of its own: its value and its base's are joined apart. */
+  @Test
+  void aliasAndItsBaseAreJoinedApart()
+  {
+    Source channels = provider.createListSource(new String[] {"DIRECT", "PARTNER"});
+    Source alias = channels.alias();
+    Source differ = ((StringSource) alias.value()).ne(channels.value()).join(alias).join(channels);
+    CompoundCursor cursor = (CompoundCursor) cursorManager(differ).createCursor();
+    List cells = new ArrayList();
+    for (long p = 1; p <= cursor.getExtent(); p++)
+    {
+      cursor.setPosition(p);
+      cells.add(cursor.getValueCursor().getCurrentValue());
+    }
+    assertEquals(Arrays.asList(Boolean.FALSE, Boolean.TRUE, Boolean.TRUE, Boolean.FALSE), cells);
+  }
+
+  /** A cursor input gives the value of the input Source that the cursor manager leaves open. */
+  @Test
+  void cursorInputSelectsItsMember()
+  {
+    Source units = ((MdmMeasure) schema.getMeasures().get(0)).getSource()
+      .join(dimension(0), "Y2004").join(dimension(2), "DIRECT");
+    provider.getTransactionProvider().prepareCurrentTransaction();
+    provider.getTransactionProvider().commitCurrentTransaction();
+    SpecifiedCursorManager manager = provider.createCursorManager(
+      provider.createCursorManagerSpecification(units), new Source[] {dimension(1)});
+    assertEquals(Arrays.asList(Integer.valueOf(228)),
+                 values((ValueCursor) manager.createCursor(new CursorInput[] {new CursorInput("CAMERAS")})));
+    assertEquals(Arrays.asList(Integer.valueOf(252)),
+                 values((ValueCursor) manager.createCursor(new CursorInput[] {new CursorInput("PHONES")})));
+  }
+
+  /** Positions and ranges of positions select the values of a Source. */
+  @Test
+  void positionsSelectValues()
+  {
+    Source time = dimension(0);
+    assertEquals(Arrays.asList("Q1_2004", "Q2_2004"),
+                 values((ValueCursor) cursorManager(time.interval(2, 3)).createCursor()));
+    assertEquals(Arrays.asList("Y2005"), values((ValueCursor) cursorManager(time.at(6)).createCursor()));
   }
 
   @Test
