@@ -191,7 +191,7 @@ final class Query {
         case "DynamicDef":
             return node(e.getAttribute("CurrentID"));
         case "AliasDef":
-            return alias(node(e.getAttribute("BaseID")));
+            return new AliasNode(node(e.getAttribute("BaseID")));
         case "ConstListDef":
             return constants(e);
         case "ValueDef":
@@ -608,22 +608,36 @@ final class Query {
         return n;
     }
 
-    /** The base's rows under an identity of its own: inputs that the base takes are not its own. */
-    private static QueryNode alias(QueryNode base) {
-        QueryNode n = new QueryNode() {
-            @Override
-            List<Row> rows(Map<String, Object> bindings) {
-                return base.rows(bindings);
-            }
+    /**
+     * The base's rows under an identity of its own: an input that is the alias is not the base's;
+     * an alias that is an input of a join's base takes that input alone (see {@link #join}).
+     */
+    private static final class AliasNode extends QueryNode {
+        final QueryNode base;
 
-            @Override
-            Sql.Frag sql(Map<String, String> bindings, Sql sql) {
-                return base.sql(bindings, sql);
-            }
-        };
-        derive(n, base);
-        n.keys.remove(inputKey(base));
-        return n;
+        AliasNode(QueryNode base) {
+            this.base = base;
+            derive(this, base);
+        }
+
+        @Override
+        List<Row> rows(Map<String, Object> bindings) {
+            return base.rows(bindings);
+        }
+
+        @Override
+        Sql.Frag sql(Map<String, String> bindings, Sql sql) {
+            return base.sql(bindings, sql);
+        }
+    }
+
+    /** Whether the joined Source's output at the path is an alias that takes another input of the base. */
+    private static boolean takesItsOwnInput(QueryNode joined, List<Integer> path, String input, Set<String> inputs) {
+        QueryNode at = joined;
+        for (int i : path) {
+            at = at.outputs.get(i);
+        }
+        return at instanceof AliasNode && !input.equals(inputKey(at)) && inputs.contains(inputKey(at));
     }
 
     private static QueryNode distinct(QueryNode base) {
@@ -971,7 +985,7 @@ final class Query {
         Map<String, List<Integer>> matched = new LinkedHashMap<>();
         for (String input : base.inputs) {
             List<Integer> path = joined.match(input);
-            if (path != null) {
+            if (path != null && !takesItsOwnInput(joined, path, input, base.inputs)) {
                 matched.put(input, path);
             }
         }
