@@ -8,22 +8,24 @@ import java.util.List;
 
 /**
  * Evaluates its query when it is created, again when the client prepares changed definitions
- * of its Source (a Template's, say), and when a fetch sends other values of its parameters; it answers every fetch with one block that holds all of the
- * result, so that any positions the client asks for are in it.
+ * of its Source (a Template's, say), and when a fetch sends other values of its parameters. A
+ * block holds the tuples from the one at the positions a fetch asks for, as many as the fetch
+ * size of the root cursor (all when it has none), and of each cursor the entries they are in.
  * <p>
  * The cursors of a query with outputs, numbered as the client numbers them: a compound cursor,
  * then its outputs in order (a compound cursor for an output that has outputs of its own), then
  * its value cursor; a query with no outputs has the value cursor 0 alone. The outputs that have no
  * outputs, all through the tree and the outermost first, are the leaves; a tuple is a row of the
  * query with the values of its leaves. The block: a value cursor block per leaf, whose rows are the
- * entries of the leaf before it (one row for the first), where a new entry of leaf i starts with
+ * held entries of the leaf before it (one row for the first), each with the logical offset of its
+ * first held entry and its count of entries, where a new entry of leaf i starts with
  * each tuple whose leaves 0..i differ from the tuple before; dependency group g lists the leaves
  * 0..g, so that a leaf's entries are read at its group; a compound cursor block per compound
  * cursor, whose entries are those of its last leaf and whose rows are the entries of the leaf
  * before its first, with its leaves as its interior group; a data block per leaf and per value
  * cursor of a compound cursor, read at its group; parent start and end blocks, where the
  * specification asks for them, give the positions in the parent compound cursor where each entry
- * starts and ends.
+ * starts and ends (for the root cursor, which has no parent, its own positions).
  */
 final class CursorManager extends EngineObject {
 
@@ -33,6 +35,9 @@ final class CursorManager extends EngineObject {
     private Query engine;
     private Query.QueryNode query;
     private List<Query.Row> rows;
+    /** The tuples the next block holds, from the first to before the last. */
+    private int from;
+    private int to;
     /** The cursors by ID, and the leaves in order. */
     private final List<Cursor> cursors = new ArrayList<>();
     private final List<Cursor> leaves = new ArrayList<>();
@@ -42,6 +47,7 @@ final class CursorManager extends EngineObject {
         boolean parentStart;
         boolean parentEnd;
         int outputs;
+        int fetchSize;
     }
 
     /** A cursor of the query's structure. */
@@ -75,6 +81,7 @@ final class CursorManager extends EngineObject {
         this.specifications = specifications;
         evaluate();
         checkSpecifications();
+        fetch(null, null);
     }
 
     /**
@@ -163,14 +170,13 @@ final class CursorManager extends EngineObject {
         switch (method) {
         case "fetch2InitialBlocks":
         case "fetch2Blocks":
-            if (method.equals("fetch2Blocks")) {
-                in.integers(); // the cursors' IDs
-                in.longs(); // their positions
-            }
+            int[] ids = method.equals("fetch2Blocks") ? in.integers() : null;
+            long[] positions = method.equals("fetch2Blocks") ? in.longs() : null;
             if (engine.setParameterValues(readValues(in))) {
                 rows = query.rows(new HashMap<>());
             }
             checkSpecifications();
+            fetch(ids, positions);
             writeBlock(out);
             break;
         case "updateSpecification":
@@ -181,23 +187,38 @@ final class CursorManager extends EngineObject {
         }
     }
 
-    /** Writes the block that holds all of the result. */
+    /**
+     * Writes the block that holds the tuples from {@link #from} to {@link #to}: of each cursor,
+     * the entries those tuples are in.
+     */
     void writeBlock(Wire.Out out) {
         int n = rows.size();
         out.flag(true);
         if (leaves.isEmpty()) {
             // the value cursor alone: one value cursor block, one data block, one group
             out.flag(true).integer(1);
-            writeValueCursorBlock(out, 0, new long[] { n }, (short) -1);
+            writeValueCursorBlock(out, 0, new long[][] { { from }, { n }, { to - from } }, (short) -1);
             out.flag(true).integer(0);
             List<Object> values = new ArrayList<>();
-            for (Query.Row r : rows) {
+            for (Query.Row r : rows.subList(from, to)) {
                 values.add(r.value);
             }
             out.flag(true).integer(1);
             writeDataBlock(out, 0, values, query.type, 0);
-            out.flag(true).integer(0);
-            out.flag(true).integer(0);
+            // parent start and end blocks: each value spans its own position
+            for (int end = 0; end < 2; end++) {
+                boolean asked = specifications.length > 0
+                        && (end == 0 ? specifications[0].parentStart : specifications[0].parentEnd);
+                out.flag(true).integer(asked ? 1 : 0);
+                if (asked) {
+                    List<Object> positions = new ArrayList<>();
+                    for (int t = from; t < to; t++) {
+                        positions.add(t + 1);
+                    }
+                    out.flag(true).integer(0); // the data block form
+                    writeDataBlock(out, 0, positions, Query.INTEGER, 0);
+                }
+            }
             out.flag(true).integer(1);
             writeGroup(out, 0, 0);
             return;
@@ -207,7 +228,7 @@ final class CursorManager extends EngineObject {
         // value cursor blocks: one per leaf, its rows the entries of the leaf before it
         out.flag(true).integer(k);
         for (int i = 0; i < k; i++) {
-            writeValueCursorBlock(out, leaves.get(i).id, extents(entries, i - 1, i), (short) (i - 1));
+            writeValueCursorBlock(out, leaves.get(i).id, window(entries, i - 1, i), (short) (i - 1));
         }
         // compound cursor blocks, with a group of their own leaves for those not starting at leaf 0
         List<Cursor> compounds = new ArrayList<>();
@@ -225,18 +246,19 @@ final class CursorManager extends EngineObject {
                 extraGroups.add(new int[] { c.firstLeaf, c.lastLeaf });
             }
             out.flag(true);
-            writeIndexBlock(out, c.id, extents(entries, c.firstLeaf - 1, c.lastLeaf), (short) (c.firstLeaf - 1));
+            writeIndexBlock(out, c.id, window(entries, c.firstLeaf - 1, c.lastLeaf), (short) (c.firstLeaf - 1));
             out.integer(interior).integer(-1);
         }
         // data blocks: the leaves' values by entry, the compound cursors' values by the entry of
         // their last leaf
         out.flag(true).integer(k + compounds.size());
         for (int i = 0; i < k; i++) {
-            writeDataBlock(out, leaves.get(i).id, entries[i].values, leaves.get(i).node.type, i);
+            writeDataBlock(out, leaves.get(i).id, entries[i].values.subList(held(entries, i, from), held(entries, i, to)),
+                    leaves.get(i).node.type, i);
         }
         for (Cursor c : compounds) {
             List<Object> values = new ArrayList<>();
-            for (int t : entries[c.lastLeaf].firstTuple) {
+            for (int t : entries[c.lastLeaf].firstTuple.subList(held(entries, c.lastLeaf, from), held(entries, c.lastLeaf, to))) {
                 values.add(row(rows.get(t), c.path).value);
             }
             writeDataBlock(out, c.value.id, values, c.node.type, c.lastLeaf);
@@ -245,7 +267,7 @@ final class CursorManager extends EngineObject {
         for (int end = 0; end < 2; end++) {
             List<Cursor> asked = new ArrayList<>();
             for (Cursor c : cursors) {
-                if (c.parent != null && (end == 0 ? specifications[c.id].parentStart : specifications[c.id].parentEnd)) {
+                if (end == 0 ? specifications[c.id].parentStart : specifications[c.id].parentEnd) {
                     asked.add(c);
                 }
             }
@@ -253,9 +275,9 @@ final class CursorManager extends EngineObject {
             for (Cursor c : asked) {
                 Entries own = entries[c.lastLeaf];
                 List<Object> positions = new ArrayList<>();
-                for (int e = 0; e < own.values.size(); e++) {
+                for (int e = held(entries, c.lastLeaf, from); e < held(entries, c.lastLeaf, to); e++) {
                     int t = end == 0 ? own.firstTuple.get(e) : own.lastTuple.get(e);
-                    positions.add(positionInParent(entries, c.parent, t));
+                    positions.add(positionInParent(entries, c.parent == null ? c : c.parent, t));
                 }
                 out.flag(true).integer(0); // the data block form
                 writeDataBlock(out, c.id, positions, Query.INTEGER, c.lastLeaf);
@@ -269,6 +291,68 @@ final class CursorManager extends EngineObject {
         for (int[] range : extraGroups) {
             writeGroup(out, range[0], range[1]);
         }
+    }
+
+    /**
+     * Chooses the tuples of the next block: from the tuple at the positions asked, the compound
+     * cursor's or that of its outputs', whichever comes first, to a fetch size past the other.
+     */
+    private void fetch(int[] ids, long[] positions) {
+        int n = rows.size();
+        long size = specifications.length == 0 || specifications[0].fetchSize <= 0 ? n : specifications[0].fetchSize;
+        long first = 0;
+        long last = 0;
+        if (ids != null && positions != null && n > 0) {
+            long[] at = new long[cursors.size()];
+            for (int i = 0; i < ids.length && i < positions.length; i++) {
+                at[ids[i]] = Math.max(0, positions[i]);
+            }
+            first = Math.min(at[0], n - 1);
+            last = first;
+            if (!leaves.isEmpty()) {
+                Entries[] entries = entries();
+                int e = 0;
+                for (int i = 0; i < leaves.size(); i++) {
+                    Entries own = entries[i];
+                    int start = i == 0 ? 0 : own.ofTuple[entries[i - 1].firstTuple.get(e)];
+                    int stop = i == 0 ? own.values.size() - 1 : own.ofTuple[entries[i - 1].lastTuple.get(e)];
+                    e = (int) Math.min(start + at[leaves.get(i).id], stop);
+                }
+                long t = entries[leaves.size() - 1].firstTuple.get(e);
+                first = Math.min(first, t);
+                last = Math.max(last, t);
+            }
+        }
+        from = (int) first;
+        to = (int) Math.min(n, last + size);
+    }
+
+    /** The index of the first entry of the leaf that the tuple is in, or past the last one held. */
+    private int held(Entries[] entries, int leaf, int tuple) {
+        return tuple < to ? entries[leaf].ofTuple[tuple] : from < to ? entries[leaf].ofTuple[to - 1] + 1 : 0;
+    }
+
+    /**
+     * For each row of the block that holds entries of leaf {@code inner} (the held entries of leaf
+     * {@code outer}, or one row when -1): the logical offset of the first entry held, the count of
+     * the row's entries, and the count held.
+     */
+    private long[][] window(Entries[] entries, int outer, int inner) {
+        int firstRow = outer < 0 ? 0 : held(entries, outer, from);
+        int rowCount = outer < 0 ? 1 : held(entries, outer, to) - firstRow;
+        int firstHeld = held(entries, inner, from);
+        int lastHeld = held(entries, inner, to) - 1;
+        long[][] w = new long[3][rowCount];
+        for (int r = 0; r < rowCount; r++) {
+            int o = firstRow + r;
+            int first = outer < 0 ? 0 : entries[inner].ofTuple[entries[outer].firstTuple.get(o)];
+            int last = outer < 0 ? entries[inner].values.size() - 1
+                    : entries[inner].ofTuple[entries[outer].lastTuple.get(o)];
+            w[0][r] = Math.max(firstHeld, first) - first;
+            w[1][r] = last - first + 1;
+            w[2][r] = Math.min(lastHeld, last) - Math.max(firstHeld, first) + 1;
+        }
+        return w;
     }
 
     /** The entries of each leaf over the tuples. */
@@ -304,15 +388,6 @@ final class CursorManager extends EngineObject {
         return entries;
     }
 
-    /** For each entry of leaf {@code outer} (one row when -1), the count of entries of leaf {@code inner} in it. */
-    private long[] extents(Entries[] entries, int outer, int inner) {
-        long[] extents = new long[outer < 0 ? 1 : entries[outer].values.size()];
-        for (int t : entries[inner].firstTuple) {
-            extents[outer < 0 ? 0 : entries[outer].ofTuple[t]]++;
-        }
-        return extents;
-    }
-
     /** The 1-based position in the compound cursor, within its row, of the tuple's entry. */
     private static int positionInParent(Entries[] entries, Cursor parent, int t) {
         Entries own = entries[parent.lastLeaf];
@@ -346,30 +421,31 @@ final class CursorManager extends EngineObject {
         return a == null ? b == null : a.equals(b);
     }
 
-    private static void writeValueCursorBlock(Wire.Out out, int id, long[] extents, short group) {
+    private static void writeValueCursorBlock(Wire.Out out, int id, long[][] window, short group) {
         out.flag(true);
-        writeIndexBlock(out, id, extents, group);
+        writeIndexBlock(out, id, window, group);
         out.flag(false); // starts
         out.integer(-1);
     }
 
-    /** An index block holding every entry: offsets 0, physical extents the running sums. */
-    private static void writeIndexBlock(Wire.Out out, int id, long[] extents, short group) {
+    /** An index block of the rows of a {@link #window}: offsets, logical extents, the running sums of the counts held. */
+    private static void writeIndexBlock(Wire.Out out, int id, long[][] window, short group) {
+        int rowCount = window[0].length;
         out.flag(true).integer(id);
-        out.flag(true).integer(extents.length);
-        for (int r = 0; r < extents.length; r++) {
-            out.integer(0);
+        out.flag(true).integer(rowCount);
+        for (long offset : window[0]) {
+            out.integer(offset);
         }
-        out.flag(true).integer(extents.length);
-        for (long e : extents) {
+        out.flag(true).integer(rowCount);
+        for (long e : window[1]) {
             out.integer(e);
         }
         out.integer(group);
-        out.flag(true).integer(extents.length + 1);
+        out.flag(true).integer(rowCount + 1);
         long sum = 0;
         out.integer(0);
-        for (long e : extents) {
-            sum += e;
+        for (long held : window[2]) {
+            sum += held;
             out.integer(sum);
         }
     }
@@ -476,7 +552,7 @@ final class CursorManager extends EngineObject {
         for (int i = 0; i < s.length; i++) {
             s[i] = new Specification();
             if (in.flag()) {
-                in.integer(); // fetch size
+                s[i].fetchSize = in.integer();
                 in.bool(); // the extent, which every block holds
                 s[i].parentStart = in.bool();
                 s[i].parentEnd = in.bool();

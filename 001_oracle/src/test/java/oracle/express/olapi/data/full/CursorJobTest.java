@@ -11,6 +11,7 @@ import oracle.express.ExpressServerException;
 import oracle.olapi.data.cursor.CompoundCursor;
 import oracle.olapi.data.cursor.CursorInput;
 import oracle.olapi.data.cursor.ValueCursor;
+import oracle.olapi.data.source.CursorManagerSpecification;
 import oracle.olapi.data.source.DataProvider;
 import oracle.olapi.data.source.DynamicDefinition;
 import oracle.olapi.data.source.Source;
@@ -100,6 +101,44 @@ class CursorJobTest
     channel.setPosition(2);
     year.setPosition(1);
     assertEquals(3, cursor.getPosition());
+  }
+
+  /** With a fetch size of two, the cursor reads its tuples block by block. */
+  @Test
+  void blocksOfTheFetchSize()
+  {
+    Source query = ((MdmMeasure) schema.getMeasures().get(0)).getSource().join(dimension(0), "Y2004")
+      .join(dimension(1).selectValues(provider.createListSource(new String[] {"CAMERAS", "PHONE_S", "PHONE_L"})))
+      .join(dimension(2));
+    provider.getTransactionProvider().prepareCurrentTransaction();
+    provider.getTransactionProvider().commitCurrentTransaction();
+    CursorManagerSpecification specification = provider.createCursorManagerSpecification(query);
+    specification.getRootCursorSpecification().setDefaultFetchSize(2);
+    CompoundCursor cursor = (CompoundCursor) provider.createCursorManager(specification).createCursor();
+    List tuples = new ArrayList();
+    for (long p = 1; p <= cursor.getExtent(); p++)
+    {
+      cursor.setPosition(p);
+      tuples.add(((ValueCursor) cursor.getOutputs().get(1)).getCurrentValue() + " "
+                 + cursor.getValueCursor().getCurrentValue());
+    }
+    assertEquals(Arrays.asList("CAMERAS 228", "PHONE_S 124", "PHONE_L 128", "CAMERAS 256", "PHONE_S 148",
+                               "PHONE_L 156"), tuples);
+  }
+
+  /** The root cursor, which has no parent, starts and ends at its own positions. */
+  @Test
+  void rootCursorSpansItsOwnPosition()
+  {
+    provider.getTransactionProvider().prepareCurrentTransaction();
+    provider.getTransactionProvider().commitCurrentTransaction();
+    CursorManagerSpecification specification = provider.createCursorManagerSpecification(dimension(1));
+    specification.getRootCursorSpecification().setParentStartCalculationSpecified(true);
+    specification.getRootCursorSpecification().setParentEndCalculationSpecified(true);
+    ValueCursor cursor = (ValueCursor) provider.createCursorManager(specification).createCursor();
+    cursor.setPosition(3);
+    assertEquals(3, cursor.getParentStart());
+    assertEquals(3, cursor.getParentEnd());
   }
 
   /** A Template's Source, whose selection is its state. */
