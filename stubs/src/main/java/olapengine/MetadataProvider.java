@@ -32,7 +32,8 @@ import org.w3c.dom.Element;
  * The objects map to the workspace (ids {@code MTM.}...): the measures of a fact table T are in the
  * partitioned cube {@code MTM.OLAPAW.T}, whose one solved cube reads the workspace through an AW
  * view with a row-to-cell column; each measure maps to the workspace object of its name, and the
- * hierarchy of a dimension D to the workspace object D.
+ * hierarchy of a dimension D to the workspace object D; each level and attribute maps to a column
+ * of its dimension's AW view (the parent and level attributes to D_PARENTREL and D_LEVELREL).
  * An object the client has sent in the session (see {@link Session#metadata}) is answered as it
  * was sent. IDs of no object are left out of the document.
  */
@@ -212,6 +213,7 @@ final class MetadataProvider extends EngineObject {
                     x.reference("MdmType", hierarchyId(d));
                     x.reference("PrimaryDim", dimensionId(d));
                     x.reference("ID", hierarchyId(d));
+                    x.reference("MetaDataMap", mtmId(levelId(l), "MAP"));
                     x.end("MdmLevel");
                     return;
                 }
@@ -222,6 +224,7 @@ final class MetadataProvider extends EngineObject {
                     x.reference("MdmType", PARENT.equals(a) ? dimensionId(d)
                             : LEVEL_DEPTH.equals(a) ? "DataType!Integer" : "DataType!String");
                     x.reference("DimRef", dimensionId(d));
+                    x.reference("MetaDataMap", mtmId(attributeId(d, a), "MAP"));
                     x.end("MdmAttribute");
                     return;
                 }
@@ -313,6 +316,39 @@ final class MetadataProvider extends EngineObject {
                 x.begin("MtmAWView", id).attribute("MtmAWName", Workspace.SCHEMA).open();
                 x.end("MtmAWView");
                 return;
+            }
+            for (Workspace.Level l : d.levels) {
+                if (id.equals(mtmId(levelId(l), "MAP"))) {
+                    x.begin("MtmLevelMap", id).open();
+                    x.reference("MdmSource", levelId(l));
+                    x.reference("LevelExpr", mtmId(levelId(l), "COLUMN"));
+                    x.end("MtmLevelMap");
+                    return;
+                }
+                if (id.equals(mtmId(levelId(l), "COLUMN"))) {
+                    x.begin("MtmAWColumnExpression", id).attribute("ColName", l.name).open();
+                    x.reference("Table", view);
+                    x.end("MtmAWColumnExpression");
+                    return;
+                }
+            }
+            for (String a : ATTRIBUTES) {
+                if (id.equals(mtmId(attributeId(d, a), "MAP"))) {
+                    x.begin("MtmStoredAttributeMap", id).open();
+                    x.reference("MdmSource", attributeId(d, a));
+                    x.text.append("  <DimExprPair Key=\"").append(Xml.escape(mtmId(hierarchyId(d), "MAP")))
+                            .append("\" Value=\"").append(Xml.escape(mtmId(attributeId(d, a), "COLUMN"))).append("\"/>\n");
+                    x.end("MtmStoredAttributeMap");
+                    return;
+                }
+                if (id.equals(mtmId(attributeId(d, a), "COLUMN"))) {
+                    x.begin("MtmAWColumnExpression", id).attribute("ColName", a).attribute("MtmAWObjectName",
+                            PARENT.equals(a) ? d.name + "_PARENTREL" : LEVEL.equals(a) ? d.name + "_LEVELREL" : null)
+                            .open();
+                    x.reference("Table", view);
+                    x.end("MtmAWColumnExpression");
+                    return;
+                }
             }
             if (id.equals(mtmId(hierarchyId(d), "ET"))) {
                 x.begin("MtmAWColumnExpression", id).attribute("ColName", "ET").attribute("MtmAWObjectName", d.name)
