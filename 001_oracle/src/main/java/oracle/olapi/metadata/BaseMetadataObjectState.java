@@ -231,8 +231,10 @@ final class BaseMetadataObjectState
         sourceAssociationProperty.getObject(provider);
       object =
         (MetadataObject)copyPolicy.copyReference(object, copyReferenceType);
+      // a data type is a FundamentalMetadataObject, held under its ID like any other object
       target.setPropertyObjectValue(property.getPropertyName(),
-                                    ((BaseMetadataObject)object).getHolder());
+                                    object instanceof BaseMetadataObject ? ((BaseMetadataObject)object).getHolder()
+                                    : provider.getObjectHolder(object.getID()));
 
     } else {
       throw new CopyException("Unknown property type.");

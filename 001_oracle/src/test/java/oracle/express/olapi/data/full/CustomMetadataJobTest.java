@@ -9,10 +9,17 @@ import java.util.List;
 import oracle.olapi.data.cursor.CompoundCursor;
 import oracle.olapi.data.cursor.ValueCursor;
 import oracle.olapi.data.source.Source;
+import oracle.olapi.internal.DeepCopyPolicy;
+import oracle.olapi.internal.ShallowCopyPolicy;
 import oracle.olapi.metadata.mdm.MdmAttribute;
+import oracle.olapi.metadata.mdm.MdmCustomObjectFactory;
+import oracle.olapi.metadata.mdm.MdmLevelHierarchy;
+import oracle.olapi.metadata.mdm.MdmMeasure;
 import oracle.olapi.metadata.mdm.MdmMetadataProvider;
 import oracle.olapi.metadata.mdm.MdmPrimaryDimension;
 import oracle.olapi.metadata.mdm.MdmSchema;
+import oracle.olapi.metadata.mdm.MdmSource;
+import oracle.olapi.metadata.mtm.MtmSolvedLevelHierarchyMap;
 
 import org.junit.jupiter.api.Test;
 
@@ -49,6 +56,40 @@ class CustomMetadataJobTest
 
     MdmMetadataProvider another = new MdmMetadataProvider(provider);
     assertEquals("UNITS_2005", another.getMetadataObject(units2005.getID()).getName());
+    provider.close();
+  }
+
+  /** A level is added to a new hierarchy of a dimension; a hierarchy is copied with its levels. */
+  @Test
+  void levelOfANewHierarchyAndCopyOfAHierarchy() throws Exception
+  {
+    ExpressDataProvider provider = EngineJobSupport.open();
+    MdmCustomObjectFactory factory =
+      ((MdmMetadataProvider) provider.getDefaultMetadataProvider()).getMdmCustomObjectFactory();
+    MdmPrimaryDimension time = (MdmPrimaryDimension) EngineJobSupport.sampleSchema(provider).getDimensions().get(0);
+    MdmLevelHierarchy calendar = (MdmLevelHierarchy) time.getDefaultHierarchy();
+    MtmSolvedLevelHierarchyMap map = (MtmSolvedLevelHierarchyMap) calendar.getLevelHierarchyMap();
+    MdmLevelHierarchy fiscal = factory.createSolvedLevelHierarchy("FISCAL", time, map.getTable(), map.getETExpression(),
+                                                                  map.getETExpression(), map.getParentETExpression(),
+                                                                  map.getParentETExpression());
+    factory.createStringLevel("HALF", fiscal, "'H1'", 0);
+    assertEquals(Arrays.asList("HALF"), EngineJobSupport.names(fiscal.getLevels()));
+
+    MdmLevelHierarchy copy = (MdmLevelHierarchy) calendar.copyLocal(new DeepCopyPolicy());
+    assertEquals(Arrays.asList("YEAR", "QUARTER"), EngineJobSupport.names(copy.getLevels()));
+    provider.close();
+  }
+
+  /** Copies of a dimension and of a measure keep their data types. */
+  @Test
+  void copiesKeepTheirDataTypes() throws Exception
+  {
+    ExpressDataProvider provider = EngineJobSupport.open();
+    MdmSchema schema = EngineJobSupport.sampleSchema(provider);
+    MdmSource product = (MdmSource) ((MdmPrimaryDimension) schema.getDimensions().get(1)).copyLocal(new DeepCopyPolicy());
+    MdmSource units = (MdmSource) ((MdmMeasure) schema.getMeasures().get(0)).copyLocal(new ShallowCopyPolicy());
+    assertEquals("PRODUCT DataType!String", product.getName() + " " + product.getDataType().getID());
+    assertEquals("UNITS DataType!Integer", units.getName() + " " + units.getDataType().getID());
     provider.close();
   }
 }
