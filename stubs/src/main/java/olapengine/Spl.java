@@ -42,7 +42,8 @@ import java.util.Map;
  * (its members); {@code measure(dim 'member' ...)} (the cell, all dimensions given); + - * /; EQ NE
  * LT LE GT GE; AND OR NOT; EXISTS(name), AW(ATTACHED name), STATLEN(dim), JOINLINES(...), UPCASE(x),
  * LOWCASE(x), {@code __XML_GET_DIM_MEMBER_INFO(dim member 'LEVEL')} (the name of the member's
- * level, NA for no member). NA spreads through operators. The workspace's relations D_PARENTREL
+ * level, NA for no member), {@code LAG(expr, n, dim, LEVELREL rel)} (expr at the member n before
+ * the dimension's among the members of its level). NA spreads through operators. The workspace's relations D_PARENTREL
  * and D_LEVELREL give a member's parent and level name. An expression evaluated for a cell (a
  * custom object's, see {@link #value}) has dimensions at members: there a dimension stands for its
  * member, a relation for its value at it, and a measure, or a qualified measure's missing
@@ -62,6 +63,10 @@ final class Spl {
     private static final String PARENT_RELATION = "_PARENTREL";
     private static final String LEVEL_RELATION = "_LEVELREL";
     private static final String[] RELATIONS = { PARENT_RELATION, LEVEL_RELATION };
+    /** The level and hierarchy dimensions of each dimension D (D_LEVELLIST, D_HIERLIST) and its family relation. */
+    private static final String LEVEL_DIMENSION = "_LEVELLIST";
+    private static final String HIERARCHY_DIMENSION = "_HIERLIST";
+    private static final String FAMILY_RELATION = "_FAMILYREL";
 
     private static final List<String> TYPES = Arrays.asList("INTEGER", "SHORTINTEGER", "LONGINTEGER", "DECIMAL",
             "SHORTDECIMAL", "NUMBER", "TEXT", "ID", "BOOLEAN", "DATE");
@@ -426,9 +431,9 @@ final class Spl {
     /**
      * Runs a program of the system workspace: ATTACH attaches a workspace read-only, unless it is
      * attached; the others answer the names of the workspace objects of a dimension (the argument):
-     * its parent and level relations, its level at a position from the top of its hierarchy, and ''
-     * for the objects the sample workspace has none of (a level dimension, a list of hierarchies, a
-     * family relation, time span and end date attributes).
+     * its parent and level relations, its level and hierarchy dimensions and family relation, its
+     * level at a position from the top of its hierarchy, and '' for time span and end date
+     * attributes, which no dimension of the workspace has.
      */
     private Object support(String program, List<Object> args) {
         String name = program.substring("__AWG.".length());
@@ -448,6 +453,12 @@ final class Spl {
             return d == null ? "" : d.name + PARENT_RELATION;
         case "GETLEVELREL":
             return d == null ? "" : d.name + LEVEL_RELATION;
+        case "GETLEVELDIM":
+            return d == null ? "" : d.name + LEVEL_DIMENSION;
+        case "GETHIERDIM":
+            return d == null ? "" : d.name + HIERARCHY_DIMENSION;
+        case "GETFAMILYREL":
+            return d == null ? "" : d.name + FAMILY_RELATION;
         case "GETLEVELPOS": {
             int position = args.size() < 3 || args.get(2) == null ? -1 : number(args.get(2)).intValue();
             return d == null || position < 0 || position >= d.levels.size() ? "" : d.levels.get(position).name;
@@ -845,6 +856,9 @@ final class Spl {
 
         /** A function, or a qualified reference to a measure's cell; the "(" is read. */
         private Object call(String name) {
+            if (name.equals("LAG")) {
+                return lag();
+            }
             if (sampleAttached() && workspace.measures.containsKey(name)) {
                 Workspace.Measure m = workspace.measures.get(name);
                 Map<Workspace.Dimension, Workspace.Member> at = new LinkedHashMap<>();
@@ -929,6 +943,52 @@ final class Spl {
             }
             default:
                 throw doesNotExist(name);
+            }
+        }
+
+        /**
+         * {@code LAG(expression, offset, dimension, LEVELREL relation)}: the expression with the
+         * dimension at the member that many members before its own among those of its level (as
+         * the relation gives it), in the dimension's order; NA where there is none. The "(" is read.
+         */
+        private Object lag() {
+            int expression = next;
+            or(); // evaluated again below, at the lagging member
+            accept(",");
+            int offset = number(scalar(or())).intValue();
+            accept(",");
+            Workspace.Dimension d = workspace.dimensions.get(name());
+            accept(",");
+            expect("LEVELREL");
+            String levelRelation = name();
+            expect(")");
+            if (d == null || relation(levelRelation) != d) {
+                throw new EngineError(EngineError.SPL, "LAG needs a dimension of the workspace and its level relation");
+            }
+            Workspace.Member member = at.get(d);
+            if (member == null) {
+                throw new EngineError(EngineError.SPL, "LAG needs a member of " + d.name);
+            }
+            List<Workspace.Member> level = new ArrayList<>();
+            for (Workspace.Member m : d.members) {
+                if (related(levelRelation, m).equals(related(levelRelation, member))) {
+                    level.add(m);
+                }
+            }
+            int lagging = level.indexOf(member) - offset;
+            if (lagging < 0 || lagging >= level.size()) {
+                return null;
+            }
+            Map<Workspace.Dimension, Workspace.Member> before = at;
+            int end = next;
+            at = new HashMap<>(before);
+            at.put(d, level.get(lagging));
+            next = expression;
+            try {
+                return or();
+            } finally {
+                at = before;
+                next = end;
             }
         }
 

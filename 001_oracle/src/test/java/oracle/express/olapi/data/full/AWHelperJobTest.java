@@ -57,4 +57,33 @@ class AWHelperJobTest
     assertEquals(600.0, ((Number) cursor.getCurrentValue()).doubleValue(), 1e-9);
     provider.close();
   }
+
+  /**
+   * A time-series measure: lag is generated as OLAP DML over the level relation, and reads the
+   * cell of the period before, at the same level; the workspace names the level dimension too.
+   */
+  @Test
+  void lagReadsThePeriodBefore() throws Exception
+  {
+    ExpressDataProvider provider = EngineJobSupport.open();
+    MdmSchema schema = EngineJobSupport.sampleSchema(provider);
+    MdmPrimaryDimension time = (MdmPrimaryDimension) schema.getDimensions().get(0);
+    MdmLevelHierarchy calendar = (MdmLevelHierarchy) time.getDefaultHierarchy();
+    AWSourceExpressionFactory factory =
+      new AWSourceExpressionFactory(provider, (MdmMetadataProvider) provider.getDefaultMetadataProvider());
+    AWHelper helper = AWSourceExpressionFactory.createAWHelper(AWSourceExpressionFactory.createAWLookup(provider));
+    assertEquals("TIME_LEVELLIST", helper.getLevelDimension(calendar));
+
+    NumberSource units = (NumberSource) ((MdmMeasure) schema.getMeasures().get(0)).getSource();
+    Source before = factory.lag(units, calendar, 1)
+      .join(time.getSource(), "Q2_2004")
+      .join(((MdmPrimaryDimension) schema.getDimensions().get(1)).getSource(), "CAMERA_L")
+      .join(((MdmPrimaryDimension) schema.getDimensions().get(2)).getSource(), "PARTNER");
+    provider.getTransactionProvider().prepareCurrentTransaction();
+    provider.getTransactionProvider().commitCurrentTransaction();
+    ValueCursor cursor =
+      (ValueCursor) provider.createCursorManager(provider.createCursorManagerSpecification(before)).createCursor();
+    assertEquals(18.0, ((Number) cursor.getCurrentValue()).doubleValue(), 1e-9);
+    provider.close();
+  }
 }
