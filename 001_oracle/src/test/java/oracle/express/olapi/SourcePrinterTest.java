@@ -34,4 +34,15 @@ class SourcePrinterTest
     assertTrue(printed.contains(".join("), printed);
     assertTrue(printed.contains(".value("), printed);
   }
+
+  @Test
+  void printsADistinctSource() throws Exception
+  {
+    ExpressDataProvider dp = JobTestSupport.openDataProvider(new ExpressTransactionProvider());
+    StringWriter text = new StringWriter();
+    SourcePrinter.printSource(dp.createListSource(new String[] {"A", "A"}).distinct(), new PrintWriter(text, true));
+    assertTrue(text.toString().contains("Source result = dataProvider.createListSource(new java.lang.String[] {"),
+               text.toString());
+    assertTrue(text.toString().contains(".distinct();"), text.toString());
+  }
 }

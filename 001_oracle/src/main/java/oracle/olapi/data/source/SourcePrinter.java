@@ -413,6 +413,14 @@ public class SourcePrinter extends DataDescriptorDefinitionVisitor
     decrementIndent();
   }
 
+  public Object visitDistinctDefinition( DistinctDefinition definition,
+    Object context )
+  {
+    _printDefinition( definition.getBase(), context );
+    print( ".distinct()" );
+    return null;
+  }
+
   /**
    * Prints the definition current at print time.
    */
