@@ -954,10 +954,7 @@ final class Query {
             default:
                 break;
             }
-            Object x = comparable(lhs);
-            Object y = comparable(rhs);
-            int c = x instanceof BigDecimal && y instanceof BigDecimal ? ((BigDecimal) x).compareTo((BigDecimal) y)
-                    : String.valueOf(x).compareTo(String.valueOf(y));
+            int c = compareValues(lhs, rhs);
             switch (name) {
             case "Eq":
                 return c == 0;
@@ -1218,15 +1215,17 @@ final class Query {
     private static Comparator<Row> order(String rule, Function<Row, Object> key) {
         boolean descending = rule.startsWith("Desc");
         boolean nullsFirst = "AscNullsFirst".equals(rule) || "Desc".equals(rule);
-        Comparator<Object> values = (a, b) -> {
-            Object x = comparable(a);
-            Object y = comparable(b);
-            int c = x instanceof BigDecimal && y instanceof BigDecimal ? ((BigDecimal) x).compareTo((BigDecimal) y)
-                    : String.valueOf(x).compareTo(String.valueOf(y));
-            return descending ? -c : c;
-        };
+        Comparator<Object> values = (a, b) -> descending ? -compareValues(a, b) : compareValues(a, b);
         Comparator<Object> withNulls = nullsFirst ? Comparator.nullsFirst(values) : Comparator.nullsLast(values);
         return (r, s) -> withNulls.compare(key.apply(r), key.apply(s));
+    }
+
+    /** Numbers by their decimal value, other values by their text. */
+    private static int compareValues(Object a, Object b) {
+        Object x = comparable(a);
+        Object y = comparable(b);
+        return x instanceof BigDecimal && y instanceof BigDecimal ? ((BigDecimal) x).compareTo((BigDecimal) y)
+                : String.valueOf(x).compareTo(String.valueOf(y));
     }
 
     /** Numbers compare by their decimal value, whatever their Java class. */
