@@ -20,8 +20,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * J10: the analytic-workspace helpers resolve the workspace objects behind the metadata through
- * the server's support programs, and the expression factory turns an operation on measures into
- * a measure computed by the workspace's own expression.
+ * the server's support programs, and the expression factory turns an operation on measures, or a
+ * time series, into a measure computed by the workspace's own expression.
  */
 class AWHelperJobTest
 {
@@ -55,34 +55,16 @@ class AWHelperJobTest
     ValueCursor cursor =
       (ValueCursor) provider.createCursorManager(provider.createCursorManagerSpecification(price)).createCursor();
     assertEquals(600.0, ((Number) cursor.getCurrentValue()).doubleValue(), 1e-9);
-    provider.close();
-  }
 
-  /**
-   * A time-series measure: lag is generated as OLAP DML over the level relation, and reads the
-   * cell of the period before, at the same level; the workspace names the level dimension too.
-   */
-  @Test
-  void lagReadsThePeriodBefore() throws Exception
-  {
-    ExpressDataProvider provider = EngineJobSupport.open();
-    MdmSchema schema = EngineJobSupport.sampleSchema(provider);
-    MdmPrimaryDimension time = (MdmPrimaryDimension) schema.getDimensions().get(0);
-    MdmLevelHierarchy calendar = (MdmLevelHierarchy) time.getDefaultHierarchy();
-    AWSourceExpressionFactory factory =
-      new AWSourceExpressionFactory(provider, (MdmMetadataProvider) provider.getDefaultMetadataProvider());
-    AWHelper helper = AWSourceExpressionFactory.createAWHelper(AWSourceExpressionFactory.createAWLookup(provider));
+    // a time-series measure: lag reads the cell of the period before, at the same level
     assertEquals("TIME_LEVELLIST", helper.getLevelDimension(calendar));
-
-    NumberSource units = (NumberSource) ((MdmMeasure) schema.getMeasures().get(0)).getSource();
     Source before = factory.lag(units, calendar, 1)
       .join(time.getSource(), "Q2_2004")
       .join(((MdmPrimaryDimension) schema.getDimensions().get(1)).getSource(), "CAMERA_L")
       .join(((MdmPrimaryDimension) schema.getDimensions().get(2)).getSource(), "PARTNER");
     provider.getTransactionProvider().prepareCurrentTransaction();
     provider.getTransactionProvider().commitCurrentTransaction();
-    ValueCursor cursor =
-      (ValueCursor) provider.createCursorManager(provider.createCursorManagerSpecification(before)).createCursor();
+    cursor = (ValueCursor) provider.createCursorManager(provider.createCursorManagerSpecification(before)).createCursor();
     assertEquals(18.0, ((Number) cursor.getCurrentValue()).doubleValue(), 1e-9);
     provider.close();
   }
