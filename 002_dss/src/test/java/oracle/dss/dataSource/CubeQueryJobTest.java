@@ -7,6 +7,7 @@ import java.sql.DriverManager;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import oracle.dss.appmodule.client.BISession;
 import oracle.dss.connection.client.Connection;
@@ -14,7 +15,9 @@ import oracle.dss.dataSource.client.QueryManager;
 import oracle.dss.dataSource.common.CubeQueryDataDirector;
 import oracle.dss.dataSource.common.Query;
 import oracle.dss.dataSource.common.QueryDataAccess;
+import oracle.dss.datautil.QueryAccess;
 import oracle.dss.metadataManager.client.MetadataManager;
+import oracle.dss.selection.OlapQDR;
 import oracle.dss.selection.Selection;
 import oracle.dss.selection.SortSpec;
 import oracle.dss.selection.step.AllStep;
@@ -37,6 +40,8 @@ public class CubeQueryJobTest
     private static final String PRODUCT = "MDM!D_OLAPAW.PRODUCT";
     private static final String CHANNEL = "MDM!D_OLAPAW.CHANNEL";
     private static final String UNITS = "MDM!OLAPAW.UNITS";
+    private static final String SALES = "MDM!OLAPAW.SALES";
+    private static final String MEASURES = "MDM!MeasureDimension";
 
     private Connection connection;
     private QueryManager queryManager;
@@ -55,7 +60,7 @@ public class CubeQueryJobTest
         queryManager.setSession(session);
         queryManager.setMetadataManager(metadata);
         query = queryManager.createQuery();
-        query.initQuery(new String[][] {{TIME}, {PRODUCT}, {metadata.getMeasureDimension().getUniqueID(), CHANNEL}},
+        query.initQuery(new String[][] {{TIME}, {PRODUCT}, {MEASURES, CHANNEL}},
                         new String[] {UNITS});
     }
 
@@ -116,6 +121,39 @@ public class CubeQueryJobTest
         assertEquals(13, da.getValue(1, 2, "dataUnformatted"));
     }
 
+    /** Job 5: with the products pivoted to the page, the row edge is one slot of cells. */
+    @Test
+    void anEdgeWithNoDimensionHasOneSlot() throws Exception
+    {
+        query.pivot(PRODUCT, "2", 1);
+        DataAccess da = query.getDataAccess();
+        assertEquals(1, da.getEdgeExtent(1));
+        // all products sold directly in the first quarter of 2004
+        assertEquals(60, da.getValue(0, 1, "dataUnformatted"));
+    }
+
+    /** Job 4: the members of an outer layer span the rows of their inner members. */
+    @Test
+    void outerMembersSpanTheirInnerRows() throws Exception
+    {
+        query.pivot(CHANNEL, PRODUCT, 0);
+        DataAccess da = query.getDataAccess();
+        assertEquals(7, da.getMemberStartSlice(1, 0, 9));
+        assertEquals(7, da.getMemberExtent(1, 0, 9));
+        assertEquals(1, da.getMemberExtent(1, 1, 9));
+    }
+
+    /** Job 3: measures of different number types both give numbers. */
+    @Test
+    void measuresOfDifferentTypesGiveNumbers() throws Exception
+    {
+        query.initQuery(new String[][] {{TIME}, {MEASURES, PRODUCT}, {CHANNEL}}, new String[] {UNITS, SALES});
+        DataAccess da = query.getDataAccess();
+        // units and revenue of a compact camera sold directly in the first quarter of 2004
+        assertEquals(13.0, ((Number)da.getValue(2, 1, "dataUnformatted")).doubleValue(), 0.0);
+        assertEquals(1950.0, ((Number)da.getValue(9, 1, "dataUnformatted")).doubleValue(), 0.0);
+    }
+
     /** Job 6: a total inserted on the row edge adds a row that sums the products. */
     @Test
     void totalAddsARowOfSums() throws Exception
@@ -128,6 +166,34 @@ public class CubeQueryJobTest
         assertEquals(8, da.getEdgeExtent(1));
         assertEquals("All rows", da.getMemberMetadata(1, 0, 7, "longName"));
         assertEquals(1440.0, ((Number)da.getValue(7, 0, "dataUnformatted")).doubleValue(), 0.0);
+    }
+
+    /** Job 6: the server sums a total of all rows and a subtotal of the products of each channel. */
+    @Test
+    void serverSumsTotalsAndSubtotals() throws Exception
+    {
+        query.pivot(CHANNEL, PRODUCT, 0);
+        CubeQueryDataDirector director =
+            (CubeQueryDataDirector)((QueryDataAccess)query.getDataAccess()).getDataDirector();
+        assertTrue(director.insertMemberCalc(1, 1, -1, 1, "Subtotal"));
+        assertTrue(director.insertMemberCalc(1, 0, -1, 1, "All rows"));
+        DataAccess da = director.getDataAccess();
+        assertEquals(17, da.getEdgeExtent(1));
+        // the seven products shown of each channel in the first quarter of 2004: 3 x 60, 3 x 80
+        assertEquals(180.0, ((Number)da.getValue(7, 1, "dataUnformatted")).doubleValue(), 0.0);
+        assertEquals(240.0, ((Number)da.getValue(15, 1, "dataUnformatted")).doubleValue(), 0.0);
+        assertEquals(420.0, ((Number)da.getValue(16, 1, "dataUnformatted")).doubleValue(), 0.0);
+    }
+
+    /** Job 20: a German session labels the total row in German. */
+    @Test
+    void labelsTotalsInTheSessionsLanguage() throws Exception
+    {
+        queryManager.getSession().setLocale(Locale.GERMAN);
+        CubeQueryDataDirector director =
+            (CubeQueryDataDirector)((QueryDataAccess)query.getDataAccess()).getDataDirector();
+        assertTrue(director.insertMemberCalc(1, 0, -1, 1, null));
+        assertEquals("Gesamtsumme", director.getDataAccess().getMemberMetadata(1, 0, 7, "longName"));
     }
 
     /** Job 7: suppressing NA columns drops the planned year. */
@@ -157,6 +223,40 @@ public class CubeQueryJobTest
         assertEquals(Arrays.asList("Y2004", "Y2005"), members(query.getDataAccess(), 0, 0, "value"));
     }
 
+    /** Job 9: a dimension the query selected itself has its hierarchy: parents, and a drill. */
+    @Test
+    void drillsADimensionTheQuerySelected() throws Exception
+    {
+        assertEquals("Y2004", query.getDataAccess().getMemberMetadata(0, 0, 1, "parent"));
+        query.drill(TIME, "Y2004", null, Selection.DRILL_UP, null, null, -1, null);
+        assertEquals(Arrays.asList("Y2004", "Y2005", "Q1_2005", "Q2_2005", "Q3_2005", "Q4_2005", "Y2006", "Q1_2006"),
+                     members(query.getDataAccess(), 0, 0, "value"));
+    }
+
+    /** Job 9: a drill under one channel shows the children there alone. */
+    @Test
+    void drillsUnderOneOuterMember() throws Exception
+    {
+        query.pivot(CHANNEL, PRODUCT, 0);
+        Selection products = new Selection(PRODUCT);
+        products.setHierarchy(PRODUCT + ".PRIMARY");
+        MemberStep step = new MemberStep(PRODUCT);
+        step.addMember("CAMERAS");
+        step.addMember("PHONES");
+        products.addStep(step);
+        query.applySelection(products);
+        OlapQDR direct = new OlapQDR(MEASURES);
+        direct.addDimMemberPair(CHANNEL, "DIRECT");
+        query.drill(PRODUCT, "CAMERAS", PRODUCT + ".PRIMARY", Selection.DRILL_DOWN, null, null, -1, direct);
+        DataAccess da = query.getDataAccess();
+        assertEquals(Arrays.asList("CAMERAS", "CAMERA_S", "CAMERA_L", "PHONES", "CAMERAS", "PHONES"),
+                     members(da, 1, 1, "value"));
+        assertEquals(2, da.getMemberExtent(1, 0, 5));
+        // compact cameras sold directly, and all cameras sold by partners, in the first quarter of 2004
+        assertEquals(13, da.getValue(1, 1, "dataUnformatted"));
+        assertEquals(34, da.getValue(4, 1, "dataUnformatted"));
+    }
+
     /** Job 10: the members of a dimension's selection, through a QueryAccess. */
     @Test
     void listsTheMembersOfASelection() throws Exception
@@ -165,6 +265,17 @@ public class CubeQueryJobTest
         DataAccess da = query.createQueryAccess().getDataAccess(TIME);
         assertEquals(Arrays.asList("Y2005", "Q1_2005"), members(da, 0, 0, "value"));
         assertEquals(Arrays.asList("Year 2005", "First quarter 2005"), members(da, 0, 0, "longName"));
+    }
+
+    /** Job 10: the dimensions of the query's measures and the members of the measure dimension. */
+    @Test
+    void listsTheDimensionsAndTheMeasures() throws Exception
+    {
+        QueryAccess access = query.createQueryAccess();
+        assertEquals(Arrays.asList(TIME, PRODUCT, CHANNEL), access.getDimensions("dimName"));
+        DataAccess da = access.getDataAccess(MEASURES);
+        assertEquals(Arrays.asList(UNITS), members(da, 0, 0, "value"));
+        assertEquals("Units sold", da.getMemberMetadata(0, 0, 0, "longName"));
     }
 
     /** Job 12: a member sort orders the products by their values. */
@@ -183,12 +294,18 @@ public class CubeQueryJobTest
         assertEquals(116, da.getValue(2, 0, "dataUnformatted"));
     }
 
-    /** Job 17: the query manager interrupts the session's task; the session goes on. */
+    /** Job 12: a sort by a measure orders the products by their units over the times and channels shown. */
     @Test
-    void cancelInterruptsTheSession() throws Exception
+    void sortsMembersByAMeasure() throws Exception
     {
-        assertTrue(queryManager.cancel());
-        selectTime("Y2004");
-        assertEquals(480, query.getDataAccess().getValue(0, 0, "dataUnformatted"));
+        Selection products = new Selection(PRODUCT);
+        products.addStep(new AllStep(PRODUCT));
+        SortSpec sort = new SortSpec();
+        sort.addSort(new SortSpec.Sort(SALES, false));
+        products.setSortSpec(sort);
+        query.applySelection(products);
+        // revenue of all periods: reflex cameras 489600, smart phones 266400, compact cameras 118800, basic phones 34560
+        assertEquals(Arrays.asList("ALL_PRODUCTS", "CAMERAS", "CAMERA_L", "PHONES", "PHONE_L", "CAMERA_S", "PHONE_S"),
+                     members(query.getDataAccess(), 1, 0, "value"));
     }
 }

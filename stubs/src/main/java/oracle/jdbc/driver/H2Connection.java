@@ -13,6 +13,7 @@ import java.sql.Statement;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import oracle.jdbc.OracleCallableStatement;
@@ -31,6 +32,9 @@ public final class H2Connection implements InvocationHandler {
             Pattern.CASE_INSENSITIVE);
 
     private static final Pattern SELECT_UNIQUE = Pattern.compile("\\bselect(\\s+)unique\\b", Pattern.CASE_INSENSITIVE);
+
+    /** A quoted text (group 1, kept) or the database link after a name, {@code name@link}. */
+    private static final Pattern DATABASE_LINK = Pattern.compile("('[^']*')|(?<=[\\w$#\"])@[\\w$#]+(?:\\.[\\w$#]+)*");
 
     /** The start scripts of the stand-in OLAP engine and database packages (package olapengine). */
     private static final String[] ENGINE_SCRIPTS = { "/olapengine/engine.sql", "/olapengine/database.sql" };
@@ -107,9 +111,15 @@ public final class H2Connection implements InvocationHandler {
         }
     }
 
-    /** Drops the owner of a package procedure that a call names; SELECT UNIQUE is H2's SELECT DISTINCT. */
+    /**
+     * Drops the owner of a package procedure that a call names, and the database link of an object
+     * ({@code name@link}: the object of this same database answers); SELECT UNIQUE is H2's SELECT
+     * DISTINCT.
+     */
     static String translate(String sql) {
         sql = SELECT_UNIQUE.matcher(sql).replaceAll("select$1distinct");
+        sql = DATABASE_LINK.matcher(sql)
+                .replaceAll(r -> r.group(1) == null ? "" : Matcher.quoteReplacement(r.group()));
         return OWNER_PACKAGE_PROCEDURE.matcher(sql).replaceFirst("$1$2");
     }
 
@@ -118,12 +128,13 @@ public final class H2Connection implements InvocationHandler {
             return m.invoke(target, args);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
-            if (cause instanceof SQLException && ((SQLException) cause).getErrorCode() == UNIQUE_KEY_VIOLATED_H2) {
-                // the vendor's code for a unique constraint violated, which callers test
-                throw new SQLException(cause.getMessage(), ((SQLException) cause).getSQLState(), 1, cause);
-            }
-            throw cause;
+            throw cause instanceof SQLException ? vendorError((SQLException) cause) : cause;
         }
+    }
+
+    /** H2's unique key violated gets the vendor's code for a unique constraint violated, which callers test. */
+    static SQLException vendorError(SQLException e) {
+        return e.getErrorCode() == UNIQUE_KEY_VIOLATED_H2 ? new SQLException(e.getMessage(), e.getSQLState(), 1, e) : e;
     }
 
     private static final int UNIQUE_KEY_VIOLATED_H2 = 23505;

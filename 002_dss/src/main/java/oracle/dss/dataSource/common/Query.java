@@ -137,13 +137,21 @@ public class Query implements WritebackWorker, Serializable, QueryContext
     {
         try
         {
-            Locale locale = Locale.getDefault();
-            return ResourceBundle.getBundle(COMMON_BUNDLE, locale, getClass().getClassLoader()).getString(key);
+            return ResourceBundle.getBundle(COMMON_BUNDLE, getLocale(), getClass().getClassLoader()).getString(key);
         }
         catch (MissingResourceException e)
         {
             return key;
         }
+    }
+
+    /**
+     * Returns the locale of the query's messages and labels: the JVM's, for a query without a
+     * server.
+     */
+    public Locale getLocale()
+    {
+        return Locale.getDefault();
     }
 
     public PropertySupport getPropertySupport()
@@ -298,7 +306,7 @@ public class Query implements WritebackWorker, Serializable, QueryContext
                 {
                     String dim = layout[edge][layer];
                     if (dim != null && m_selections.find(dim) == null)
-                        m_selections.add(new Selection(dim));
+                        m_selections.add(defaultSelection(dim));
                 }
             }
         }
@@ -319,6 +327,19 @@ public class Query implements WritebackWorker, Serializable, QueryContext
         m_initialized = true;
         update(new Operation("initQuery", new Class[] {String[][].class, String[].class},
                              new Object[] {layout, measures}, true));
+    }
+
+    /**
+     * Returns a selection of all the members of the dimension's default hierarchy (of the
+     * dimension, when it has none).
+     */
+    protected Selection defaultSelection(String dim) throws MetadataManagerException
+    {
+        Selection sel = new Selection(dim);
+        MDObject object = getMDObject("Unique ID", dim, MDObject.DIMENSION);
+        if (object instanceof MDDimension && ((MDDimension)object).getDefaultHierarchy() != null)
+            sel.setHierarchy(((MDDimension)object).getDefaultHierarchy().getUniqueID());
+        return sel;
     }
 
     public boolean isInitialized()
@@ -602,11 +623,6 @@ public class Query implements WritebackWorker, Serializable, QueryContext
         return m_sharePage;
     }
 
-    public void setSharePage(boolean sharePage)
-    {
-        m_sharePage = sharePage;
-    }
-
     // Flags
 
     public boolean isAutoUpdate()
@@ -650,19 +666,9 @@ public class Query implements WritebackWorker, Serializable, QueryContext
         return m_debugMode;
     }
 
-    public void setDebugMode(boolean debugMode)
-    {
-        m_debugMode = debugMode;
-    }
-
     public long getSQLDump()
     {
         return m_sqlDump;
-    }
-
-    public void setSQLDump(long sqlDump)
-    {
-        m_sqlDump = sqlDump;
     }
 
     /**

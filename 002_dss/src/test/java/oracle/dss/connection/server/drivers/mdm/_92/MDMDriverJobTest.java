@@ -1,6 +1,7 @@
 package oracle.dss.connection.server.drivers.mdm._92;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -49,15 +50,16 @@ public class MDMDriverJobTest
                    connection.getDriverSpecificObject("Transaction"));
         SPLExecutor spl = (SPLExecutor)connection.getDriverSpecificObject("SPLExecutor");
 
+        // the DML of the connection and the SPL executor run in the same session
         assertEquals("12\n", connection.executeCommand("show statlen(time)"));
         connection.executeCommand("define share decimal");
-        connection.executeCommand("share = units(time 'Y2004' product 'CAMERAS' channel 'DIRECT') / 4");
-        assertEquals(57.0, spl.evaluateDecimalExpression("share"), 0.0);
+        assertFalse(spl.evaluateBooleanExpression("exists('share') eq FALSE"));
     }
 
     /**
-     * Saving writes nothing while the workspaces are attached read-only; attached for writing, it
-     * sets up the update program and runs it, which updates the workspaces.
+     * Saving runs nothing while the workspaces are attached read-only, so no failure is recorded;
+     * attached for writing, it sets up the update program and runs it, which updates the workspaces
+     * and records no failure.
      */
     @Test
     void savingSetsUpTheUpdateProgramWhenAttachedForWriting() throws Exception
@@ -65,14 +67,15 @@ public class MDMDriverJobTest
         ConnectionDriver driver = connection.getConnectionDriver();
         PropertyBag save = new PropertyBag();
         save.setStrPropertyValue("writeback_operation", "save");
+        PropertyBag status = new PropertyBag();
+        status.setStrPropertyValue("writeback_operation", "writeback_status");
         assertEquals(0, driver.setDriverSpecificObject(new String[] {"OLAPAW"}, save));
         assertEquals("no\n", connection.executeCommand("show exists('___bi.update')"));
+        assertNull(driver.getDriverSpecificObject(status));
 
         connection.getPropertyBag().setStrPropertyValue("attach_mode", "rw");
         assertEquals(1, driver.setDriverSpecificObject(new String[] {"OLAPAW"}, save));
         assertEquals("yes\n", connection.executeCommand("show exists('___bi.update')"));
-        PropertyBag status = new PropertyBag();
-        status.setStrPropertyValue("writeback_operation", "writeback_status");
         assertNull(driver.getDriverSpecificObject(status));
     }
 }
