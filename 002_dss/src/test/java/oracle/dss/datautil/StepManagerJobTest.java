@@ -13,12 +13,12 @@ import oracle.dss.connection.client.Connection;
 import oracle.dss.dataSource.client.QueryManager;
 import oracle.dss.dataSource.common.Query;
 import oracle.dss.metadataManager.client.MetadataManager;
-import oracle.dss.selection.OlapQDR;
 import oracle.dss.selection.Selection;
 import oracle.dss.selection.step.FamilyStep;
 import oracle.dss.selection.step.MatchStep;
-import oracle.dss.selection.step.MeasValStep;
+import oracle.dss.selection.step.RangeTimeStep;
 import oracle.dss.selection.step.Step;
+import oracle.dss.selection.step.TopBottomStep;
 import oracle.dss.util.DataAccess;
 import oracle.dss.util.DefaultErrorHandler;
 import oracle.jdbc.OracleDriver;
@@ -36,8 +36,8 @@ public class StepManagerJobTest
 
     private static List<Object> members(QueryAccess qa, Step step) throws Exception
     {
-        Selection sel = new Selection(PRODUCT);
-        sel.setHierarchy(PRIMARY);
+        Selection sel = new Selection(step.getDimension());
+        sel.setHierarchy(step.getDimension() + ".PRIMARY");
         sel.addStep(step);
         DataAccess da = qa.getDataAccess(sel);
         List<Object> members = new ArrayList<Object>();
@@ -61,7 +61,7 @@ public class StepManagerJobTest
         Query query = queryManager.createQuery();
         query.initQuery(new String[][] {{"MDM!D_OLAPAW.TIME"}, {PRODUCT},
                                          {metadata.getMeasureDimension().getUniqueID(), "MDM!D_OLAPAW.CHANNEL"}},
-                        new String[] {"MDM!OLAPAW.UNITS"});
+                        new String[] {"MDM!OLAPAW.UNITS", "MDM!OLAPAW.SALES"});
         QueryAccess qa = query.createQueryAccess();
         DefaultErrorHandler errors = new DefaultErrorHandler();
         StepManager steps = new StepManager(new QueryAccessUtilities(qa), new QueryAccessUtilities(qa), metadata, PRODUCT,
@@ -76,15 +76,15 @@ public class StepManagerJobTest
                                                                                       new Vector<Object>(Arrays.asList("CAMERAS")), false)));
         assertEquals(Arrays.asList("PHONES", "PHONE_S", "PHONE_L"),
                      members(qa, new MatchStep(PRODUCT, PRIMARY, null, MatchStep.CONTAINS, "ONE")));
-        // each item's own units in 2004, sold directly: 112, 116, 124 and 128
-        OlapQDR qdr = new OlapQDR(metadata.getMeasureDimension().getUniqueID());
-        qdr.addDimMemberPair("MDM!D_OLAPAW.TIME", "Y2004");
-        qdr.addDimMemberPair(PRODUCT, "ALL_PRODUCTS");
-        qdr.addDimMemberPair("MDM!D_OLAPAW.CHANNEL", "DIRECT");
-        MeasValStep units = new MeasValStep(PRODUCT, "MDM!OLAPAW.UNITS", PRIMARY, new Vector<Object>(Arrays.asList(PRIMARY + ".L.ITEM")),
-                                            MeasValStep.GREATER, Double.valueOf(120));
-        units.setQDR(qdr);
-        assertEquals(Arrays.asList("PHONE_S", "PHONE_L"), members(qa, units));
+        // the two items of most units in 2004 sold directly (of 112, 116, 124 and 128): a numeric
+        // measure's step, its QDR fixing the other dimensions
+        assertEquals(Arrays.asList("PHONE_L", "PHONE_S"),
+                     members(qa, steps.getTopBottomStep(PRODUCT, TopBottomStep.TOP, Integer.valueOf(2), false, errors)));
+        // the two quarters after the second one of 2004, from its position among the quarters
+        String time = "MDM!D_OLAPAW.TIME";
+        assertEquals(Arrays.asList("Q2_2004", "Q3_2004", "Q4_2004"),
+                     members(qa, new RangeTimeStep(time, time + ".PRIMARY", new Vector<Object>(Arrays.asList(time + ".PRIMARY.L.QUARTER")),
+                                                   Integer.valueOf(2), RangeTimeStep.AFTER, "Q2_2004")));
         query.close();
         queryManager.close();
         connection.disconnect();
