@@ -313,10 +313,19 @@ final class CursorManager extends EngineObject {
                 Entries[] entries = entries();
                 int e = 0;
                 for (int i = 0; i < leaves.size(); i++) {
-                    Entries own = entries[i];
+                    // a compound cursor's position (within the entry of the leaf before its first)
+                    // takes the entry of its last leaf, the outermost of those from this leaf
+                    Cursor compound = null;
+                    for (Cursor c : cursors) {
+                        boolean positioned = c.compound && c.id != 0 && c.firstLeaf == i && c.lastLeaf > i && at[c.id] > 0;
+                        compound = positioned && (compound == null || c.lastLeaf > compound.lastLeaf) ? c : compound;
+                    }
+                    int leaf = compound == null ? i : compound.lastLeaf;
+                    Entries own = entries[leaf];
                     int start = i == 0 ? 0 : own.ofTuple[entries[i - 1].firstTuple.get(e)];
                     int stop = i == 0 ? own.values.size() - 1 : own.ofTuple[entries[i - 1].lastTuple.get(e)];
-                    e = (int) Math.min(start + at[leaves.get(i).id], stop);
+                    e = (int) Math.min(start + at[compound == null ? leaves.get(i).id : compound.id], stop);
+                    i = leaf;
                 }
                 long t = entries[leaves.size() - 1].firstTuple.get(e);
                 first = Math.min(first, t);
