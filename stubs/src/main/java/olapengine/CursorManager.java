@@ -295,7 +295,8 @@ final class CursorManager extends EngineObject {
 
     /**
      * Chooses the tuples of the next block: from the tuple at the positions asked, the compound
-     * cursor's or that of its outputs', whichever comes first, to a fetch size past the other.
+     * cursor's, that of its leaves' or that of an inner compound cursor's in place of its leaves',
+     * whichever comes first, to a fetch size past the last.
      */
     private void fetch(int[] ids, long[] positions) {
         int n = rows.size();
@@ -311,16 +312,25 @@ final class CursorManager extends EngineObject {
             last = first;
             if (!leaves.isEmpty()) {
                 Entries[] entries = entries();
-                int e = 0;
-                for (int i = 0; i < leaves.size(); i++) {
-                    Entries own = entries[i];
-                    int start = i == 0 ? 0 : own.ofTuple[entries[i - 1].firstTuple.get(e)];
-                    int stop = i == 0 ? own.values.size() - 1 : own.ofTuple[entries[i - 1].lastTuple.get(e)];
-                    e = (int) Math.min(start + at[leaves.get(i).id], stop);
+                // the tuple of the leaves' positions (by the root), and with each inner compound
+                // cursor's position in place of its leaves'
+                for (Cursor placed : cursors) {
+                    if (placed.id > 0 && !placed.compound) {
+                        continue;
+                    }
+                    int e = 0;
+                    for (int i = 0; i < leaves.size(); i++) {
+                        boolean whole = placed.id > 0 && i == placed.firstLeaf;
+                        Entries own = entries[whole ? placed.lastLeaf : i];
+                        int start = i == 0 ? 0 : own.ofTuple[entries[i - 1].firstTuple.get(e)];
+                        int stop = i == 0 ? own.values.size() - 1 : own.ofTuple[entries[i - 1].lastTuple.get(e)];
+                        e = (int) Math.min(start + at[(whole ? placed : leaves.get(i)).id], stop);
+                        i = whole ? placed.lastLeaf : i;
+                    }
+                    long t = entries[leaves.size() - 1].firstTuple.get(e);
+                    first = Math.min(first, t);
+                    last = Math.max(last, t);
                 }
-                long t = entries[leaves.size() - 1].firstTuple.get(e);
-                first = Math.min(first, t);
-                last = Math.max(last, t);
             }
         }
         from = (int) first;

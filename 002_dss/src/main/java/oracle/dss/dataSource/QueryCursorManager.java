@@ -46,18 +46,24 @@ public class QueryCursorManager implements CursorManagerInterface
     {
         if (m_cursors != null && !changed && !reload)
             return m_cursors;
-        close();
+        if (reload)
+            close();
         Source source = m_evaluator.getResultSource();
         if (source == null)
             return null;
         try
         {
-            DataProvider dp = m_evaluator.getDataProvider();
-            m_evaluator.m_transactionManager.resumeTopTransaction();
-            m_evaluator.m_transactionManager.commit();
-            CursorInfoSpecification spec = dp.createCursorInfoSpecification(source);
-            specifyParentStartAndEnd(spec);
-            m_cursorManager = dp.createCursorManager(source, 100, spec);
+            // a cube cursor and its clones each read through a cursor of their own from the one
+            // manager, so that the cursors handed out before stay open
+            if (m_cursorManager == null)
+            {
+                DataProvider dp = m_evaluator.getDataProvider();
+                m_evaluator.m_transactionManager.resumeTopTransaction();
+                m_evaluator.m_transactionManager.commit();
+                CursorInfoSpecification spec = dp.createCursorInfoSpecification(source);
+                specifyParentStartAndEnd(spec);
+                m_cursorManager = dp.createCursorManager(source, 100, spec);
+            }
             Cursor cursor = cursorInputs == null ? m_cursorManager.createCursor()
                                                  : m_cursorManager.createCursor(cursorInputs);
             m_cursors = new Cursor[] {cursor};

@@ -183,6 +183,8 @@ public class CubeQueryJobTest
         assertEquals(180.0, ((Number)da.getValue(7, 1, "dataUnformatted")).doubleValue(), 0.0);
         assertEquals(240.0, ((Number)da.getValue(15, 1, "dataUnformatted")).doubleValue(), 0.0);
         assertEquals(420.0, ((Number)da.getValue(16, 1, "dataUnformatted")).doubleValue(), 0.0);
+        // a row of the main result past its first block, read after the totals
+        assertEquals(24, da.getValue(14, 1, "dataUnformatted"));
     }
 
     /** Job 20: a German session labels the total row in German. */
