@@ -17,6 +17,7 @@ import javax.swing.JFrame;
 import javax.swing.JList;
 import javax.swing.JScrollPane;
 import javax.swing.JSplitPane;
+import javax.swing.SwingUtilities;
 import javax.swing.event.HyperlinkEvent;
 import javax.swing.event.HyperlinkListener;
 import javax.swing.event.ListSelectionEvent;
@@ -205,6 +206,18 @@ public class Help
       }
       setVisible(true);
       toFront();
+      // the page opens at the topic's anchor, once the window has laid it out
+      final String reference = page.getRef();
+      if (reference != null)
+      {
+        SwingUtilities.invokeLater(new Runnable()
+        {
+          public void run()
+          {
+            m_page.scrollToReference(reference);
+          }
+        });
+      }
     }
   }
 }

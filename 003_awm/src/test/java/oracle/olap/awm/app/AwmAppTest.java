@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
 import java.awt.GraphicsEnvironment;
+import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.KeyEvent;
@@ -17,6 +18,7 @@ import javax.swing.JFrame;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 import javax.swing.KeyStroke;
+import javax.swing.SwingUtilities;
 import javax.swing.text.html.HTMLDocument;
 
 import oracle.olap.awm.Components;
@@ -39,7 +41,7 @@ class AwmAppTest
   Path dir;
 
   @Test
-  void f1OnAScreenGivenAHelpTopicShowsThatTopic()
+  void f1OnAScreenGivenAHelpTopicShowsThatTopic() throws Exception
   {
     Assumptions.assumeFalse(GraphicsEnvironment.isHeadless());
     JPanel screen = new JPanel();
@@ -52,6 +54,17 @@ class AwmAppTest
       {
         JEditorPane page = (JEditorPane) Components.find(((JFrame) window).getContentPane(), JEditorPane.class);
         assertTrue(((HTMLDocument) page.getDocument()).getBase().toString().endsWith("awm.html#awmmod_cs_sparsity_advisor"));
+        SwingUtilities.invokeAndWait(new Runnable()
+        {
+          public void run()
+          {
+          }
+        });
+        // the page is scrolled to the topic's heading
+        int heading = page.getText(0, page.getDocument().getLength()).indexOf("Sparsity Advisor");
+        Rectangle visible = page.getVisibleRect();
+        assertTrue(visible.y > 0);
+        assertTrue(visible.contains(page.modelToView2D(heading).getBounds().getLocation()));
         window.dispose();
         return;
       }
