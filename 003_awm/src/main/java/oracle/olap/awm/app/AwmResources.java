@@ -449,7 +449,7 @@ public class AwmResources
       "Failed: {0}\n  {1}"
     },
     { "PREFERENCES_DIALOG.TAB.LOG.LABEL.TOP",
-      "When saving logs is on, the workspace manager keeps its logs ({0}, {1}, {2}, {3}, {4}, {5} and {6}) in the directory below."
+      "When saving logs is on, the workspace manager keeps its logs ({0}, {1},\n{2}, {3}, {4},\n{5} and {6}) in the directory below."
     },
     { "PREFERENCES_DIALOG.TAB.LOG.LABEL.SAVE_LOG",
       "Save Logs"

@@ -92,4 +92,10 @@ class AwmAppTest
     assertEquals(dir.toString(), preferences.getPreference("AWM_LOG.LOG_DIRNAME"));
     assertEquals("YES", preferences.getPreference("AWM_LOG.LOG_GENERATE"));
   }
+
+  @Test
+  void thePreferencesFitA1280PixelWideScreen()
+  {
+    assertTrue(new LoggingTab().getPreferredSize().width < 1280);
+  }
 }

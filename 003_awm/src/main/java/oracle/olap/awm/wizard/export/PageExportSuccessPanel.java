@@ -5,6 +5,7 @@ import java.awt.GridLayout;
 import javax.swing.JPanel;
 
 import oracle.bali.ewt.text.MultiLineLabel;
+import oracle.bali.ewt.text.WordWrapper;
 import oracle.olap.awm.util.ResourceUtils;
 
 /**
@@ -20,6 +21,9 @@ public class PageExportSuccessPanel extends JPanel
   {
     super(new GridLayout(4, 1, 5, 5));
     m_label1.setText(ResourceUtils.getString("EXPORT_WIZARD.PAGE.IMPORT_SUCCESS.TOP_LABEL"));
+    // the paths of the files wrap to the page's width
+    m_label2.setTextWrapper(WordWrapper.getTextWrapper());
+    m_label3.setTextWrapper(WordWrapper.getTextWrapper());
     add(m_label1);
     add(m_label2);
     add(m_label3);

@@ -6,6 +6,7 @@ import javax.swing.JCheckBox;
 import javax.swing.JPanel;
 
 import oracle.bali.ewt.text.MultiLineLabel;
+import oracle.bali.ewt.text.WordWrapper;
 import oracle.olap.awm.app.AwmHelp;
 import oracle.olap.awm.preferences.PreferencesManager;
 import oracle.olap.awm.ui.wizard.WizardPage;
@@ -22,7 +23,10 @@ public class PageWelcome extends WizardPage
   public PageWelcome()
   {
     JPanel panel = new JPanel(new BorderLayout(10, 10));
-    panel.add(new MultiLineLabel(ResourceUtils.getString("EXPORT_WIZARD.PAGE.WELCOME.TEXT")), BorderLayout.CENTER);
+    MultiLineLabel text = new MultiLineLabel(ResourceUtils.getString("EXPORT_WIZARD.PAGE.WELCOME.TEXT"));
+    // the text wraps to the page's width
+    text.setTextWrapper(WordWrapper.getTextWrapper());
+    panel.add(text, BorderLayout.CENTER);
     panel.add(m_showAgain, BorderLayout.SOUTH);
     initialise(panel, IMAGE, ResourceUtils.getString("EXPORT_WIZARD.PAGE.WELCOME.TITLE"));
   }

@@ -20,6 +20,7 @@ import oracle.bali.ewt.model.ArrayTwoDModel;
 import oracle.bali.ewt.scrolling.EWTScrollPane;
 import oracle.bali.ewt.table.SpreadTable;
 import oracle.bali.ewt.text.MultiLineLabel;
+import oracle.bali.ewt.text.WordWrapper;
 import oracle.olap.awm.dataobject.aw.WorkspaceDO;
 import oracle.olap.awm.util.ResourceUtils;
 
@@ -51,7 +52,10 @@ public class SpecifyDimHierPanel extends JPanel
     m_table.getGrid().setColumnCellInputHandler(1, new GridCellParamInputHandler(this));
 
     JPanel top = new JPanel(new BorderLayout(5, 5));
-    top.add(new MultiLineLabel(ResourceUtils.getString("EXPORT_WIZARD.PAGE.SPECIFY_DIM_HIER.TOP_LABEL")), BorderLayout.NORTH);
+    MultiLineLabel text = new MultiLineLabel(ResourceUtils.getString("EXPORT_WIZARD.PAGE.SPECIFY_DIM_HIER.TOP_LABEL"));
+    // the text wraps to the page's width
+    text.setTextWrapper(WordWrapper.getTextWrapper());
+    top.add(text, BorderLayout.NORTH);
     top.add(new JLabel(ResourceUtils.getString("EXPORT_WIZARD.PAGE.SPECIFY_DIM_HIER.CUBE")), BorderLayout.WEST);
     top.add(m_cubeCombo, BorderLayout.CENTER);
     EWTScrollPane scroll = new EWTScrollPane();

@@ -9,6 +9,7 @@ import javax.swing.JPanel;
 import javax.swing.JTextField;
 
 import oracle.bali.ewt.text.MultiLineLabel;
+import oracle.bali.ewt.text.WordWrapper;
 import oracle.olap.awm.app.AwmHelp;
 import oracle.olap.awm.ui.wizard.WizardPage;
 import oracle.olap.awm.util.ResourceUtils;
@@ -35,7 +36,10 @@ public class SpecifyDiscoParam extends WizardPage
     c.weightx = 1.0;
     c.fill = GridBagConstraints.HORIZONTAL;
     c.insets = new Insets(0, 0, 10, 0);
-    panel.add(new MultiLineLabel(ResourceUtils.getString("EXPORT_WIZARD.PAGE.SPECIFY_DISCO_PARAM.TOP_LABEL")), c);
+    MultiLineLabel text = new MultiLineLabel(ResourceUtils.getString("EXPORT_WIZARD.PAGE.SPECIFY_DISCO_PARAM.TOP_LABEL"));
+    // the text wraps to the page's width
+    text.setTextWrapper(WordWrapper.getTextWrapper());
+    panel.add(text, c);
     addRow(panel, c, "EXPORT_WIZARD.PAGE.SPECIFY_DISCO_PARAM.EUL_OWNER", m_eulOwner);
     addRow(panel, c, "EXPORT_WIZARD.PAGE.SPECIFY_DISCO_PARAM.BUSINESS_AREA", m_businessArea);
     c.gridy++;

@@ -11,6 +11,7 @@ import javax.swing.JPanel;
 import javax.swing.JTextField;
 
 import oracle.bali.ewt.text.MultiLineLabel;
+import oracle.bali.ewt.text.WordWrapper;
 import oracle.olap.awm.app.AwmHelp;
 import oracle.olap.awm.ui.wizard.WizardPage;
 import oracle.olap.awm.util.ResourceUtils;
@@ -43,7 +44,10 @@ public class SpecifyFileDir extends WizardPage
     row.add(m_dirName, BorderLayout.CENTER);
     row.add(browse, BorderLayout.EAST);
     JPanel panel = new JPanel(new BorderLayout(10, 10));
-    panel.add(new MultiLineLabel(ResourceUtils.getString("EXPORT_WIZARD.PAGE.SPECIFY_FILE_DIR.TOP_LABEL")), BorderLayout.NORTH);
+    MultiLineLabel text = new MultiLineLabel(ResourceUtils.getString("EXPORT_WIZARD.PAGE.SPECIFY_FILE_DIR.TOP_LABEL"));
+    // the text wraps to the page's width
+    text.setTextWrapper(WordWrapper.getTextWrapper());
+    panel.add(text, BorderLayout.NORTH);
     panel.add(row, BorderLayout.CENTER);
     JPanel top = new JPanel(new BorderLayout());
     top.add(panel, BorderLayout.NORTH);

@@ -44,4 +44,11 @@ class ExportWizardTest
     wizard.exportToDisco();
     assertTrue(wizard.getPageExportFailure().isVisible());
   }
+
+  @Test
+  void theWizardFitsA1280PixelWideScreen() throws Exception
+  {
+    // the pages' texts wrap instead of widening the wizard
+    assertTrue(new ExportWizard(SampleWorkspace.create("exportwizardtest")).getPreferredSize().width < 1280);
+  }
 }
