@@ -1,6 +1,7 @@
 -- Part of the stand-in for the database: the OLAP packages and the dictionary view that the
--- workspace manager uses, as H2 Java functions (see olapengine.AwPackages) and a table. The
--- stand-in JDBC driver runs this script on every connection it opens, after engine.sql.
+-- workspace manager uses, as H2 Java functions (see olapengine.AwPackages and
+-- olapengine.OlapCatalog) and tables. The stand-in JDBC driver runs this script on every
+-- connection it opens, after engine.sql.
 
 -- The directories of the database, where import files are read (rows are added by the administrator).
 CREATE TABLE IF NOT EXISTS DBA_DIRECTORIES (
@@ -16,3 +17,36 @@ CREATE ALIAS IF NOT EXISTS DBMS_AW.EXECUTE FOR 'olapengine.AwPackages.execute';
 
 CREATE SCHEMA IF NOT EXISTS DBMS_AWM;
 CREATE ALIAS IF NOT EXISTS DBMS_AWM.REFRESH_AWCUBE FOR 'olapengine.AwPackages.refreshAwcube';
+
+-- The OLAP catalog that the ROLAP script of a cube describes it in (see olapengine.OlapCatalog).
+CREATE TABLE IF NOT EXISTS OLAP_CATALOG_CUBES (
+  OWNER VARCHAR(128) NOT NULL,
+  CUBE_NAME VARCHAR(128) NOT NULL,
+  LONG_NAME VARCHAR(4000),
+  SHORT_NAME VARCHAR(4000),
+  PLURAL_NAME VARCHAR(4000),
+  PRIMARY KEY (OWNER, CUBE_NAME));
+CREATE TABLE IF NOT EXISTS OLAP_CATALOG_CUBE_DIMENSIONS (
+  OWNER VARCHAR(128) NOT NULL,
+  CUBE_NAME VARCHAR(128) NOT NULL,
+  DIMENSION_OWNER VARCHAR(128) NOT NULL,
+  DIMENSION_NAME VARCHAR(128) NOT NULL,
+  PRIMARY KEY (OWNER, CUBE_NAME, DIMENSION_OWNER, DIMENSION_NAME),
+  FOREIGN KEY (OWNER, CUBE_NAME) REFERENCES OLAP_CATALOG_CUBES ON DELETE CASCADE);
+CREATE TABLE IF NOT EXISTS OLAP_CATALOG_MEASURES (
+  OWNER VARCHAR(128) NOT NULL,
+  CUBE_NAME VARCHAR(128) NOT NULL,
+  MEASURE_NAME VARCHAR(128) NOT NULL,
+  LONG_NAME VARCHAR(4000),
+  SHORT_NAME VARCHAR(4000),
+  PLURAL_NAME VARCHAR(4000),
+  PRIMARY KEY (OWNER, CUBE_NAME, MEASURE_NAME),
+  FOREIGN KEY (OWNER, CUBE_NAME) REFERENCES OLAP_CATALOG_CUBES ON DELETE CASCADE);
+
+CREATE SCHEMA IF NOT EXISTS CWM2_OLAP_CUBE;
+CREATE ALIAS IF NOT EXISTS CWM2_OLAP_CUBE.DROP_CUBE FOR 'olapengine.OlapCatalog.dropCube';
+CREATE ALIAS IF NOT EXISTS CWM2_OLAP_CUBE.CREATE_CUBE FOR 'olapengine.OlapCatalog.createCube';
+CREATE ALIAS IF NOT EXISTS CWM2_OLAP_CUBE.ADD_DIMENSION_TO_CUBE FOR 'olapengine.OlapCatalog.addDimensionToCube';
+
+CREATE SCHEMA IF NOT EXISTS CWM2_OLAP_MEASURE;
+CREATE ALIAS IF NOT EXISTS CWM2_OLAP_MEASURE.CREATE_MEASURE FOR 'olapengine.OlapCatalog.createMeasure';

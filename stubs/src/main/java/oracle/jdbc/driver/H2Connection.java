@@ -35,6 +35,13 @@ public final class H2Connection implements InvocationHandler {
     /** A quoted text (group 1, kept) or the database link after a name, {@code name@link}. */
     private static final Pattern DATABASE_LINK = Pattern.compile("('[^']*')|(?<=[\\w$#\"])@[\\w$#]+(?:\\.[\\w$#]+)*");
 
+    /** An anonymous block of calls, {@code BEGIN p.f(...); q.g(...); END;}: group 1 holds the calls. */
+    private static final Pattern BLOCK = Pattern.compile("^\\s*begin\\s+(.*?)\\s*;?\\s*end\\s*;?\\s*$",
+            Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+
+    /** One call of a block: its text up to a semicolon that is not in a quoted text. */
+    private static final Pattern BLOCK_CALL = Pattern.compile("(?:'[^']*'|[^';])+");
+
     /** The start scripts of the stand-in OLAP engine and database packages (package olapengine). */
     private static final String[] ENGINE_SCRIPTS = { "/olapengine/engine.sql", "/olapengine/database.sql" };
 
@@ -105,9 +112,19 @@ public final class H2Connection implements InvocationHandler {
     /**
      * Drops the owner of a package procedure that a call names, and the database link of an object
      * ({@code name@link}: the object of this same database answers); SELECT UNIQUE is H2's SELECT
-     * DISTINCT.
+     * DISTINCT. A block of calls runs as one H2 CALL a call, in order.
      */
     static String translate(String sql) {
+        Matcher block = BLOCK.matcher(sql);
+        if (block.matches()) {
+            StringBuilder calls = new StringBuilder();
+            for (Matcher call = BLOCK_CALL.matcher(block.group(1)); call.find();) {
+                if (!call.group().isBlank()) {
+                    calls.append(calls.length() == 0 ? "" : "; ").append(translate("call " + call.group().trim()));
+                }
+            }
+            return calls.toString();
+        }
         sql = SELECT_UNIQUE.matcher(sql).replaceAll("select$1distinct");
         sql = DATABASE_LINK.matcher(sql)
                 .replaceAll(r -> r.group(1) == null ? "" : Matcher.quoteReplacement(r.group()));
