@@ -7,6 +7,8 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.sql.Connection;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -18,6 +20,7 @@ import javax.swing.JPanel;
 
 import oracle.AWXML.Cube;
 import oracle.AWXML.CubeDimRef;
+import oracle.AWXML.Measure;
 import oracle.bali.ewt.wizard.WizardEvent;
 import oracle.olap.awm.app.AwmFrame;
 import oracle.olap.awm.dataobject.aw.WorkspaceDO;
@@ -174,7 +177,11 @@ public class ImportWizard extends Wizard
    */
   void defineComposite(String cubeName)
   {
+    // the widths typed and the order set so far are kept when the grid is redrawn
+    m_compositesPanel.updateGridDataAndOrder();
     AWComposite dimensionality = getCompositesListForCube(cubeName);
+    if (dimensionality != null)
+      sortByOrder(dimensionality);
     if (dimensionality == null || dimensionality.getCompositeVector().size() < 3)
     {
       MiscUtils.showError(ResourceUtils.getString("IMPORT_WIZARD.PAGE.SPECIFY_COMPOSITES_4.ERROR.ONE_DIM_COMP"), null);
@@ -193,7 +200,9 @@ public class ImportWizard extends Wizard
   }
 
   /**
-   * The OLAP DML that imports the files into the workspace.
+   * The OLAP DML that imports the files into the workspace: the composites defined on the pages
+   * are defined before the cubes are imported, and each measure of a cube then gets the segment
+   * widths typed, in the dimension order chosen (0 where none was typed).
    */
   public List getImportCommands()
   {
@@ -201,10 +210,80 @@ public class ImportWizard extends Wizard
     String aw = m_workspaceDO.getOwner() + "." + m_workspaceDO.getName();
     commands.add("AW ATTACH " + aw + " RW FIRST");
     commands.add("IMPORT ALL FROM EIF FILE '" + path(m_dimDirName, m_dimFileName) + "' DATA DFNS");
+    for (Iterator cubes = m_composites.values().iterator(); cubes.hasNext(); )
+    {
+      AWComposite dimensionality = (AWComposite) cubes.next();
+      sortByOrder(dimensionality);
+      defineComposites(dimensionality, commands);
+    }
     commands.add("IMPORT ALL FROM EIF FILE '" + path(m_cubeDirName, m_cubeFileName) + "' DATA DFNS");
+    for (Iterator cubes = m_workspaceDO.getModelAW().getCubes().iterator(); cubes.hasNext(); )
+    {
+      Cube cube = (Cube) cubes.next();
+      AWComposite dimensionality = getCompositesListForCube(cube.getName());
+      StringBuffer widths = new StringBuffer();
+      boolean typed = false;
+      for (int i = 0; dimensionality != null && i < dimensionality.getCompositeVector().size(); i++)
+      {
+        int width = segWidth(dimensionality.getCompositeVector().get(i));
+        typed |= width > 0;
+        widths.append(' ').append(Math.max(width, 0));
+      }
+      for (Iterator measures = cube.getMeasures().iterator(); typed && measures.hasNext(); )
+        commands.add("CHGDFN " + ((Measure) measures.next()).getName() + " SEGWIDTH" + widths);
+    }
     commands.add("UPDATE");
     commands.add("COMMIT");
     return commands;
+  }
+
+  /**
+   * Defines the composites in the list (those inside another first), each on its dimensions and
+   * composites in the order chosen.
+   */
+  private static void defineComposites(AWComposite list, List commands)
+  {
+    for (int i = 0; i < list.getCompositeVector().size(); i++)
+    {
+      Object o = list.getCompositeVector().get(i);
+      if (!(o instanceof AWComposite))
+        continue;
+      AWComposite composite = (AWComposite) o;
+      defineComposites(composite, commands);
+      StringBuffer define = new StringBuffer("DEFINE " + composite.getName() + " COMPOSITE <");
+      for (int j = 0; j < composite.getCompositeVector().size(); j++)
+      {
+        Object member = composite.getCompositeVector().get(j);
+        define.append(j > 0 ? " " : "").append(member instanceof AWComposite ? ((AWComposite) member).getName() : member.toString());
+      }
+      commands.add(define.append('>').toString());
+    }
+  }
+
+  /**
+   * Puts the dimensions and composites of the list in the order the grid gave them (those with
+   * none keep their place after them).
+   */
+  private static void sortByOrder(AWComposite list)
+  {
+    Collections.sort(list.getCompositeVector(), new Comparator()
+    {
+      public int compare(Object a, Object b)
+      {
+        return Integer.compare(order(a), order(b));
+      }
+
+      private int order(Object o)
+      {
+        int order = o instanceof AWComposite ? ((AWComposite) o).getOrder() : ((AWDimObject) o).getOrder();
+        return order < 1 ? Integer.MAX_VALUE : order;
+      }
+    });
+  }
+
+  private static int segWidth(Object o)
+  {
+    return o instanceof AWComposite ? ((AWComposite) o).getSegWidth() : ((AWDimObject) o).getSegWidth();
   }
 
   private static String path(String dir, String file)

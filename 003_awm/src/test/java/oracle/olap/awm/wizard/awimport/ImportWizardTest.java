@@ -3,10 +3,13 @@ package oracle.olap.awm.wizard.awimport;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
+import java.util.Vector;
 
 import javax.swing.JComboBox;
 import javax.swing.JTextField;
 
+import oracle.bali.ewt.model.ArrayTwoDModel;
+import oracle.olap.awm.Components;
 import oracle.olap.awm.SampleWorkspace;
 import oracle.olap.awm.dataobject.aw.WorkspaceDO;
 
@@ -40,6 +43,27 @@ class ImportWizardTest
     page.onLeavePage();
     assertEquals(List.of("AW ATTACH SCOTT.SALES RW FIRST", "IMPORT ALL FROM EIF FILE '/data/eif/dims.eif' DATA DFNS",
                          "IMPORT ALL FROM EIF FILE '/data/eif/cubes.eif' DATA DFNS", "UPDATE", "COMMIT"),
+                 wizard.getImportCommands());
+
+    // the next page: ITEM and CUST joined into a composite, put first, and the widths typed
+    AWComposite dimensionality = wizard.getCompositesListForCube("SALES_CUBE");
+    AWComposite composite = new AWComposite("SALES_CUBE_COMPOSITE1");
+    composite.getCompositeVector().addAll(dimensionality.getCompositeVector().subList(1, 3));
+    dimensionality.getCompositeVector().removeAll(composite.getCompositeVector());
+    dimensionality.getCompositeVector().add(composite);
+    SpecifyCompositesPanel4 orderPanel = (SpecifyCompositesPanel4) Components.find(wizard, SpecifyCompositesPanel4.class);
+    orderPanel.initialiseCubeListComboBox(new Vector(List.of("SALES_CUBE")));
+    ArrayTwoDModel grid = orderPanel.getGridArray();
+    assertEquals("<ITEM CUST>", grid.getData(0, 1));
+    grid.setData(0, 0, "<ITEM CUST>");
+    grid.setData(1, 0, "100");
+    grid.setData(0, 1, "TIME");
+    grid.setData(1, 1, "8");
+    orderPanel.updateGridDataAndOrder();
+    assertEquals(List.of("AW ATTACH SCOTT.SALES RW FIRST", "IMPORT ALL FROM EIF FILE '/data/eif/dims.eif' DATA DFNS",
+                         "DEFINE SALES_CUBE_COMPOSITE1 COMPOSITE <ITEM CUST>",
+                         "IMPORT ALL FROM EIF FILE '/data/eif/cubes.eif' DATA DFNS", "CHGDFN UNITS SEGWIDTH 100 8", "UPDATE",
+                         "COMMIT"),
                  wizard.getImportCommands());
   }
 }
