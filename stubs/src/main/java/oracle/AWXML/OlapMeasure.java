@@ -19,4 +19,9 @@ public class OlapMeasure extends Measure
   {
     return biBeansDefinition;
   }
+
+  public void setBIBeansDefinition(String biBeansDefinition)
+  {
+    this.biBeansDefinition = biBeansDefinition;
+  }
 }

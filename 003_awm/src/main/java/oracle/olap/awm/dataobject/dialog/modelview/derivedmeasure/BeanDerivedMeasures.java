@@ -1,7 +1,14 @@
 package oracle.olap.awm.dataobject.dialog.modelview.derivedmeasure;
 
 import java.awt.Frame;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.sql.Connection;
+import java.util.Base64;
+import java.util.List;
 
 import oracle.AWXML.Cube;
 import oracle.AWXML.DerivedMeasure;
@@ -9,8 +16,11 @@ import oracle.dss.appmodule.client.BISession;
 import oracle.dss.calculation.client.calcBuilder.CalcMemberBuilder;
 import oracle.dss.dataSource.client.QueryManager;
 import oracle.dss.metadataManager.client.MetadataManager;
+import oracle.dss.metadataManager.common.MDDimension;
+import oracle.dss.metadataManager.common.MDObject;
+import oracle.dss.metadataManager.common.MetadataManagerException;
 import oracle.dss.selection.calcStep.CalcStep;
-import oracle.dss.selection.step.Step;
+import oracle.dss.selection.calcStep.CalcValue;
 import oracle.olap.awm.dataobject.aw.WorkspaceDO;
 import oracle.olap.awm.initializer.MetadataInitializer;
 import oracle.olap.awm.util.ResourceUtils;
@@ -39,7 +49,7 @@ public class BeanDerivedMeasures
    * Runs the calculation builder on the measure.
    *
    * @return the calculation the user built, or null when the builder was cancelled; the
-   *   measure's expression is then the calculation's description
+   *   measure's expression and builder definition are then the calculation's
    */
   public CalcStep editCalcBuilder(Frame frame, Connection connection, String username, DerivedMeasure measure)
     throws Exception
@@ -53,6 +63,14 @@ public class BeanDerivedMeasures
     CalcMemberBuilder builder = new CalcMemberBuilder(frame);
     builder.setQueryContext(m_queryManager.createQuery());
     builder.setMetadataManager(m_metadataInitializer.getMetadataManager());
+    // a calculated measure is a calculated member of the measure dimension, the workspace's
+    MDDimension measures = m_metadataInitializer.getMetadataManager().getMeasureDimension();
+    if (measures != null && !measures.isAWObject())
+      measures.setAWObjectName(m_workspaceDO.getName() + "!" + measures.getName());
+    builder.setMDDimension(measures);
+    CalcStep stored = calcStep(measure.getBIBeansDefinition());
+    if (stored != null)
+      builder.setCalcStep(stored);
     builder.setTitle(ResourceUtils.getString("MODELER.DERIVEDMEASURE.BUILDER.TITLE", measure.getName()));
     builder.initialize();
     m_ranOK = builder.run();
@@ -61,10 +79,63 @@ public class BeanDerivedMeasures
     CalcStep step = builder.getCalcStep();
     if (step != null)
     {
-      String expression = step.getDescription(Step.LONG_DESCRIPTION);
-      m_meas.setExpressionText(expression != null ? expression : step.getName());
+      m_meas.setExpressionText(expression(step));
+      m_meas.setBIBeansDefinition(definition(step));
     }
     return step;
+  }
+
+  /**
+   * The measure expression of the calculation: the measures it combines, each added or
+   * subtracted as the builder set, e.g. "UNITS-SALES".
+   */
+  private String expression(CalcStep step) throws MetadataManagerException
+  {
+    List members = step.getOperandDimMembers() == null ? null : step.getOperandDimMembers().getValueList();
+    List operators = step.getOperandOperators() == null ? null : step.getOperandOperators().getValueList();
+    if (members == null || operators == null || members.size() != operators.size())
+      return step.getName();
+    StringBuffer expression = new StringBuffer();
+    for (int i = 0; i < members.size(); i++)
+    {
+      if ("SUBTRACT".equals(((CalcValue) operators.get(i)).getValueString()))
+        expression.append('-');
+      else if (i > 0)
+        expression.append('+');
+      String id = ((CalcValue) members.get(i)).getValueString();
+      MDObject measure = m_metadataInitializer.getMetadataManager().getMDObject(null, id, null);
+      expression.append(measure != null ? measure.getName() : id);
+    }
+    return expression.toString();
+  }
+
+  /**
+   * The measure's builder definition: the calculation, kept as text so the next edit opens it.
+   */
+  private static String definition(CalcStep step) throws IOException
+  {
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    ObjectOutputStream out = new ObjectOutputStream(bytes);
+    out.writeObject(step);
+    out.close();
+    return Base64.getEncoder().encodeToString(bytes.toByteArray());
+  }
+
+  /**
+   * The calculation of a builder definition, or null for none or one the builder did not write.
+   */
+  private static CalcStep calcStep(String definition)
+  {
+    if (definition == null)
+      return null;
+    try
+    {
+      return (CalcStep) new ObjectInputStream(new ByteArrayInputStream(Base64.getDecoder().decode(definition))).readObject();
+    }
+    catch (Exception e)
+    {
+      return null;
+    }
   }
 
   public DerivedMeasure getMeas()

@@ -1,6 +1,7 @@
 package oracle.olap.awm.dataobject.dialog.modelview.derivedmeasure;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Dialog;
@@ -12,6 +13,7 @@ import javax.swing.JButton;
 import javax.swing.SwingUtilities;
 
 import oracle.AWXML.Cube;
+import oracle.AWXML.DerivedMeasure;
 import oracle.dss.calculation.client.calcBuilder.CalcMemberBuilderDialog;
 import oracle.olap.awm.SampleWorkspace;
 import oracle.olap.awm.dataobject.aw.WorkspaceDO;
@@ -26,7 +28,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Job 16: the Edit button of a calculated measure's General tab runs the calculation builder
- * over the workspace's metadata, in a window of the main frame.
+ * over the workspace's metadata, in a window of the main frame, on the measures; what it builds
+ * becomes the measure's expression and builder definition.
  */
 class DerivedMeasureGeneralPanelTest
 {
@@ -80,7 +83,13 @@ class DerivedMeasureGeneralPanelTest
           public void run()
           {
             if (builder[0] != null)
+            {
+              // the members page offers the measures: all are chosen, and the calculation adds them
+              builder[0].next();
+              button(builder[0].getContentPane(), ">>").doClick();
+              builder[0].next();
               builder[0].finish();
+            }
             for (Window window : Window.getWindows())
               if (window instanceof Dialog)
                 window.setVisible(false);
@@ -93,6 +102,9 @@ class DerivedMeasureGeneralPanelTest
     user.join();
 
     assertEquals(ResourceUtils.getString("MODELER.DERIVEDMEASURE.BUILDER.TITLE", "UNITS_SHARE"), builder[0].getTitle());
+    DerivedMeasure built = cube.findDerivedMeasure("UNITS_SHARE");
+    assertEquals("SALES+UNITS", built.getExpressionText());
+    assertNotEquals("Share", built.getBIBeansDefinition());
     measure.cleanup();
   }
 
