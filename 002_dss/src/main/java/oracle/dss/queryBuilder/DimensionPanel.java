@@ -221,6 +221,9 @@ public class DimensionPanel extends JPanel implements HelpContext, QueryAccessLi
         {
             available.setSelection(all);
             fill(m_availableModel, available.getValues(null, -1, m_dimension, m_hierarchy, "longName"));
+            // the members of the selection as it is now, which may have been set since the query ran
+            if (current != null && current.getStepCount() > 0)
+                selected.getDataAccess(current);
             fill(m_selectedModel, selected.getValues(null, -1, m_dimension, m_hierarchy, "longName"));
         }
         catch (RuntimeException e)

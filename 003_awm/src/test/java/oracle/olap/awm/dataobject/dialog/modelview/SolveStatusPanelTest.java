@@ -6,6 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import java.awt.GraphicsEnvironment;
 import java.util.List;
 
+import javax.swing.JComboBox;
+import javax.swing.JFrame;
+import javax.swing.JTabbedPane;
+import javax.swing.SwingUtilities;
+
 import oracle.AWXML.AW;
 import oracle.AWXML.Cube;
 import oracle.AWXML.Dimension;
@@ -15,6 +20,7 @@ import oracle.AWXML.Solve;
 import oracle.dss.datautil.QueryAccess;
 import oracle.dss.selection.step.AllStep;
 import oracle.dss.selection.step.MemberStep;
+import oracle.olap.awm.Components;
 import oracle.olap.awm.SampleWorkspace;
 import oracle.olap.awm.dataobject.aw.WorkspaceDO;
 import oracle.olap.awm.dataobject.dialog.PropertyViewer;
@@ -30,7 +36,8 @@ import org.junit.jupiter.api.Test;
 /**
  * Job 15: the Status tab of a calculation step shows the members the step covers as member
  * selections of the query builder (the members' levels asked of the OLAP engine), and writes the
- * selections back into the step. The tab's member panel belongs to the main window.
+ * selections back into the step. The tab's member panel belongs to the main window; shown, it
+ * lists the step's members, of each of the cube's dimensions in turn.
  */
 class SolveStatusPanelTest
 {
@@ -59,6 +66,10 @@ class SolveStatusPanelTest
     select(solve, product).setLevel(product.FindLevel("CATEGORY"));
 
     PropertyViewer viewer = PropertyViewerFactory.getInstance().create(ForecastDO.class, PropertyViewer.EDIT);
+    // the viewer shows while the tab is filled, as in the main window
+    JFrame frame = new JFrame();
+    frame.add(viewer);
+    frame.setVisible(true);
     viewer.initialise(step);
     SolveStatusPanel status = (SolveStatusPanel) viewer.getPanels().get(2);
 
@@ -69,6 +80,16 @@ class SolveStatusPanelTest
     assertEquals("MDM!D_OLAPAW.TIME.PRIMARY", timeStep.getHierarchy());
     AllStep productStep = (AllStep) query.getSelection("MDM!D_OLAPAW.PRODUCT").getStep(0);
     assertEquals(List.of("MDM!D_OLAPAW.PRODUCT.PRIMARY.L.CATEGORY"), productStep.getLevels());
+
+    // shown, the tab lists the stored members of TIME, and PRODUCT can be chosen
+    frame.pack();
+    SwingUtilities.invokeAndWait(() -> ((JTabbedPane) Components.find(viewer, JTabbedPane.class)).setSelectedIndex(2));
+    SwingUtilities.invokeAndWait(() -> { });
+    assertEquals("[First quarter 2004, Year 2005]", status.m_dimensionPanel.getSelectedMembers().toString());
+    JComboBox dimensions = (JComboBox) Components.find(status.m_dimensionPanel, JComboBox.class);
+    SwingUtilities.invokeAndWait(() -> dimensions.setSelectedItem("PRODUCT"));
+    assertEquals("MDM!D_OLAPAW.PRODUCT", status.m_dimensionPanel.getCurrentDimension());
+    frame.dispose();
 
     viewer.populateDataObject();
     DimensionMemberSelection timeMembers = (DimensionMemberSelection) solve.getDimensionMemberSelection().get(0);

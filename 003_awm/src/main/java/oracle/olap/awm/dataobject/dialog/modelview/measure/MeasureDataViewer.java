@@ -2,6 +2,10 @@ package oracle.olap.awm.dataobject.dialog.modelview.measure;
 
 import java.awt.BorderLayout;
 import java.awt.Frame;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.awt.event.HierarchyEvent;
+import java.awt.event.HierarchyListener;
 import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -9,7 +13,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Vector;
 
+import javax.swing.JComboBox;
 import javax.swing.JDialog;
+import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.table.DefaultTableModel;
@@ -130,11 +136,12 @@ public class MeasureDataViewer
   }
 
   /**
-   * The member selection panel of the query builder over the cube's dimensions.
+   * The member selection panel of the query builder over the cube's dimensions, one chosen at a
+   * time; it lists the members selected when it shows, so selections set after it is made show.
    */
   public DimensionPanel getStatusUI(Frame frame, CubeDO cubeDO) throws DataUtilException
   {
-    List dimensions = cubeDO.getDimensionDOs();
+    final List dimensions = cubeDO.getDimensionDOs();
     String[] ids = new String[dimensions.size()];
     for (int i = 0; i < ids.length; i++)
       ids[i] = getDimensionID(((DimensionDO) dimensions.get(i)).getName());
@@ -149,7 +156,36 @@ public class MeasureDataViewer
     }
     m_queryBuilder.setVisibleDimensions(ids);
     m_queryBuilder.setVisiblePanels(QueryBuilder.DIMENSION_PANELS);
-    return new DimensionPanel(m_queryBuilder);
+    final DimensionPanel panel = new DimensionPanel(m_queryBuilder);
+    final JComboBox chooser = new JComboBox();
+    for (int i = 0; i < ids.length; i++)
+      chooser.addItem(((DimensionDO) dimensions.get(i)).getName());
+    chooser.addActionListener(new ActionListener()
+    {
+      public void actionPerformed(ActionEvent e)
+      {
+        int chosen = chooser.getSelectedIndex();
+        panel.setDescription(((DimensionDO) dimensions.get(chosen)).getModelObject().getLongName());
+        panel.setCurrentDimension(ids[chosen]);
+      }
+    });
+    if (ids.length > 0)
+      panel.setDescription(((DimensionDO) dimensions.get(0)).getModelObject().getLongName());
+    // the dimension chosen, then its description, above the lists
+    JPanel top = new JPanel(new BorderLayout(8, 8));
+    top.add(chooser, BorderLayout.WEST);
+    top.add(((BorderLayout) panel.getLayout()).getLayoutComponent(BorderLayout.NORTH), BorderLayout.CENTER);
+    panel.add(top, BorderLayout.NORTH);
+    // the caller sets the stored selections after adding the panel: they are listed when it shows
+    panel.addHierarchyListener(new HierarchyListener()
+    {
+      public void hierarchyChanged(HierarchyEvent e)
+      {
+        if ((e.getChangeFlags() & HierarchyEvent.SHOWING_CHANGED) != 0 && panel.isShowing())
+          panel.refresh();
+      }
+    });
+    return panel;
   }
 
   /**
