@@ -78,6 +78,7 @@ public final class AwPackages {
      */
     public static void adviseSparsity(Connection c, String factTable, String cubeName, Object sources, int adviceType,
             int partby) throws SQLException {
+        Workspace.ensureLoaded(c);
         Object[][] dimensions = dimensionSources(sources);
         int n = dimensions.length;
         String[] columns = new String[n];
@@ -202,6 +203,7 @@ public final class AwPackages {
      */
     public static void refreshAwcube(Connection c, String owner, String awName, String cubeName, String aggregation)
             throws SQLException {
+        Workspace.ensureLoaded(c);
         AW aw;
         try {
             aw = AW.readAWDefinitions(new AWConnection(c), owner + "." + awName, "RW");

@@ -146,6 +146,20 @@ final class Workspace {
             s.setString(1, "classpath:" + SCRIPT);
             s.execute();
         }
+        // views made before the sample's tables existed (FORCE) get their columns now
+        List<String> views = new ArrayList<>();
+        try (Statement s = c.createStatement();
+                ResultSet r = s.executeQuery("SELECT TABLE_SCHEMA, TABLE_NAME FROM INFORMATION_SCHEMA.VIEWS"
+                        + " WHERE STATUS = 'INVALID'")) {
+            while (r.next()) {
+                views.add('"' + r.getString(1) + "\".\"" + r.getString(2) + '"');
+            }
+        }
+        try (Statement s = c.createStatement()) {
+            for (String view : views) {
+                s.execute("ALTER VIEW " + view + " RECOMPILE");
+            }
+        }
     }
 
     /** Reads the workspace as its tables hold it now. */

@@ -66,8 +66,11 @@ public class Cube extends BaseObject
     return null;
   }
 
+  /** The cube's default aggregation; a cube that names none has an empty one. */
   public AggregationDefinition getDefaultAggregationDefinition()
   {
+    if (defaultAggregationDefinition == null)
+      setDefaultAggregationDefinition(new AggregationDefinition(this));
     return defaultAggregationDefinition;
   }
 

@@ -3,6 +3,7 @@ package oracle.olap.awm.dataobject.dialog.modelview.sparsity;
 import java.awt.BorderLayout;
 import java.awt.GridLayout;
 import java.util.Iterator;
+import java.util.Vector;
 
 import javax.swing.BorderFactory;
 import javax.swing.JCheckBox;
@@ -13,6 +14,9 @@ import javax.swing.table.DefaultTableModel;
 
 import oracle.AWXML.Cube;
 import oracle.AWXML.CubeDimRef;
+import oracle.AWXML.Dimension;
+import oracle.AWXML.Hierarchy;
+import oracle.AWXML.HierarchyLevelAssociation;
 import oracle.bali.ewt.text.MultiLineLabel;
 import oracle.bali.share.nls.StringUtils;
 import oracle.olap.awm.dataobject.DataObject;
@@ -90,7 +94,7 @@ public class SparsityPropertyPanel extends PropertyPanel
     m_current.setText(summary(cube.isCompressed(), cube.getPartitionLevel()));
     String level = sparsityDO.getPartitionState() ? sparsityDO.getLevelName() : null;
     m_recommended.setText(summary(sparsityDO.getCompressedState(), level == null ? null
-                                  : sparsityDO.getPartitionDimName() + "." + level));
+                                  : sparsityDO.getPartitionDimName() + "." + partitionLevel(sparsityDO)));
     m_compression.setSelected(sparsityDO.getCompressedState());
   }
 
@@ -105,6 +109,28 @@ public class SparsityPropertyPanel extends PropertyPanel
         return advice;
     }
     return null;
+  }
+
+  /**
+   * The level the advice partitions by. The advisor names it by its column in the dimension's
+   * source query: levelN is the Nth level from the top of the dimension's first hierarchy.
+   */
+  static String partitionLevel(SparsityDO sparsityDO)
+  {
+    String column = sparsityDO.getLevelName().trim();
+    for (Iterator refs = sparsityDO.getModelObject().getCubeDimRefs().iterator(); refs.hasNext(); )
+    {
+      Dimension dimension = ((CubeDimRef) refs.next()).getDimension();
+      if (dimension == null || !dimension.getName().equals(sparsityDO.getPartitionDimName())
+          || dimension.getHierarchies().size() == 0 || !column.toLowerCase().startsWith("level"))
+        continue;
+      // the hierarchy keeps its levels from the bottom
+      Vector levels = ((Hierarchy) dimension.getHierarchies().get(0)).getHierarchyLevels();
+      int fromTop = Integer.parseInt(column.substring("level".length()));
+      if (fromTop < levels.size())
+        return ((HierarchyLevelAssociation) levels.get(levels.size() - 1 - fromTop)).getLevel().getName();
+    }
+    return column;
   }
 
   private static String sparsity(Boolean sparse)
@@ -142,7 +168,7 @@ public class SparsityPropertyPanel extends PropertyPanel
       }
     cube.setCompressed(m_compression.isSelected());
     if (sparsityDO.getPartitionState() && sparsityDO.getLevelName() != null)
-      cube.setPartitionLevel(sparsityDO.getPartitionDimName() + "." + sparsityDO.getLevelName());
+      cube.setPartitionLevel(sparsityDO.getPartitionDimName() + "." + partitionLevel(sparsityDO));
     sparsityDO.setCompressedState(m_compression.isSelected());
     sparsityDO.setSparsityState(true);
   }
