@@ -2,6 +2,8 @@ package oracle.olap.awm;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Finds the fields of a screen.
@@ -24,5 +26,19 @@ public final class Components
         return found;
     }
     return null;
+  }
+
+  /** Every component of the class in the container, depth first. */
+  public static List<Component> findAll(Container container, Class type)
+  {
+    List<Component> found = new ArrayList<Component>();
+    for (Component child : container.getComponents())
+    {
+      if (type.isInstance(child))
+        found.add(child);
+      if (child instanceof Container)
+        found.addAll(findAll((Container) child, type));
+    }
+    return found;
   }
 }

@@ -2,12 +2,21 @@ package oracle.olap.awm.navigator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.awt.Component;
+import java.awt.GraphicsEnvironment;
+import java.awt.Window;
 import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
 
+import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.Timer;
+import javax.swing.tree.TreePath;
+
 import oracle.AWXML.Dimension;
+import oracle.olap.awm.Components;
 import oracle.olap.awm.SampleWorkspace;
 import oracle.olap.awm.dataobject.aw.WorkspaceDO;
 import oracle.olap.awm.dataobject.modeler.CalcPlanDO;
@@ -24,6 +33,7 @@ import oracle.olap.awm.navigator.node.modeler.ModelerModelAFolderNode;
 import oracle.olap.awm.navigator.node.modeler.cube.ModelerCubeFolderNode;
 
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -87,6 +97,46 @@ class NavigatorNodesTest
     m_workspaceDO.refresh();
     Vector children = new ModelerMeasureFFolderNode(m_workspaceDO).getChildren();
     assertEquals(List.of("UNITS_FOLDER"), labels((ModelNode) children.get(0)));
+  }
+
+  /**
+   * In the navigator's tree: the first folder made under the opened, empty folder node is shown,
+   * and a deleted sub-folder's node goes.
+   */
+  @Test
+  void theTreeShowsACreatedFolderAndDropsADeletedSubFolder() throws Exception
+  {
+    ModelerMeasureFFolderNode folders = new ModelerMeasureFFolderNode(m_workspaceDO);
+    Navigator navigator = new Navigator();
+    navigator.addNode(folders);
+    navigator.getTree().expandPath(new TreePath(folders.getPath()));
+    MeasureFolderDO folder = (MeasureFolderDO) folders.getNewDataObject(MeasureFolderDO.class.getName());
+    folder.setName("SALES_FOLDER");
+    folder.create(m_connection);
+    m_workspaceDO.refresh();
+    folders.reloadChildren();
+    navigator.getTree().expandPath(new TreePath(folders.getPath()));
+    assertEquals(2, navigator.getTree().getRowCount());
+
+    ModelerMeasureFNode folderNode = (ModelerMeasureFNode) folders.getChildAt(0);
+    MeasureFolderDO sub = (MeasureFolderDO) folderNode.getNewDataObject(MeasureFolderDO.class.getName());
+    sub.setName("UNITS_FOLDER");
+    sub.create(m_connection);
+    folderNode.reloadChildren();
+    folderNode.setExpanded(true);
+    ModelNode subNode = (ModelNode) folderNode.getChildAt(0);
+    Assumptions.assumeFalse(GraphicsEnvironment.isHeadless());
+    Timer yes = new Timer(200, e -> {
+      for (Window window : Window.getWindows())
+        if (window.isShowing() && window instanceof JDialog)
+          for (Component button : Components.findAll(window, JButton.class))
+            if ("Yes".equals(((JButton) button).getText()))
+              ((JButton) button).doClick();
+    });
+    yes.start();
+    subNode.doDeleteAction();
+    yes.stop();
+    assertEquals(0, folderNode.getChildCount());
   }
 
   @Test

@@ -266,6 +266,10 @@ public class ModelNode extends DTreeItem implements ActionListener
   public void reloadChildren()
   {
     boolean open = isExpanded();
+    // closed first, so the tree opens it again with its new nodes (an open node without nodes
+    // stays closed in the tree's view)
+    if (open)
+      super.setExpanded(false);
     removeAllChildren();
     m_loaded = false;
     DTree tree = getTree();
@@ -418,14 +422,15 @@ public class ModelNode extends DTreeItem implements ActionListener
       m_dataObject.delete(getConnection());
       if (getWorkspaceDO() != null)
         getWorkspaceDO().refresh();
+      // the node goes (its parent's object, read before, may still hold the object)
       TreeNode parent = getParent();
-      if (parent instanceof ModelNode)
-        ((ModelNode) parent).reloadChildren();
-      else if (getTree() != null)
+      DTree tree = getTree();
+      if (parent != null)
       {
-        DTree tree = getTree();
+        int index = parent.getIndex(this);
         removeFromParent();
-        ((DefaultTreeModel) tree.getModel()).reload();
+        if (tree != null)
+          ((DefaultTreeModel) tree.getModel()).nodesWereRemoved(parent, new int[] { index }, new Object[] { this });
       }
     }
     catch (Exception e)

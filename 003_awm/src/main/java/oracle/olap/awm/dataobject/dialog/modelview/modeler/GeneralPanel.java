@@ -16,6 +16,7 @@ import oracle.olap.awm.dataobject.DataObject;
 import oracle.olap.awm.dataobject.dialog.PropertyPanel;
 import oracle.olap.awm.dataobject.dialog.PropertyViewer;
 import oracle.olap.awm.dataobject.dialog.ValidationError;
+import oracle.olap.awm.dataobject.modeler.ModelDO;
 import oracle.olap.awm.ui.RestrictedTextField;
 import oracle.olap.awm.util.ResourceUtils;
 
@@ -165,7 +166,7 @@ public class GeneralPanel extends PropertyPanel implements ActionListener
 
   /**
    * Writes the names; an empty long name is the name, an empty short name or description the
-   * long name.
+   * long name. An edited object is stored when the user accepts.
    */
   public void populateDataObject(DataObject dataObject)
   {
@@ -183,6 +184,8 @@ public class GeneralPanel extends PropertyPanel implements ActionListener
     object.setLongName(longName);
     object.setShortName(shortName.length() == 0 ? longName : shortName);
     object.setPluralName(pluralName.length() == 0 ? longName : pluralName);
+    if (isEdit() && dataObject instanceof ModelDO)
+      ((ModelDO) dataObject).setDeferredAlter(true);
   }
 
   /**

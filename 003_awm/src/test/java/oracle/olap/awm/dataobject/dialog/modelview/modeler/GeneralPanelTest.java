@@ -1,0 +1,53 @@
+package oracle.olap.awm.dataobject.dialog.modelview.modeler;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.awt.Component;
+import java.awt.GraphicsEnvironment;
+
+import javax.swing.JButton;
+
+import oracle.AWXML.Cube;
+import oracle.olap.awm.Components;
+import oracle.olap.awm.SampleWorkspace;
+import oracle.olap.awm.dataobject.aw.WorkspaceDO;
+import oracle.olap.awm.dataobject.dialog.CreateDialogHost;
+import oracle.olap.awm.dataobject.dialog.PropertyViewer;
+import oracle.olap.awm.dataobject.dialog.PropertyViewerFactory;
+import oracle.olap.awm.dataobject.modeler.CubeDO;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Assumptions;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The General tab of an object's Properties: what is edited there is stored when the user
+ * presses OK.
+ */
+class GeneralPanelTest
+{
+  @AfterEach
+  void close() throws Exception
+  {
+    SampleWorkspace.close();
+  }
+
+  @Test
+  void anEditedDescriptionIsStoredOnOK() throws Exception
+  {
+    Assumptions.assumeFalse(GraphicsEnvironment.isHeadless());
+    WorkspaceDO workspaceDO = SampleWorkspace.create("generalpaneltest");
+    CubeDO cube = new CubeDO((Cube) workspaceDO.getModelAW().getCubes().get(0));
+    cube.setWorkspaceDO(workspaceDO);
+    PropertyViewer viewer = PropertyViewerFactory.getInstance().create(CubeDO.class, PropertyViewer.EDIT);
+    CreateDialogHost host = new CreateDialogHost(null, viewer);
+    viewer.initialise(cube);
+    ((GeneralPanel) viewer.getPanels().get(0)).m_pluralNameTextField.setText("Units by quarter");
+
+    for (Component button : Components.findAll(host, JButton.class))
+      if ("OK".equals(((JButton) button).getText()))
+        ((JButton) button).doClick();
+
+    assertEquals("Units by quarter", ((Cube) workspaceDO.readModelAW().getCubes().get(0)).getPluralName());
+  }
+}
