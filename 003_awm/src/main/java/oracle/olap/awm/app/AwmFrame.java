@@ -277,6 +277,11 @@ public class AwmFrame extends JFrame implements NavigatorListener
       return;
     String userName = user.getText().trim();
     String ownerName = owner.getText().trim();
+    if (userName.length() == 0 || service.getText().trim().length() == 0 || workspace.getText().trim().length() == 0)
+    {
+      MiscUtils.showError(ResourceUtils.getString("CONNECT_DIALOG.ERROR.EMPTY"), null);
+      return;
+    }
     try
     {
       connect(userName, new String(password.getPassword()), service.getText().trim(),
@@ -313,6 +318,12 @@ public class AwmFrame extends JFrame implements NavigatorListener
   {
     Connection connection = ConnectionManager.getInstance().connect(user, password, service);
     WorkspaceDO workspaceDO = new WorkspaceDO(connection, user, owner.toUpperCase(), awName.toUpperCase());
+    // a workspace is known by the definitions stored in it
+    AW aw = workspaceDO.getModelAW();
+    if (aw.getDimensions().isEmpty() && aw.getCubes().isEmpty() && aw.getMeasureFolders().isEmpty()
+        && aw.getCalculationPlans().isEmpty())
+      throw new Exception(ResourceUtils.getString("CONNECT_DIALOG.ERROR.NO_WORKSPACE",
+                                                  workspaceDO.getOwner() + "." + workspaceDO.getName()));
     m_navigator.removeAllNodes();
     m_navigator.addNode(new ModelerCubeFolderNode(workspaceDO));
     m_navigator.addNode(new ModelerMeasureFFolderNode(workspaceDO));
@@ -345,8 +356,10 @@ public class AwmFrame extends JFrame implements NavigatorListener
     final JTabbedPane pane = new JTabbedPane();
     pane.addTab(ResourceUtils.getString("PREFERENCES_DIALOG.TAB.LOG.NAME"), tabs[0]);
     pane.addTab(ResourceUtils.getString("PREFERENCES_DIALOG.TAB.PLUGIN.NAME"), tabs[1]);
+    // the plug-in tab is filled only while plug-ins are enabled (else its fields stay empty)
     for (int i = 0; i < tabs.length; i++)
-      tabs[i].populateFromPreferences();
+      if (!(tabs[i] instanceof PluginTab) || PreferencesManager.getInstance().PluginSupported())
+        tabs[i].populateFromPreferences();
     while (JOptionPane.showConfirmDialog(this, pane, ResourceUtils.getString("PREFERENCES_DIALOG.TITLE"),
                                          JOptionPane.OK_CANCEL_OPTION, JOptionPane.PLAIN_MESSAGE) == JOptionPane.OK_OPTION)
     {

@@ -85,6 +85,12 @@ public class AwmResources
     { "CONNECT_DIALOG.ERROR",
       "Unable to connect as {0} to {1}."
     },
+    { "CONNECT_DIALOG.ERROR.EMPTY",
+      "Enter the user, the service and the workspace."
+    },
+    { "CONNECT_DIALOG.ERROR.NO_WORKSPACE",
+      "The analytic workspace {0} does not exist."
+    },
     { "PREFERENCES_DIALOG.TITLE",
       "Preferences"
     },
