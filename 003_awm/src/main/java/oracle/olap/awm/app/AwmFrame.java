@@ -42,6 +42,7 @@ import oracle.olap.awm.navigator.Navigator;
 import oracle.olap.awm.navigator.NavigatorListener;
 import oracle.olap.awm.navigator.node.modeler.ModelNode;
 import oracle.olap.awm.navigator.node.modeler.ModelerCalcPlanFolderNode;
+import oracle.olap.awm.navigator.node.modeler.ModelerDimensionFolderNode;
 import oracle.olap.awm.navigator.node.modeler.ModelerMeasureFFolderNode;
 import oracle.olap.awm.navigator.node.modeler.cube.ModelerCubeFolderNode;
 import oracle.olap.awm.plugin.AWMPlugin;
@@ -325,6 +326,7 @@ public class AwmFrame extends JFrame implements NavigatorListener
       throw new Exception(ResourceUtils.getString("CONNECT_DIALOG.ERROR.NO_WORKSPACE",
                                                   workspaceDO.getOwner() + "." + workspaceDO.getName()));
     m_navigator.removeAllNodes();
+    m_navigator.addNode(new ModelerDimensionFolderNode(workspaceDO));
     m_navigator.addNode(new ModelerCubeFolderNode(workspaceDO));
     m_navigator.addNode(new ModelerMeasureFFolderNode(workspaceDO));
     m_navigator.addNode(new ModelerCalcPlanFolderNode(workspaceDO));

@@ -151,6 +151,15 @@ public class AwmResources
     { "NAVIGATOR.NODE.MODELER.CALC_PLANS",
       "Calculation Plans"
     },
+    { "NAVIGATOR.NODE.MODELER.DIMENSIONS",
+      "Dimensions"
+    },
+    { "NAVIGATOR.NODE.MODELER.MODELS",
+      "Models"
+    },
+    { "NAVIGATOR.NODE.MODELER.ATTRIBUTES",
+      "Attributes"
+    },
     { "NAVIGATOR.POPUP_MENU.CREATE.PREFIX",
       "Create {0}..."
     },

@@ -185,8 +185,9 @@ public class ModelNode extends DTreeItem implements ActionListener
     String[] labels = new String[types.length];
     for (int i = 0; i < types.length; i++)
     {
+      // the class's name without its package and its "DO" ending: ModelDO reads "Model"
       String name = types[i].getName();
-      labels[i] = name.substring(name.lastIndexOf('.') + 1);
+      labels[i] = name.substring(name.lastIndexOf('.') + 1).replaceFirst("DO$", "");
     }
     return labels;
   }
