@@ -26,6 +26,7 @@ public class AwUtils
   public static String executeDMLGetOutput(Connection connection, String dml) throws SQLException
   {
     Logger.logDebug("AwUtils.executeDML", dml);
+    Logger.logToFile("AwmDML.log", dml);
     try
     {
       SPLExecutor executor = new SPLExecutor((OracleConnection) connection);

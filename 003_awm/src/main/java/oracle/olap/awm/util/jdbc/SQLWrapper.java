@@ -28,6 +28,7 @@ public class SQLWrapper
   public static SQLParam execute(Connection connection, String sql, SQLParam[] params) throws SQLException
   {
     Logger.logDebug("SQLWrapper.execute", sql);
+    Logger.logToFile("AwmPLSQL.log", sql);
     PreparedStatement statement = connection.prepareStatement(sql);
     try
     {

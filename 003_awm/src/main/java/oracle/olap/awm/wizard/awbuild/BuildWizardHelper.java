@@ -147,6 +147,7 @@ public class BuildWizardHelper
     throws SQLException
   {
     Logger.logDebug("BuildWizardHelper.build", owner + "." + awName + " " + cubeName + " " + aggregation);
+    Logger.logToFile("AwmRefreshAW.log", BUILD_CALL + " " + owner + ", " + awName + ", " + cubeName + ", " + aggregation);
     CallableStatement call = connection.prepareCall(BUILD_CALL);
     try
     {
