@@ -17,6 +17,7 @@ import javax.swing.JFrame;
 import javax.swing.JList;
 import javax.swing.JScrollPane;
 import javax.swing.JSplitPane;
+import javax.swing.SwingUtilities;
 import javax.swing.event.HyperlinkEvent;
 import javax.swing.event.HyperlinkListener;
 import javax.swing.event.ListSelectionEvent;
@@ -198,6 +199,16 @@ public class Help
         kit.read(reader, document, 0);
         m_page.setDocument(document);
         m_page.setCaretPosition(0);
+        // a topic's URL may name a place in its page (#reference): the page is shown from there
+        final String reference = page.getRef();
+        if (reference != null)
+          SwingUtilities.invokeLater(new Runnable()
+          {
+            public void run()
+            {
+              m_page.scrollToReference(reference);
+            }
+          });
       }
       catch (Exception e)
       {
