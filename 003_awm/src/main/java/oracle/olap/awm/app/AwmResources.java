@@ -305,7 +305,7 @@ public class AwmResources
       "Select the type of calculation, then the measures and dimension members it uses."
     },
     { "MODELER.CALC.PANEL.LABEL",
-      "A calculation plan runs its steps in the order shown. Create, edit or delete steps, and move them up or down."
+      "A calculation plan runs its steps in the order shown.\nCreate, edit or delete steps, and move them up or down."
     },
     { "MODELER.CALC.PANEL.GRID.HEADER.LABEL",
       "&Steps:"
@@ -464,7 +464,7 @@ public class AwmResources
       "Failed: {0}\n  {1}"
     },
     { "PREFERENCES_DIALOG.TAB.LOG.LABEL.TOP",
-      "When saving logs is on, the workspace manager keeps its logs ({0}, {1}, {2}, {3}, {4}, {5} and {6}) in the directory below."
+      "When saving logs is on, the workspace manager keeps its logs\n({0}, {1}, {2},\n{3}, {4}, {5} and {6})\nin the directory below."
     },
     { "PREFERENCES_DIALOG.TAB.LOG.LABEL.SAVE_LOG",
       "Save Logs"
@@ -482,7 +482,7 @@ public class AwmResources
       "Welcome"
     },
     { "EXPORT_WIZARD.PAGE.WELCOME.TEXT",
-      "This wizard exports a cube of the analytic workspace for an end user layer: it writes a SQL script of relational views over the cube and its dimensions, and an end-user layer file of a business area over those views."
+      "This wizard exports a cube of the analytic workspace for an end user layer:\nit writes a SQL script of relational views over the cube and its dimensions,\nand an end-user layer file of a business area over those views."
     },
     { "EXPORT_WIZARD.PAGE.WELCOME.SHOW_PAGE",
       "Show this page next time"
@@ -491,7 +491,7 @@ public class AwmResources
       "End User Layer"
     },
     { "EXPORT_WIZARD.PAGE.SPECIFY_DISCO_PARAM.TOP_LABEL",
-      "Specify the owner of the end user layer and the name of the business area to create. An empty business area name gives the workspace and cube names."
+      "Specify the owner of the end user layer and the name of the business area to create.\nAn empty business area name gives the workspace and cube names."
     },
     { "EXPORT_WIZARD.PAGE.SPECIFY_DISCO_PARAM.EUL_OWNER",
       "End user layer owner:"
@@ -575,7 +575,7 @@ public class AwmResources
       "EIF Files"
     },
     { "IMPORT_WIZARD.PAGE.SELECT_FILE_LOCATION.TOP_LABEL",
-      "Specify the EIF file of the dimensions and the EIF file of the cubes, and the database directory of each."
+      "Specify the EIF file of the dimensions and the EIF file of the cubes,\nand the database directory of each."
     },
     { "IMPORT_WIZARD.PAGE.SELECT_FILE_LOCATION.DIM_FILE",
       "Dimension file:"
@@ -620,7 +620,7 @@ public class AwmResources
       "Dimension Order"
     },
     { "IMPORT_WIZARD.PAGE.SPECIFY_COMPOSITES_4.TOP_LABEL",
-      "For each cube, order its dimensions and composites with the arrow buttons and specify their segment widths."
+      "For each cube, order its dimensions and composites with the arrow buttons\nand specify their segment widths."
     },
     { "IMPORT_WIZARD.PAGE.SPECIFY_COMPOSITES_4.DIM_NAME",
       "Dimension or Composite"
