@@ -185,8 +185,9 @@ public class ModelNode extends DTreeItem implements ActionListener
     String[] labels = new String[types.length];
     for (int i = 0; i < types.length; i++)
     {
+      // the class's name without its package and its "DO" ending: ModelDO reads "Model"
       String name = types[i].getName();
-      labels[i] = name.substring(name.lastIndexOf('.') + 1);
+      labels[i] = name.substring(name.lastIndexOf('.') + 1).replaceFirst("DO$", "");
     }
     return labels;
   }
@@ -266,6 +267,10 @@ public class ModelNode extends DTreeItem implements ActionListener
   public void reloadChildren()
   {
     boolean open = isExpanded();
+    // closed first, so the tree opens it again with its new nodes (an open node without nodes
+    // stays closed in the tree's view)
+    if (open)
+      super.setExpanded(false);
     removeAllChildren();
     m_loaded = false;
     DTree tree = getTree();
@@ -418,14 +423,15 @@ public class ModelNode extends DTreeItem implements ActionListener
       m_dataObject.delete(getConnection());
       if (getWorkspaceDO() != null)
         getWorkspaceDO().refresh();
+      // the node goes (its parent's object, read before, may still hold the object)
       TreeNode parent = getParent();
-      if (parent instanceof ModelNode)
-        ((ModelNode) parent).reloadChildren();
-      else if (getTree() != null)
+      DTree tree = getTree();
+      if (parent != null)
       {
-        DTree tree = getTree();
+        int index = parent.getIndex(this);
         removeFromParent();
-        ((DefaultTreeModel) tree.getModel()).reload();
+        if (tree != null)
+          ((DefaultTreeModel) tree.getModel()).nodesWereRemoved(parent, new int[] { index }, new Object[] { this });
       }
     }
     catch (Exception e)
