@@ -25,6 +25,11 @@ public class Dimension extends BaseObject
     return hierarchies;
   }
 
+  public Vector getAttributes()
+  {
+    return attributes;
+  }
+
   public Vector getModels()
   {
     return models;

@@ -109,7 +109,10 @@ public final class SampleWorkspace
   {
     if (s_connection == null)
       return;
-    Statement s = s_connection.createStatement();
+    // the window's connect closes the connection the workspace was made on and opens its own
+    Connection connection = s_connection.isClosed()
+      ? ConnectionManager.getInstance().connect("SCOTT", "x", "localhost:1521:test") : s_connection;
+    Statement s = connection.createStatement();
     s.execute("DROP ALL OBJECTS");
     s.close();
     ConnectionManager.getInstance().disconnect();
