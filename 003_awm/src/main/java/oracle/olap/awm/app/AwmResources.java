@@ -482,7 +482,7 @@ public class AwmResources
       "Welcome"
     },
     { "EXPORT_WIZARD.PAGE.WELCOME.TEXT",
-      "This wizard exports a cube of the analytic workspace for an end user layer:\nit writes a SQL script of relational views over the cube and its dimensions,\nand an end-user layer file of a business area over those views."
+      "This wizard exports a cube of the analytic workspace for an end user layer: it writes a SQL script of relational views over the cube and its dimensions, and an end-user layer file of a business area over those views."
     },
     { "EXPORT_WIZARD.PAGE.WELCOME.SHOW_PAGE",
       "Show this page next time"
@@ -491,7 +491,7 @@ public class AwmResources
       "End User Layer"
     },
     { "EXPORT_WIZARD.PAGE.SPECIFY_DISCO_PARAM.TOP_LABEL",
-      "Specify the owner of the end user layer and the name of the business area to create.\nAn empty business area name gives the workspace and cube names."
+      "Specify the owner of the end user layer and the name of the business area to create. An empty business area name gives the workspace and cube names."
     },
     { "EXPORT_WIZARD.PAGE.SPECIFY_DISCO_PARAM.EUL_OWNER",
       "End user layer owner:"
