@@ -2,8 +2,8 @@ package oracle.olap.awm;
 
 import java.awt.Component;
 import java.awt.Container;
-import java.util.ArrayList;
-import java.util.List;
+
+import javax.swing.JButton;
 
 /**
  * Finds the fields of a screen.
@@ -28,17 +28,17 @@ public final class Components
     return null;
   }
 
-  /** Every component of the class in the container, depth first. */
-  public static List<Component> findAll(Container container, Class type)
+  /** The first button of the text in the container, depth first, or null. */
+  public static JButton button(Container container, String text)
   {
-    List<Component> found = new ArrayList<Component>();
     for (Component child : container.getComponents())
     {
-      if (type.isInstance(child))
-        found.add(child);
-      if (child instanceof Container)
-        found.addAll(findAll((Container) child, type));
+      if (child instanceof JButton && text.equals(((JButton) child).getText()))
+        return (JButton) child;
+      JButton found = child instanceof Container ? button((Container) child, text) : null;
+      if (found != null)
+        return found;
     }
-    return found;
+    return null;
   }
 }

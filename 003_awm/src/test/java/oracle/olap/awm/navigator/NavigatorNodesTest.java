@@ -2,7 +2,6 @@ package oracle.olap.awm.navigator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.awt.Component;
 import java.awt.GraphicsEnvironment;
 import java.awt.Window;
 import java.sql.Connection;
@@ -10,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
 
-import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.Timer;
 import javax.swing.tree.TreePath;
@@ -128,10 +126,8 @@ class NavigatorNodesTest
     Assumptions.assumeFalse(GraphicsEnvironment.isHeadless());
     Timer yes = new Timer(200, e -> {
       for (Window window : Window.getWindows())
-        if (window.isShowing() && window instanceof JDialog)
-          for (Component button : Components.findAll(window, JButton.class))
-            if ("Yes".equals(((JButton) button).getText()))
-              ((JButton) button).doClick();
+        if (window.isShowing() && window instanceof JDialog && Components.button(window, "Yes") != null)
+          Components.button(window, "Yes").doClick();
     });
     yes.start();
     subNode.doDeleteAction();

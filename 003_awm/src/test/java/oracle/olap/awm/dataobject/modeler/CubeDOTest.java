@@ -39,6 +39,15 @@ class CubeDOTest
     return null;
   }
 
+  /** The cube SALES_CUBE of a new sample workspace. */
+  private static CubeDO salesCube(String database) throws Exception
+  {
+    WorkspaceDO workspaceDO = SampleWorkspace.create(database);
+    CubeDO cube = new CubeDO((Cube) workspaceDO.getModelAW().getCubes().get(0));
+    cube.setWorkspaceDO(workspaceDO);
+    return cube;
+  }
+
   @Test
   void aCubeSavedToATemplateIsCreatedFromItInAnotherWorkspace() throws Exception
   {
@@ -73,10 +82,7 @@ class CubeDOTest
   @Test
   void theRolapScriptDescribesTheCubeWithItsDimensionsAndMeasures() throws Exception
   {
-    WorkspaceDO workspaceDO = SampleWorkspace.create("cwm2script");
-    CubeDO cube = new CubeDO((Cube) workspaceDO.getModelAW().getCubes().get(0));
-    cube.setWorkspaceDO(workspaceDO);
-    List script = cube.generateCWM2Script(true);
+    List script = salesCube("cwm2script").generateCWM2Script(true);
     SampleWorkspace.close();
     assertEquals(List.of("BEGIN CWM2_OLAP_CUBE.DROP_CUBE('SCOTT', 'SALES_CUBE'); END;",
                          "BEGIN CWM2_OLAP_CUBE.CREATE_CUBE('SCOTT', 'SALES_CUBE', 'Sales', NULL, NULL); END;",
@@ -91,11 +97,9 @@ class CubeDOTest
   void theRolapScriptRunsAndTheCatalogHoldsTheCubeOnce() throws Exception
   {
     Assumptions.assumeFalse(GraphicsEnvironment.isHeadless());
-    WorkspaceDO workspaceDO = SampleWorkspace.create("cwm2run");
-    CubeDO cube = new CubeDO((Cube) workspaceDO.getModelAW().getCubes().get(0));
-    cube.setWorkspaceDO(workspaceDO);
+    CubeDO cube = salesCube("cwm2run");
     ArrayList script = cube.generateCWM2Script(true);
-    Connection connection = workspaceDO.getConnection();
+    Connection connection = cube.getWorkspaceDO().getConnection();
     // run twice: the second run drops what the first created
     for (int run = 0; run < 2; run++)
     {

@@ -26,19 +26,24 @@ class SparsityDOTest
     SampleWorkspace.close();
   }
 
-  @Test
-  void theAdvisorFindsTheDenseDimensionAndThePartitionFromTheData() throws Exception
+  /** The advice on the workspace's first cube, partition included, which the advisor gave. */
+  private static SparsityDO advised(WorkspaceDO workspaceDO) throws Exception
   {
-    WorkspaceDO workspaceDO = SampleWorkspace.create("sparsitydotest");
     SparsityDO sparsityDO = new SparsityDO((Cube) workspaceDO.getModelAW().getCubes().get(0));
     sparsityDO.setWorkspaceDO(workspaceDO);
     sparsityDO.setPartitionState(true);
-
     sparsityDO.invokeAdvisor();
     sparsityDO.updateSparsity();
     sparsityDO.getSparsityPartition();
-
     assertTrue(sparsityDO.getSparsityOutcome());
+    return sparsityDO;
+  }
+
+  @Test
+  void theAdvisorFindsTheDenseDimensionAndThePartitionFromTheData() throws Exception
+  {
+    SparsityDO sparsityDO = advised(SampleWorkspace.create("sparsitydotest"));
+
     Map advice = new HashMap();
     for (Object dimension : sparsityDO.getCubeDimref())
       advice.put(((DimensionSparsity) dimension).getDimName(), ((DimensionSparsity) dimension).getSparsity());
@@ -57,13 +62,7 @@ class SparsityDOTest
   {
     Assumptions.assumeFalse(GraphicsEnvironment.isHeadless());
     WorkspaceDO workspaceDO = SampleWorkspace.example("sparsityexampletest");
-    SparsityDO sparsityDO = new SparsityDO((Cube) workspaceDO.getModelAW().getCubes().get(0));
-    sparsityDO.setWorkspaceDO(workspaceDO);
-    sparsityDO.setPartitionState(true);
-    sparsityDO.invokeAdvisor();
-    sparsityDO.updateSparsity();
-    sparsityDO.getSparsityPartition();
-    assertTrue(sparsityDO.getSparsityOutcome());
+    SparsityDO sparsityDO = advised(workspaceDO);
 
     PropertyViewer viewer = PropertyViewerFactory.getInstance().create(SparsityDO.class, PropertyViewer.EDIT);
     viewer.initialise(sparsityDO);

@@ -15,6 +15,7 @@ import javax.swing.SwingUtilities;
 import oracle.AWXML.Cube;
 import oracle.AWXML.DerivedMeasure;
 import oracle.dss.calculation.client.calcBuilder.CalcMemberBuilderDialog;
+import oracle.olap.awm.Components;
 import oracle.olap.awm.SampleWorkspace;
 import oracle.olap.awm.dataobject.aw.WorkspaceDO;
 import oracle.olap.awm.dataobject.dialog.PropertyViewer;
@@ -55,7 +56,7 @@ class DerivedMeasureGeneralPanelTest
     measure.setWorkspaceDO(workspaceDO);
     PropertyViewer viewer = PropertyViewerFactory.getInstance().create(DerivedMeasureDO.class, PropertyViewer.EDIT);
     viewer.initialise(measure);
-    JButton edit = button(viewer, ResourceUtils.getString("MODELER.DERIVEDMEASURE.EDIT"));
+    JButton edit = Components.button(viewer, ResourceUtils.getString("MODELER.DERIVEDMEASURE.EDIT"));
     assertTrue(edit.isEnabled());
 
     // the user finishes the builder once it shows (any other window, an error, is closed)
@@ -86,7 +87,7 @@ class DerivedMeasureGeneralPanelTest
             {
               // the members page offers the measures: all are chosen, and the calculation adds them
               builder[0].next();
-              button(builder[0].getContentPane(), ">>").doClick();
+              Components.button(builder[0].getContentPane(), ">>").doClick();
               builder[0].next();
               builder[0].finish();
             }
@@ -106,18 +107,5 @@ class DerivedMeasureGeneralPanelTest
     assertEquals("SALES+UNITS", built.getExpressionText());
     assertNotEquals("Share", built.getBIBeansDefinition());
     measure.cleanup();
-  }
-
-  private static JButton button(java.awt.Container container, String text)
-  {
-    for (java.awt.Component child : container.getComponents())
-    {
-      if (child instanceof JButton && text.equals(((JButton) child).getText()))
-        return (JButton) child;
-      JButton found = child instanceof java.awt.Container ? button((java.awt.Container) child, text) : null;
-      if (found != null)
-        return found;
-    }
-    return null;
   }
 }

@@ -2,10 +2,7 @@ package oracle.olap.awm.dataobject.dialog.modelview.modeler;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.awt.Component;
 import java.awt.GraphicsEnvironment;
-
-import javax.swing.JButton;
 
 import oracle.AWXML.Cube;
 import oracle.olap.awm.Components;
@@ -44,9 +41,7 @@ class GeneralPanelTest
     viewer.initialise(cube);
     ((GeneralPanel) viewer.getPanels().get(0)).m_pluralNameTextField.setText("Units by quarter");
 
-    for (Component button : Components.findAll(host, JButton.class))
-      if ("OK".equals(((JButton) button).getText()))
-        ((JButton) button).doClick();
+    Components.button(host, "OK").doClick();
 
     assertEquals("Units by quarter", ((Cube) workspaceDO.readModelAW().getCubes().get(0)).getPluralName());
   }
