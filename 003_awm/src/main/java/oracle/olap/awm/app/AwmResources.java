@@ -620,7 +620,7 @@ public class AwmResources
       "Dimension Order"
     },
     { "IMPORT_WIZARD.PAGE.SPECIFY_COMPOSITES_4.TOP_LABEL",
-      "For each cube, order its dimensions and composites with the arrow buttons\nand specify their segment widths."
+      "For each cube, order its dimensions and composites with the arrow buttons and specify their segment widths."
     },
     { "IMPORT_WIZARD.PAGE.SPECIFY_COMPOSITES_4.DIM_NAME",
       "Dimension or Composite"
