@@ -526,10 +526,19 @@ public class QueryEvaluator
      */
     public DataAccess getDataAccess(boolean evaluate, BitSet qs, boolean extra) throws QueryException
     {
+        if (m_cubeCursor == null || m_alwaysRebuild)
+            createCube(qs);
+        return m_cubeCursor == null ? null : new CubeQueryDataDirector(m_query).getDataAccess(m_cubeCursor);
+    }
+
+    /**
+     * Builds the cube and its cursor, reporting a failure as a QueryException.
+     */
+    protected void createCube(BitSet qs) throws QueryException
+    {
         try
         {
-            if (m_cubeCursor == null || m_alwaysRebuild)
-                createCubeAndCursor(qs, null);
+            createCubeAndCursor(qs, null);
         }
         catch (MetadataManagerException e)
         {
@@ -543,7 +552,6 @@ public class QueryEvaluator
         {
             throw new QueryException(e.getMessage(), e);
         }
-        return m_cubeCursor == null ? null : new CubeQueryDataDirector(m_query).getDataAccess(m_cubeCursor);
     }
 
     // Layout changes of the evaluated state

@@ -70,22 +70,7 @@ public class TotalQueryEvaluator extends QueryEvaluator
         {
             BitSet keepValidState = new BitSet();
             keepValidState.set(5);
-            try
-            {
-                createCubeAndCursor(keepValidState, null);
-            }
-            catch (MetadataManagerException e)
-            {
-                throw new QueryException(e.getMessage(), e);
-            }
-            catch (SelectionException e)
-            {
-                throw new QueryException(e.getMessage(), e);
-            }
-            catch (InvalidStepArgException e)
-            {
-                throw new QueryException(e.getMessage(), e);
-            }
+            createCube(keepValidState);
             m_totalCursor = (TotalCubeCursor)getCubeCursor();
         }
         if (m_totalCursor == null)
