@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import java.util.Vector;
 
 import oracle.dss.appmodule.client.BISession;
 import oracle.dss.connection.client.Connection;
@@ -16,13 +17,21 @@ import oracle.dss.dataSource.common.CubeQueryDataDirector;
 import oracle.dss.dataSource.common.Query;
 import oracle.dss.dataSource.common.QueryDataAccess;
 import oracle.dss.datautil.QueryAccess;
+import oracle.dss.datautil.QueryAccessUtilities;
+import oracle.dss.datautil.StepManager;
 import oracle.dss.metadataManager.client.MetadataManager;
 import oracle.dss.selection.OlapQDR;
 import oracle.dss.selection.Selection;
 import oracle.dss.selection.SortSpec;
 import oracle.dss.selection.step.AllStep;
+import oracle.dss.selection.step.FamilyStep;
+import oracle.dss.selection.step.MatchStep;
 import oracle.dss.selection.step.MemberStep;
+import oracle.dss.selection.step.RangeTimeStep;
+import oracle.dss.selection.step.Step;
+import oracle.dss.selection.step.TopBottomStep;
 import oracle.dss.util.DataAccess;
+import oracle.dss.util.DefaultErrorHandler;
 import oracle.jdbc.OracleDriver;
 
 import org.junit.jupiter.api.AfterEach;
@@ -86,6 +95,14 @@ public class CubeQueryJobTest
         for (int column = 0; column < da.getEdgeExtent(0); column++)
             cells.add(da.getValue(row, column, "dataUnformatted"));
         return cells;
+    }
+
+    private static List<Object> members(QueryAccess qa, Step step) throws Exception
+    {
+        Selection sel = new Selection(step.getDimension());
+        sel.setHierarchy(step.getDimension() + ".PRIMARY");
+        sel.addStep(step);
+        return members(qa.getDataAccess(sel), 0, 0, "value");
     }
 
     private void selectTime(String... members) throws Exception
@@ -278,6 +295,58 @@ public class CubeQueryJobTest
         DataAccess da = access.getDataAccess(MEASURES);
         assertEquals(Arrays.asList(UNITS), members(da, 0, 0, "value"));
         assertEquals("Units sold", da.getMemberMetadata(0, 0, 0, "longName"));
+    }
+
+    /**
+     * Job 13: a saved selection whose members have no levels is repaired, also when only the
+     * selection names the hierarchy.
+     */
+    @Test
+    void fillsTheLevelsOfMembersInTheSelectionsHierarchy() throws Exception
+    {
+        Selection selection = new Selection(TIME);
+        selection.setHierarchy(TIME + ".PRIMARY");
+        MemberStep step = new MemberStep(TIME);
+        step.addMember("Y2004");
+        step.addMember("Q2_2005");
+        selection.addStep(step);
+        Selection repaired = query.migrateToUnique(selection);
+        assertEquals(Arrays.asList("YEAR", "QUARTER"), ((MemberStep)repaired.getStep(0)).getLevels());
+    }
+
+    /**
+     * Job 11: the query builder's steps over the products, built by a StepManager and evaluated
+     * through a QueryAccess of the query.
+     */
+    @Test
+    void buildsStepsThatTheEngineEvaluates() throws Exception
+    {
+        // the numeric steps take the first of two measures
+        query.initQuery(new String[][] {{TIME}, {PRODUCT}, {MEASURES, CHANNEL}}, new String[] {UNITS, SALES});
+        QueryAccess qa = query.createQueryAccess();
+        DefaultErrorHandler errors = new DefaultErrorHandler();
+        StepManager steps = new StepManager(new QueryAccessUtilities(qa), new QueryAccessUtilities(qa),
+                                            queryManager.getMetadataManager(), PRODUCT, Step.ACTION_SELECT, false, null,
+                                            errors);
+        String primary = PRODUCT + ".PRIMARY";
+
+        // the attribute's sample is the long description of the first product
+        assertEquals(new Vector<Object>(Arrays.asList("All products")), steps.getAttributeStep(PRODUCT, errors).getValues());
+        // the members of the first product's family at the second level (a recursive join)
+        assertEquals(Arrays.asList("CAMERAS", "PHONES"), members(qa, steps.getFamilyLevelStep(PRODUCT, errors)));
+        // children: the members whose parent is in the list
+        assertEquals(Arrays.asList("CAMERA_S", "CAMERA_L"), members(qa, new FamilyStep(PRODUCT, primary, FamilyStep.CHILDREN,
+                                                                                      new Vector<Object>(Arrays.asList("CAMERAS")), false)));
+        assertEquals(Arrays.asList("PHONES", "PHONE_S", "PHONE_L"),
+                     members(qa, new MatchStep(PRODUCT, primary, null, MatchStep.CONTAINS, "ONE")));
+        // the two items of most units in 2004 sold directly (of 112, 116, 124 and 128): a numeric
+        // measure's step, its QDR fixing the other dimensions
+        assertEquals(Arrays.asList("PHONE_L", "PHONE_S"),
+                     members(qa, steps.getTopBottomStep(PRODUCT, TopBottomStep.TOP, Integer.valueOf(2), false, errors)));
+        // the two quarters after the second one of 2004, from its position among the quarters
+        assertEquals(Arrays.asList("Q2_2004", "Q3_2004", "Q4_2004"),
+                     members(qa, new RangeTimeStep(TIME, TIME + ".PRIMARY", new Vector<Object>(Arrays.asList(TIME + ".PRIMARY.L.QUARTER")),
+                                                   Integer.valueOf(2), RangeTimeStep.AFTER, "Q2_2004")));
     }
 
     /** Job 12: a member sort orders the products by their values. */
