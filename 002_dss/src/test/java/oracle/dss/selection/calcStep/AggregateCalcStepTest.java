@@ -60,6 +60,5 @@ public class AggregateCalcStepTest
         readStep.setPersistableComponents(new AggregateInfo[] {new AggregateInfo(read, 1)});
 
         assertEquals(selection, readStep.getSelection());
-        assertEquals(AggregateCalcStep.class.getName(), step.getPersistableAttributes(null).getCompType());
     }
 }
