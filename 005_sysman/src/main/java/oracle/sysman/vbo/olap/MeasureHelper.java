@@ -1,115 +1,101 @@
 package oracle.sysman.vbo.olap;
 
-abstract public class MeasureHelper
+import org.omg.CORBA.TypeCode;
+
+public abstract class MeasureHelper
 {
+	private static TypeCode _type;
 
-    private static org.omg.CORBA.TypeCode _type;
+	/**
+	 * Returns null rather than throwing when obj is null or the remote object is not a Measure.
+	 */
+	public static Measure narrow(org.omg.CORBA.Object obj)
+	{
+		return narrow(obj, false);
+	}
 
-    /**
-     * The public form always asks the remote object whether it supports this interface before
-     * wrapping it.
-     */
-    public static Measure narrow(org.omg.CORBA.Object __o)
-    {
-        return narrow(__o, false);
-    }
+	private static Measure narrow(org.omg.CORBA.Object obj, boolean force)
+	{
+		if (obj == null)
+			return null;
 
-    /**
-     * With _akp_is_a set, the _is_a round trip is skipped; read and bind pass true. A null
-     * reference gives null and a local Measure is returned as is. A failed _is_a check also
-     * gives null, not an exception.
-     */
-    private static Measure narrow(org.omg.CORBA.Object __o, boolean _akp_is_a)
-    {
-        if (__o == null)
-        {
-            return null;
-        } else if (__o instanceof Measure)
-        {
-            return (Measure)__o;
-        } else if (!_akp_is_a && !__o._is_a(id()))
-        {
-            return null;
-        } else
-        {
-        // Both the stub and its _this() view take the original delegate, so calls reach the same
-        // remote object.
-        _st_Measure __st = new _st_Measure();
-        ((org.omg.CORBA.portable.ObjectImpl)__st)._set_delegate(((org.omg.CORBA.portable.ObjectImpl)__o)._get_delegate());
-        ((org.omg.CORBA.portable.ObjectImpl)(__st._this()))._set_delegate(((org.omg.CORBA.portable.ObjectImpl)__o)._get_delegate());
-        return (Measure)__st._this();
-    }
-    }
+		if (obj instanceof Measure)
+			return (Measure) obj;
 
-    public static Measure bind(org.omg.CORBA.ORB __orb) 
-    {
-        return bind(__orb, null, null, null);
-    }
+		// With force set, the remote _is_a round trip is skipped. bind and read pass true, so they
+		// take the object as a Measure unchecked.
+		if (!force && !obj._is_a(id()))
+			return null;
 
-    public static Measure bind(org.omg.CORBA.ORB __orb, String __hostname) 
-    {
-        return bind(__orb, __hostname, null, null);
-    }
+		// The stub and its _this() both get obj's delegate, so calls through either reach the same
+		// remote object.
+		_st_Measure result = new _st_Measure();
+		((org.omg.CORBA.portable.ObjectImpl) result)._set_delegate(((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate());
+		((org.omg.CORBA.portable.ObjectImpl) result._this())._set_delegate(((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate());
 
-    /**
-     * Only the VisiBroker ORB offers bind; any other ORB gets BAD_PARAM. The shorter overloads
-     * pass null for hostname, POA name and options.
-     */
-    public static Measure bind(org.omg.CORBA.ORB __orb, String __hostname, String __poaname, org.omg.CORBA.BindOptions __opts)
-    {
-        if (__orb instanceof com.visigenic.vbroker.orb.ORB)
-        {
-            return narrow(((com.visigenic.vbroker.orb.ORB)__orb).bind(id(), __hostname, __poaname, __opts), true);
-        } else
-        {
-            throw new org.omg.CORBA.BAD_PARAM();
-        }
-    }
+		return (Measure) result._this();
+	}
 
-    private static org.omg.CORBA.ORB _orb() 
-    {
-        return org.omg.CORBA.ORB.init();
-    }
+	public static Measure bind(org.omg.CORBA.ORB orb)
+	{
+		return bind(orb, null, null, null);
+	}
 
-    public static Measure read(org.omg.CORBA.portable.InputStream __in)
-    {
-        return narrow(__in.read_Object(), true);
-    }
+	public static Measure bind(org.omg.CORBA.ORB orb, String host)
+	{
+		return bind(orb, host, null, null);
+	}
 
-    /**
-     * Object references go on the wire through write_Object, not field by field.
-     */
-    public static void write(org.omg.CORBA.portable.OutputStream __out, Measure __o)
-    {
-        __out.write_Object(__o);
-    }
+	public static Measure bind(org.omg.CORBA.ORB orb, String host, String instance, org.omg.CORBA.BindOptions options)
+	{
+		// Only the VisiBroker ORB offers bind. Any other ORB gets BAD_PARAM.
+		if (!(orb instanceof com.visigenic.vbroker.orb.ORB))
+			throw new org.omg.CORBA.BAD_PARAM();
+		return narrow((org.omg.CORBA.Object) (((com.visigenic.vbroker.orb.ORB) orb).bind(id(), host, instance, options)), true);
+	}
 
-    public static void insert(org.omg.CORBA.Any __a, Measure __o)
-    {
-        org.omg.CORBA.portable.OutputStream out = __a.create_output_stream();
-        write(out, __o);
-        __a.read_value(out.create_input_stream(), type());
-    }
+	private static org.omg.CORBA.ORB _orb()
+	{
+		// ORB.init() with no arguments returns the singleton ORB, used here only to build the type
+		// code.
+		return org.omg.CORBA.ORB.init();
+	}
 
-    public static Measure extract(org.omg.CORBA.Any __a)
-    {
-        if (!__a.type().equal(type()))
-            throw new org.omg.CORBA.BAD_TYPECODE();
-        return read(__a.create_input_stream());
-    }
+	public static Measure read(org.omg.CORBA.portable.InputStream in)
+	{
+		org.omg.CORBA.Object object = (org.omg.CORBA.Object) in.read_Object();
+		return narrow(object, true);
+	}
 
-    public static org.omg.CORBA.TypeCode type()
-    {
-        if(_type == null)  // 1st time used
-        {
-            // An interface type code carries only the repository id and name, no members.
-            _type = _orb().create_interface_tc(id(), "Measure");
-        }
-        return _type;
-    }
+	public static void write(org.omg.CORBA.portable.OutputStream out, Measure v)
+	{
+		out.write_Object(v);
+	}
 
-    public static String id()
-    {
-        return "IDL:oracle/sysman/vbo/olap/Measure:1.0";
-    }
+	public static void insert(org.omg.CORBA.Any a, Measure that)
+	{
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
+	}
+
+	public static Measure extract(org.omg.CORBA.Any a)
+	{
+		if (!a.type().equal(type()))
+			throw new org.omg.CORBA.BAD_TYPECODE();
+		return read(a.create_input_stream());
+	}
+
+	public static org.omg.CORBA.TypeCode type()
+	{
+		// The type code is built on the first call and reused afterwards.
+		if (_type == null)
+			_type = _orb().create_interface_tc(id(), "Measure");
+		return _type;
+	}
+
+	public static String id()
+	{
+		return "IDL:oracle/sysman/vbo/olap/Measure:1.0";
+	}
 }

@@ -2,114 +2,150 @@ package oracle.sysman.vbo.standby;
 
 abstract public class VboStandbyImageCopyHelper
 {
-
+    /**
+     * Holds the TypeCode that type() builds on its first call. It is kept for the life of the
+     * class.
+     */
     private static org.omg.CORBA.TypeCode _type;
 
     /**
-     * The public form always asks the remote object whether it supports this interface before
-     * wrapping it.
-     */
-    public static VboStandbyImageCopy narrow(org.omg.CORBA.Object __o)
-    {
-        return narrow(__o, false);
+Create an uninitialized VboStandbyImageCopyHelper instance.
+*/
+    public VboStandbyImageCopyHelper() {
     }
 
     /**
-     * With _akp_is_a set, the _is_a round trip is skipped; read and bind pass true. A null
-     * reference gives null and a local VboStandbyImageCopy is returned as is. A failed _is_a check also
-     * gives null, not an exception.
-     */
-    private static VboStandbyImageCopy narrow(org.omg.CORBA.Object __o, boolean _akp_is_a)
-    {
-        if (__o == null)
-        {
-            return null;
-        } else if (__o instanceof VboStandbyImageCopy)
-        {
-            return (VboStandbyImageCopy)__o;
-        } else if (!_akp_is_a && !__o._is_a(id()))
-        {
-            return null;
-        } else
-        {
-        // Both the stub and its _this() view take the original delegate, so calls reach the same
-        // remote object.
-        _st_VboStandbyImageCopy __st = new _st_VboStandbyImageCopy();
-        ((org.omg.CORBA.portable.ObjectImpl)__st)._set_delegate(((org.omg.CORBA.portable.ObjectImpl)__o)._get_delegate());
-        ((org.omg.CORBA.portable.ObjectImpl)(__st._this()))._set_delegate(((org.omg.CORBA.portable.ObjectImpl)__o)._get_delegate());
-        return (VboStandbyImageCopy)__st._this();
-    }
-    }
+Same as <code>narrow(obj, false)</code>.
 
-    public static VboStandbyImageCopy bind(org.omg.CORBA.ORB __orb) 
-    {
-        return bind(__orb, null, null, null);
-    }
+@param obj The object to be narrowed.
 
-    public static VboStandbyImageCopy bind(org.omg.CORBA.ORB __orb, String __hostname) 
-    {
-        return bind(__orb, __hostname, null, null);
+@returns the narrowed object or null if the narrowing fails.
+    **/
+    static public oracle.sysman.vbo.standby.VboStandbyImageCopy narrow(org.omg.CORBA.Object obj) {
+        return narrow(obj, false);
+
     }
 
     /**
-     * Only the VisiBroker ORB offers bind; any other ORB gets BAD_PARAM. The shorter overloads
-     * pass null for hostname, POA name and options.
-     */
-    public static VboStandbyImageCopy bind(org.omg.CORBA.ORB __orb, String __hostname, String __poaname, org.omg.CORBA.BindOptions __opts)
-    {
-        if (__orb instanceof com.visigenic.vbroker.orb.ORB)
-        {
-            return narrow(((com.visigenic.vbroker.orb.ORB)__orb).bind(id(), __hostname, __poaname, __opts), true);
-        } else
-        {
-            throw new org.omg.CORBA.BAD_PARAM();
-        }
+
+@param obj The object to be narrowed.
+@param is_a If true, treat this object as a proxy for a VboStandbyImageCopy instead of testing
+the obj's _is_a(id()).  The default for this value is false.
+
+@returns the narrowed VboStandbyImageCopy object or null if the narrowing fails (if <code>obj</code>
+is not a VboStandbyImageCopy object, for example).
+    **/
+    private static oracle.sysman.vbo.standby.VboStandbyImageCopy narrow(org.omg.CORBA.Object obj, boolean is_a) {
+        if (obj == null) return null;
+        // An object that already implements VboStandbyImageCopy locally is returned as is, and no stub is
+        // built.
+        if (obj instanceof oracle.sysman.vbo.standby.VboStandbyImageCopy)
+            return (oracle.sysman.vbo.standby.VboStandbyImageCopy) obj;
+        // When is_a is false, the object is asked whether it supports id(). For a remote object
+        // that question is a round trip. bind and read pass true, which skips the check and trusts
+        // the type.
+        if (!is_a && !obj._is_a(id())) return null;
+        // The delegate goes onto both the stub and the object returned by _this(). Whichever of
+        // the two the caller ends up holding then reaches the same remote object.
+        oracle.sysman.vbo.standby._st_VboStandbyImageCopy impl = new oracle.sysman.vbo.standby._st_VboStandbyImageCopy();
+			((org.omg.CORBA.portable.ObjectImpl) impl)._set_delegate(((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate());
+			((org.omg.CORBA.portable.ObjectImpl) impl._this())._set_delegate(((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate());
+			return (oracle.sysman.vbo.standby.VboStandbyImageCopy) impl._this();
     }
 
-    private static org.omg.CORBA.ORB _orb() 
-    {
+    /* bind methods */
+    static public oracle.sysman.vbo.standby.VboStandbyImageCopy bind(org.omg.CORBA.ORB orb) {
+	return bind(orb, null, null, null);
+    }
+
+    static public oracle.sysman.vbo.standby.VboStandbyImageCopy bind(org.omg.CORBA.ORB orb, String name) {
+	return bind(orb, name, null, null);
+    }
+
+    static public oracle.sysman.vbo.standby.VboStandbyImageCopy bind(org.omg.CORBA.ORB orb, String name, String host, org.omg.CORBA.BindOptions options) {
+	// Only the com.visigenic.vbroker ORB offers bind by repository ID, so any other ORB gets
+	// BAD_PARAM. Passing null for name, host and options leaves those choices to that ORB.
+	if (orb instanceof com.visigenic.vbroker.orb.ORB) {
+	    return narrow(((com.visigenic.vbroker.orb.ORB) orb).bind(id(), name, host, options), true);
+	}
+	throw new org.omg.CORBA.BAD_PARAM();
+    }
+
+    static private org.omg.CORBA.ORB _orb() {
         return org.omg.CORBA.ORB.init();
     }
 
-    public static VboStandbyImageCopy read(org.omg.CORBA.portable.InputStream __in)
-    {
-        return narrow(__in.read_Object(), true);
+    /**
+
+@param _is the <code>org.omg.CORBA.portable.InputStream</code> to read the VboStandbyImageCopy
+   object from.
+
+@returns the VboStandbyImageCopy object read from <code>_is</code>.
+    **/
+    static public oracle.sysman.vbo.standby.VboStandbyImageCopy read(org.omg.CORBA.portable.InputStream _is) {
+        return narrow(_is.read_Object(), true);
     }
 
     /**
-     * Object references go on the wire through write_Object, not field by field.
-     */
-    public static void write(org.omg.CORBA.portable.OutputStream __out, VboStandbyImageCopy __o)
-    {
-        __out.write_Object(__o);
+
+@param _os the <code>org.omg.CORBA.portable.OutputStream</code> to write
+<code>_r</code> into.
+@param _r the VboStandbyImageCopy object to write.
+    **/
+    static public void write(org.omg.CORBA.portable.OutputStream _os, oracle.sysman.vbo.standby.VboStandbyImageCopy _r) {
+
+        _os.write_Object(_r);
     }
 
-    public static void insert(org.omg.CORBA.Any __a, VboStandbyImageCopy __o)
-    {
-        org.omg.CORBA.portable.OutputStream out = __a.create_output_stream();
-        write(out, __o);
-        __a.read_value(out.create_input_stream(), type());
+    /* insertion */
+    /**
+
+@param any the <code>org.omg.CORBA.Any</code> to insert
+<code>_s</code> into.
+@param _s the VboStandbyImageCopy object to insert.
+    **/
+    static public void insert(org.omg.CORBA.Any any, oracle.sysman.vbo.standby.VboStandbyImageCopy _s) {
+            org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+            write(out, _s);
+            // The value is written and then read back so that the Any stores it together with this
+            // interface's TypeCode. extract later checks that TypeCode.
+            any.read_value(out.create_input_stream(), type());
     }
 
-    public static VboStandbyImageCopy extract(org.omg.CORBA.Any __a)
-    {
-        if (!__a.type().equal(type()))
-            throw new org.omg.CORBA.BAD_TYPECODE();
-        return read(__a.create_input_stream());
+    /* extraction */
+    /**
+
+@param any the <code>org.omg.CORBA.Any</code> from which to read the VboStandbyImageCopy object.
+@returns the VboStandbyImageCopy object read from <Code>any</code>.
+@throws org.omg.CORBA.BAD_TYPECODE iff the type code in <code>any</code> doesn't match the type code for this IDL type.
+    **/
+    static public oracle.sysman.vbo.standby.VboStandbyImageCopy extract(final org.omg.CORBA.Any any) {
+            if(!any.type().equal(type()))
+                    throw new org.omg.CORBA.BAD_TYPECODE();
+            return read(any.create_input_stream());
     }
 
-    public static org.omg.CORBA.TypeCode type()
-    {
-        if(_type == null)  // 1st time used
-        {
-            // An interface type code carries only the repository id and name, no members.
-            _type = _orb().create_interface_tc(id(), "VboStandbyImageCopy");
+
+    /**
+
+@returns the <code>org.omg.CORBA.TypeCode</code> for IDL type VboStandbyImageCopy.
+    **/
+    public static org.omg.CORBA.TypeCode type() {
+        if (_type == null) {
+            org.omg.CORBA.ORB orb = _orb();
+            _type = orb.create_interface_tc(id(), "VboStandbyImageCopy");
         }
         return _type;
     }
 
-    public static String id()
-    {
+    /**
+
+@returns The repository ID for IDL type VboStandbyImageCopy ("IDL:oracle/sysman/vbo/standby/VboStandbyImageCopy:1.0").
+    **/
+    public static String id() {
+        // This must match the repository ID the server object reports, because both the _is_a
+        // check in narrow and bind look objects up by it.
         return "IDL:oracle/sysman/vbo/standby/VboStandbyImageCopy:1.0";
     }
+
 }

@@ -1,115 +1,102 @@
 package oracle.sysman.vbo.vbol.repmgr;
 
-abstract public class VbolSnapshotGroupHelper
-{
+//
+// ------ Helper class : VbolSnapshotGroupHelper  -----
+//
 
+public abstract class VbolSnapshotGroupHelper {
+    /**
+     * TypeCode cache, built by type() on first use. The null check and the assignment are not
+     * synchronized, so concurrent first calls may each create an equal TypeCode.
+     */
     private static org.omg.CORBA.TypeCode _type;
-
     /**
-     * The public form always asks the remote object whether it supports this interface before
-     * wrapping it.
+     * Always asks the remote object for its type. Returns null, rather than throwing, when the
+     * object is not a VbolSnapshotGroup.
      */
-    public static VbolSnapshotGroup narrow(org.omg.CORBA.Object __o)
-    {
-        return narrow(__o, false);
+    public static oracle.sysman.vbo.vbol.repmgr.VbolSnapshotGroup narrow(org.omg.CORBA.Object obj) {
+        return narrow(obj, false);
     }
-
-    /**
-     * With _akp_is_a set, the _is_a round trip is skipped; read and bind pass true. A null
-     * reference gives null and a local VbolSnapshotGroup is returned as is. A failed _is_a check also
-     * gives null, not an exception.
-     */
-    private static VbolSnapshotGroup narrow(org.omg.CORBA.Object __o, boolean _akp_is_a)
-    {
-        if (__o == null)
-        {
+    // is_a: when true the remote type check is skipped
+    private static oracle.sysman.vbo.vbol.repmgr.VbolSnapshotGroup narrow(org.omg.CORBA.Object obj, boolean is_a) {
+        if (obj == null)
             return null;
-        } else if (__o instanceof VbolSnapshotGroup)
-        {
-            return (VbolSnapshotGroup)__o;
-        } else if (!_akp_is_a && !__o._is_a(id()))
-        {
-            return null;
-        } else
-        {
-        // Both the stub and its _this() view take the original delegate, so calls reach the same
-        // remote object.
-        _st_VbolSnapshotGroup __st = new _st_VbolSnapshotGroup();
-        ((org.omg.CORBA.portable.ObjectImpl)__st)._set_delegate(((org.omg.CORBA.portable.ObjectImpl)__o)._get_delegate());
-        ((org.omg.CORBA.portable.ObjectImpl)(__st._this()))._set_delegate(((org.omg.CORBA.portable.ObjectImpl)__o)._get_delegate());
-        return (VbolSnapshotGroup)__st._this();
-    }
+        // A local implementation is returned unchanged, with no stub in between.
+        if (obj instanceof oracle.sysman.vbo.vbol.repmgr.VbolSnapshotGroup)
+            return (oracle.sysman.vbo.vbol.repmgr.VbolSnapshotGroup)obj;
+        // The _is_a check costs a remote round trip. It is skipped when the caller already knows
+        // the type, as bind and read do.
+        if (!is_a && !obj._is_a(id())) return null;
+        // The stub takes obj's delegate, so its calls reach the same remote object. Both the stub
+        // and its _this() get the delegate because _this() is what is returned.
+        _st_VbolSnapshotGroup stub = new _st_VbolSnapshotGroup();
+
+        ((org.omg.CORBA.portable.ObjectImpl) stub)._set_delegate(((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate());
+        ((org.omg.CORBA.portable.ObjectImpl) stub._this())._set_delegate(((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate());
+
+        return (oracle.sysman.vbo.vbol.repmgr.VbolSnapshotGroup) stub._this();
     }
 
-    public static VbolSnapshotGroup bind(org.omg.CORBA.ORB __orb) 
-    {
-        return bind(__orb, null, null, null);
-    }
 
-    public static VbolSnapshotGroup bind(org.omg.CORBA.ORB __orb, String __hostname) 
-    {
-        return bind(__orb, __hostname, null, null);
+    // bind()'s for interface
+    public static oracle.sysman.vbo.vbol.repmgr.VbolSnapshotGroup bind(org.omg.CORBA.ORB orb_) {
+        return bind(orb_, null, null, null);
     }
-
-    /**
-     * Only the VisiBroker ORB offers bind; any other ORB gets BAD_PARAM. The shorter overloads
-     * pass null for hostname, POA name and options.
-     */
-    public static VbolSnapshotGroup bind(org.omg.CORBA.ORB __orb, String __hostname, String __poaname, org.omg.CORBA.BindOptions __opts)
-    {
-        if (__orb instanceof com.visigenic.vbroker.orb.ORB)
-        {
-            return narrow(((com.visigenic.vbroker.orb.ORB)__orb).bind(id(), __hostname, __poaname, __opts), true);
-        } else
-        {
+    public static oracle.sysman.vbo.vbol.repmgr.VbolSnapshotGroup bind(org.omg.CORBA.ORB orb_,
+                                                                   String server_name_) {
+        return bind(orb_, server_name_, null, null);
+    }
+    public static oracle.sysman.vbo.vbol.repmgr.VbolSnapshotGroup bind(org.omg.CORBA.ORB orb_,
+                                                                   String server_name_,
+                                                                   String host_name_,
+                                                                   org.omg.CORBA.BindOptions options_) {
+        // Binding by repository id needs the com.visigenic.vbroker ORB subclass. Any other ORB,
+        // including null, gets BAD_PARAM.
+        if (orb_ instanceof com.visigenic.vbroker.orb.ORB) {
+            // The ORB looked the object up by this id, so narrow skips the remote type check.
+            return narrow(((com.visigenic.vbroker.orb.ORB) orb_).
+                          bind(id(), server_name_, host_name_, options_), true);
+        } else {
             throw new org.omg.CORBA.BAD_PARAM();
         }
     }
-
-    private static org.omg.CORBA.ORB _orb() 
-    {
+    private static org.omg.CORBA.ORB _orb() {
+        // ORB.init() with no arguments gives the singleton ORB, which can build TypeCodes but not
+        // make remote calls.
         return org.omg.CORBA.ORB.init();
     }
-
-    public static VbolSnapshotGroup read(org.omg.CORBA.portable.InputStream __in)
-    {
-        return narrow(__in.read_Object(), true);
+    // read()'s and write()'s for interface
+    public static oracle.sysman.vbo.vbol.repmgr.VbolSnapshotGroup read(org.omg.CORBA.portable.InputStream _in) {
+        // The stream's type is taken on trust. A null reference yields null.
+        return narrow(_in.read_Object(), true);
     }
-
-    /**
-     * Object references go on the wire through write_Object, not field by field.
-     */
-    public static void write(org.omg.CORBA.portable.OutputStream __out, VbolSnapshotGroup __o)
-    {
-        __out.write_Object(__o);
+    public static void write(org.omg.CORBA.portable.OutputStream _out, oracle.sysman.vbo.vbol.repmgr.VbolSnapshotGroup _s) {
+        _out.write_Object(_s);
     }
-
-    public static void insert(org.omg.CORBA.Any __a, VbolSnapshotGroup __o)
-    {
-        org.omg.CORBA.portable.OutputStream out = __a.create_output_stream();
-        write(out, __o);
-        __a.read_value(out.create_input_stream(), type());
+    // insert(), extract() and type() for interface
+    public static void insert(org.omg.CORBA.Any any, oracle.sysman.vbo.vbol.repmgr.VbolSnapshotGroup s) {
+        // s is marshalled into a scratch stream, then read back into the Any under this
+        // interface's TypeCode.
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
-
-    public static VbolSnapshotGroup extract(org.omg.CORBA.Any __a)
-    {
-        if (!__a.type().equal(type()))
+    public static oracle.sysman.vbo.vbol.repmgr.VbolSnapshotGroup extract(org.omg.CORBA.Any any) {
+        // An Any of any other type throws BAD_TYPECODE instead of returning null.
+        if (!any.type().equal(type())) {
             throw new org.omg.CORBA.BAD_TYPECODE();
-        return read(__a.create_input_stream());
+        }
+        return read(any.create_input_stream());
     }
-
-    public static org.omg.CORBA.TypeCode type()
-    {
-        if(_type == null)  // 1st time used
-        {
-            // An interface type code carries only the repository id and name, no members.
+    // Interface TypeCode, created on first use
+    public static org.omg.CORBA.TypeCode type() {
+        if (_type == null) {
             _type = _orb().create_interface_tc(id(), "VbolSnapshotGroup");
         }
         return _type;
     }
-
-    public static String id()
-    {
+    public static String id() {
+        // The repository id must stay identical across bind, _is_a and the TypeCode.
         return "IDL:oracle/sysman/vbo/vbol/repmgr/VbolSnapshotGroup:1.0";
     }
 }

@@ -2,114 +2,93 @@ package oracle.sysman.vbo.vbol.stream;
 
 abstract public class VbolStreamsSetupHelper
 {
+  private static org.omg.CORBA.TypeCode _type = null;
 
-    private static org.omg.CORBA.TypeCode _type;
+  /**
+   * Returns null, rather than throwing, for a null reference or one whose _is_a(id()) is false.
+   */
+  public static oracle.sysman.vbo.vbol.stream.VbolStreamsSetup narrow(org.omg.CORBA.Object obj)
+  {
+    return narrow(obj,false);
+  }
 
-    /**
-     * The public form always asks the remote object whether it supports this interface before
-     * wrapping it.
-     */
-    public static VbolStreamsSetup narrow(org.omg.CORBA.Object __o)
-    {
-        return narrow(__o, false);
+  /**
+   * With is_a true the remote _is_a check is skipped; bind and read pass true, so their results
+   * are not checked against id().
+   */
+  private static oracle.sysman.vbo.vbol.stream.VbolStreamsSetup narrow(org.omg.CORBA.Object obj, boolean is_a)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof oracle.sysman.vbo.vbol.stream.VbolStreamsSetup)
+      return (oracle.sysman.vbo.vbol.stream.VbolStreamsSetup)obj;
+    else if (!is_a && !obj._is_a(id()))
+      return null;
+    else {
+      // Both the stub and its _this() object take obj's delegate, so calls on the returned object
+      // go through obj's delegate.
+      _st_VbolStreamsSetup stub = new _st_VbolStreamsSetup();
+      ((org.omg.CORBA.portable.ObjectImpl)stub)._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
+      ((org.omg.CORBA.portable.ObjectImpl)stub._this())._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
+      return (oracle.sysman.vbo.vbol.stream.VbolStreamsSetup)stub._this();
     }
+  }
 
-    /**
-     * With _akp_is_a set, the _is_a round trip is skipped; read and bind pass true. A null
-     * reference gives null and a local VbolStreamsSetup is returned as is. A failed _is_a check also
-     * gives null, not an exception.
-     */
-    private static VbolStreamsSetup narrow(org.omg.CORBA.Object __o, boolean _akp_is_a)
-    {
-        if (__o == null)
-        {
-            return null;
-        } else if (__o instanceof VbolStreamsSetup)
-        {
-            return (VbolStreamsSetup)__o;
-        } else if (!_akp_is_a && !__o._is_a(id()))
-        {
-            return null;
-        } else
-        {
-        // Both the stub and its _this() view take the original delegate, so calls reach the same
-        // remote object.
-        _st_VbolStreamsSetup __st = new _st_VbolStreamsSetup();
-        ((org.omg.CORBA.portable.ObjectImpl)__st)._set_delegate(((org.omg.CORBA.portable.ObjectImpl)__o)._get_delegate());
-        ((org.omg.CORBA.portable.ObjectImpl)(__st._this()))._set_delegate(((org.omg.CORBA.portable.ObjectImpl)__o)._get_delegate());
-        return (VbolStreamsSetup)__st._this();
-    }
-    }
+  public static oracle.sysman.vbo.vbol.stream.VbolStreamsSetup bind(org.omg.CORBA.ORB orb)
+  {
+    // Null host, instance and options leave the choice of server to the ORB's bind.
+    return bind(orb, null, null, null);
+  }
 
-    public static VbolStreamsSetup bind(org.omg.CORBA.ORB __orb) 
-    {
-        return bind(__orb, null, null, null);
-    }
+  public static oracle.sysman.vbo.vbol.stream.VbolStreamsSetup bind(org.omg.CORBA.ORB orb, java.lang.String host)
+  {
+    return bind(orb, host, null, null);
+  }
 
-    public static VbolStreamsSetup bind(org.omg.CORBA.ORB __orb, String __hostname) 
-    {
-        return bind(__orb, __hostname, null, null);
-    }
+  public static oracle.sysman.vbo.vbol.stream.VbolStreamsSetup bind(org.omg.CORBA.ORB orb, String host, String instance, org.omg.CORBA.BindOptions options)
+  {
+    // Only a VisiBroker ORB offers bind by repository id; any other ORB throws BAD_PARAM.
+    if (!(orb instanceof com.visigenic.vbroker.orb.ORB))
+        throw new org.omg.CORBA.BAD_PARAM();
+    return narrow(((com.visigenic.vbroker.orb.ORB)orb).bind(id(), host, instance, options), true);
+  }
 
-    /**
-     * Only the VisiBroker ORB offers bind; any other ORB gets BAD_PARAM. The shorter overloads
-     * pass null for hostname, POA name and options.
-     */
-    public static VbolStreamsSetup bind(org.omg.CORBA.ORB __orb, String __hostname, String __poaname, org.omg.CORBA.BindOptions __opts)
-    {
-        if (__orb instanceof com.visigenic.vbroker.orb.ORB)
-        {
-            return narrow(((com.visigenic.vbroker.orb.ORB)__orb).bind(id(), __hostname, __poaname, __opts), true);
-        } else
-        {
-            throw new org.omg.CORBA.BAD_PARAM();
-        }
-    }
+  private static org.omg.CORBA.ORB _orb(){return org.omg.CORBA.ORB.init();}
 
-    private static org.omg.CORBA.ORB _orb() 
-    {
-        return org.omg.CORBA.ORB.init();
-    }
+  public static oracle.sysman.vbo.vbol.stream.VbolStreamsSetup read(org.omg.CORBA.portable.InputStream istream)
+  {
+    return narrow(istream.read_Object(),true);
+  }
 
-    public static VbolStreamsSetup read(org.omg.CORBA.portable.InputStream __in)
-    {
-        return narrow(__in.read_Object(), true);
-    }
+  public static void write(org.omg.CORBA.portable.OutputStream ostream, oracle.sysman.vbo.vbol.stream.VbolStreamsSetup value)
+  {
+    ostream.write_Object(value);
+  }
 
-    /**
-     * Object references go on the wire through write_Object, not field by field.
-     */
-    public static void write(org.omg.CORBA.portable.OutputStream __out, VbolStreamsSetup __o)
-    {
-        __out.write_Object(__o);
-    }
+  public static void insert(org.omg.CORBA.Any any, oracle.sysman.vbo.vbol.stream.VbolStreamsSetup value)
+  {
+      // The reference is written and then read back so the Any holds both the value and the
+      // VbolStreamsSetup type code.
+      org.omg.CORBA.portable.OutputStream ostream = any.create_output_stream();
+      write(ostream, value);
+      any.read_value(ostream.create_input_stream(), type());
+  }
 
-    public static void insert(org.omg.CORBA.Any __a, VbolStreamsSetup __o)
-    {
-        org.omg.CORBA.portable.OutputStream out = __a.create_output_stream();
-        write(out, __o);
-        __a.read_value(out.create_input_stream(), type());
-    }
+  public static oracle.sysman.vbo.vbol.stream.VbolStreamsSetup extract(org.omg.CORBA.Any any)
+  {
+    if (!any.type().equal(type()))
+      throw new org.omg.CORBA.BAD_TYPECODE();
+    return read(any.create_input_stream());
+  }
 
-    public static VbolStreamsSetup extract(org.omg.CORBA.Any __a)
-    {
-        if (!__a.type().equal(type()))
-            throw new org.omg.CORBA.BAD_TYPECODE();
-        return read(__a.create_input_stream());
-    }
+  public static org.omg.CORBA.TypeCode type()
+  {
+    // Created once and cached; id() must equal the IDL repository id for extract and _is_a to
+    // match.
+    if (_type == null)
+      _type = _orb().create_interface_tc(id(), "VbolStreamsSetup");
+    return _type;
+  }
 
-    public static org.omg.CORBA.TypeCode type()
-    {
-        if(_type == null)  // 1st time used
-        {
-            // An interface type code carries only the repository id and name, no members.
-            _type = _orb().create_interface_tc(id(), "VbolStreamsSetup");
-        }
-        return _type;
-    }
-
-    public static String id()
-    {
-        return "IDL:oracle/sysman/vbo/vbol/stream/VbolStreamsSetup:1.0";
-    }
+  public static String id(){return "IDL:oracle/sysman/vbo/vbol/stream/VbolStreamsSetup:1.0";}
 }
