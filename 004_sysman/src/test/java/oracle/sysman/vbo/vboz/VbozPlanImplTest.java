@@ -17,6 +17,7 @@ import com.visigenic.vbroker.orb.ORB;
 import oracle.jdbc.OracleDriver;
 import oracle.sysman.emSDK.adminObj.server.Factory;
 import oracle.sysman.emSDK.adminObj.server.FactoryHelper;
+import oracle.sysman.emSDK.adminObj.server.InitFailureException;
 import oracle.sysman.vbo.VboDataSourceUpdateException;
 import oracle.sysman.vbo.VboServerMain;
 import oracle.sysman.vbo.VboValidateException;
@@ -292,6 +293,8 @@ class VbozPlanImplTest
     plan.removeFromDataSource();
     factory.releaseObject(plan);
     assertThrows(OBJECT_NOT_EXIST.class, plan::getName);
+    InitFailureException gone = assertThrows(InitFailureException.class, () -> loadPlan(String.valueOf(id)));
+    assertTrue(gone.reason.contains("not found"), gone.reason);
 
     for (String table : new String[] {"VBZ_PLAN", "VBZ_PLAN_VERSION", "VBZ_MULTIPLE_EXEC_LOG"})
       assertEquals(0, rows("SELECT * FROM " + table + " WHERE PLAN_ID = ?", id).length, table);

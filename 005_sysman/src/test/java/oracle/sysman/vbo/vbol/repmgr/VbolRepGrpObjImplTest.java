@@ -105,6 +105,7 @@ class VbolRepGrpObjImplTest
       assertTrue(payroll.isQuiesceRequired(false));
       payroll.generateReplicationSupport("", "");
       assertEquals("GENERATED", payroll.getGenerationStatus());
+      assertEquals("SALES", pkg.getGroupName()); // each request gets an object of its own
 
       pkg.setObjectName("MISSING");
       VboInitFailureException e = assertThrows(VboInitFailureException.class, () -> pkg.init(VbolRepGrpObj.GENERAL_INIT));
