@@ -20,8 +20,9 @@ import oracle.sysman.vdb.VdbStatement;
  * Base of the servants of the objects of a replication group (a table, package, ... replicated by
  * the group). The object is named by setSchemaName and setObjectName, its type is set by the
  * servant of its kind, and init(GENERAL_INIT) loads its group and comment from the replication
- * catalog; the server's factory loads it by its name "schema.name" with initExisting. The group operations run the DBMS_REPCAT procedures; while recording is on, each PL/SQL
- * call is also written to the recorded output.
+ * catalog; the server's factory loads it by its name "schema.name" with initExisting. The group
+ * operations run the DBMS_REPCAT procedures; while recording is on, each PL/SQL call is also
+ * written to the recorded output.
  */
 public abstract class VbolRepGrpObjImpl extends VboDBObjectImpl implements VbolRepGrpObjOperations
 {
