@@ -183,11 +183,17 @@ final class Query {
         return n;
     }
 
-    private QueryNode compile(String id) {
+    /** The definition the client sent for the ID. */
+    private Element definition(String id) {
         Element e = definitions.get(id);
         if (e == null) {
             throw new EngineError(EngineError.DEFINITION, "no definition was sent for " + id);
         }
+        return e;
+    }
+
+    private QueryNode compile(String id) {
+        Element e = definition(id);
         switch (e.getTagName()) {
         case "HiddenDef":
             return hidden(e.getAttribute("MetadataProviderID"), e.getAttribute("PersistentId"));
@@ -210,7 +216,7 @@ final class Query {
         case "RangeDef":
             return range(node(e.getAttribute("StartID")), node(e.getAttribute("EndID")));
         case "ModelSolutionDef":
-            return solution(definitions.get(e.getAttribute("ModelID")), node(e.getAttribute("DefaultValuesID")));
+            return solution(definition(e.getAttribute("ModelID")), node(e.getAttribute("DefaultValuesID")));
         case "JoinDef":
             return join(node(e.getAttribute("BaseID")), node(e.getAttribute("JoineeID")),
                     node(e.getAttribute("ComparisonID")), e.getAttribute("ComparisonRule"),
@@ -686,10 +692,7 @@ final class Query {
 
     /** A parameter's one value: the value a fetch sent for it, else the value sent with its definition. */
     private QueryNode parameter(String parameter) {
-        Element p = definitions.get(parameter);
-        if (p == null) {
-            throw new EngineError(EngineError.DEFINITION, "no definition was sent for " + parameter);
-        }
+        Element p = definition(parameter);
         parameters.add(parameter);
         Object sent = literal(p.getAttribute("Datatype"), p.getAttribute("Value"));
         QueryNode n = new QueryNode() {
@@ -780,9 +783,6 @@ final class Query {
      * assignment, by precedence, whose qualifications all hold those values, else the default.
      */
     private QueryNode solution(Element model, QueryNode defaults) {
-        if (model == null) {
-            throw new EngineError(EngineError.DEFINITION, "no definition was sent for the model of a solution");
-        }
         List<QueryNode> sources = new ArrayList<>();
         List<Map<String, String>> qualifications = new ArrayList<>();
         List<Integer> precedences = new ArrayList<>();
@@ -1264,10 +1264,7 @@ final class Query {
         QueryNode n = new QueryNode() {
             @Override
             List<Row> rows(Map<String, Object> bindings) {
-                Set<Object> values = new HashSet<>();
-                for (Row c : comparison.rows(bindings)) {
-                    values.add(comparable(c.value));
-                }
+                Set<Object> values = comparableValues(comparison.rows(bindings));
                 List<Row> kept = new ArrayList<>();
                 for (Row r : base.rows(bindings)) {
                     Map<String, Object> inner = new HashMap<>(bindings);
@@ -1334,10 +1331,7 @@ final class Query {
             sorted.sort(order(rule, r -> r.value));
             return sorted;
         }
-        Set<Object> values = new HashSet<>();
-        for (Row c : comparison) {
-            values.add(comparable(c.value));
-        }
+        Set<Object> values = comparableValues(comparison);
         boolean select = !"Remove".equals(rule);
         List<Row> kept = new ArrayList<>();
         for (Row j : joined) {
@@ -1346,6 +1340,15 @@ final class Query {
             }
         }
         return kept;
+    }
+
+    /** The rows' values as they compare. */
+    private static Set<Object> comparableValues(List<Row> rows) {
+        Set<Object> values = new HashSet<>();
+        for (Row r : rows) {
+            values.add(comparable(r.value));
+        }
+        return values;
     }
 
     /** Ascending or descending by the key, NA first or last as the rule says. */
