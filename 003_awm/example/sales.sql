@@ -1,7 +1,8 @@
 -- The example of the README: the analytic workspace OLAPAW.SALES, whose dimensions TIME, PRODUCT and
 -- CHANNEL and cube SALES_CUBE (measures UNITS and SALES) are mapped to the tables of the OLAP engine
 -- stand-in's sample workspace (OLAPAW.MEMBERS, OLAPAW.SALES_FACT), through one view of levels per
--- dimension. Run it as the database's INIT script (see the README); it adds only what is missing.
+-- dimension; its languages are English and French. Run it as the database's INIT script (see the
+-- README); it adds only what is missing.
 CREATE SCHEMA IF NOT EXISTS OLAPAW;
 CREATE FORCE VIEW IF NOT EXISTS OLAPAW.TIME_LEVELS AS
   SELECT PARENT AS YEAR_ID, MEMBER AS QUARTER_ID FROM OLAPAW.MEMBERS
@@ -29,3 +30,7 @@ INSERT INTO AWXML_OBJECTS SELECT 'OLAPAW', 'SALES', 'dimensions/CHANNEL', 'Dimen
 INSERT INTO AWXML_OBJECTS SELECT 'OLAPAW', 'SALES', 'cubes/SALES_CUBE', 'Cube',
   '<Cube name="SALES_CUBE" longName="Sales"><cubeDimRefs><CubeDimRef><dimension><ref path="dimensions/TIME"/></dimension></CubeDimRef><CubeDimRef><dimension><ref path="dimensions/PRODUCT"/></dimension></CubeDimRef><CubeDimRef><dimension><ref path="dimensions/CHANNEL"/></dimension></CubeDimRef></cubeDimRefs><measures><Measure name="UNITS" longName="Units sold"/><Measure name="SALES" longName="Sales revenue"/></measures><sourceMapGroup><CubeMapGroup><keyMaps><CubeDimensionSourceExpression><sourceColumns><SourceColumn column="OLAPAW.SALES_FACT.TIME_ID"/></sourceColumns><dimension><ref path="dimensions/TIME"/></dimension></CubeDimensionSourceExpression><CubeDimensionSourceExpression><sourceColumns><SourceColumn column="OLAPAW.SALES_FACT.PRODUCT_ID"/></sourceColumns><dimension><ref path="dimensions/PRODUCT"/></dimension></CubeDimensionSourceExpression><CubeDimensionSourceExpression><sourceColumns><SourceColumn column="OLAPAW.SALES_FACT.CHANNEL_ID"/></sourceColumns><dimension><ref path="dimensions/CHANNEL"/></dimension></CubeDimensionSourceExpression></keyMaps></CubeMapGroup></sourceMapGroup></Cube>'
   FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM AWXML_OBJECTS WHERE AW_OWNER = 'OLAPAW' AND AW_NAME = 'SALES' AND OBJECT_PATH = 'cubes/SALES_CUBE');
+INSERT INTO AWXML_OBJECTS SELECT 'OLAPAW', 'SALES', 'languages/EN', 'Language', '<Language name="EN"/>'
+  FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM AWXML_OBJECTS WHERE AW_OWNER = 'OLAPAW' AND AW_NAME = 'SALES' AND OBJECT_PATH = 'languages/EN');
+INSERT INTO AWXML_OBJECTS SELECT 'OLAPAW', 'SALES', 'languages/FR', 'Language', '<Language name="FR"/>'
+  FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM AWXML_OBJECTS WHERE AW_OWNER = 'OLAPAW' AND AW_NAME = 'SALES' AND OBJECT_PATH = 'languages/FR');

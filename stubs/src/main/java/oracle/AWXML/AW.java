@@ -11,6 +11,7 @@ public class AW extends BaseObject
   private Vector cubes = new Vector();
   private Vector measureFolders = new Vector();
   private Vector calculationPlans = new Vector();
+  private Vector languages = new Vector();
 
   public AW()
   {
@@ -61,6 +62,12 @@ public class AW extends BaseObject
   public Vector getCalculationPlans()
   {
     return calculationPlans;
+  }
+
+  /** The languages of the AW's descriptions, stored under languages/CODE. */
+  public Vector getLanguages()
+  {
+    return languages;
   }
 
   /**

@@ -354,14 +354,10 @@ public class AwmFrame extends JFrame implements NavigatorListener
 
   private void showPreferences()
   {
-    final Tab[] tabs = { new LoggingTab(), new PluginTab() };
+    final Tab[] tabs = preferencesTabs();
     final JTabbedPane pane = new JTabbedPane();
     pane.addTab(ResourceUtils.getString("PREFERENCES_DIALOG.TAB.LOG.NAME"), tabs[0]);
     pane.addTab(ResourceUtils.getString("PREFERENCES_DIALOG.TAB.PLUGIN.NAME"), tabs[1]);
-    // the plug-in tab is filled only while plug-ins are enabled (else its fields stay empty)
-    for (int i = 0; i < tabs.length; i++)
-      if (!(tabs[i] instanceof PluginTab) || PreferencesManager.getInstance().PluginSupported())
-        tabs[i].populateFromPreferences();
     while (JOptionPane.showConfirmDialog(this, pane, ResourceUtils.getString("PREFERENCES_DIALOG.TITLE"),
                                          JOptionPane.OK_CANCEL_OPTION, JOptionPane.PLAIN_MESSAGE) == JOptionPane.OK_OPTION)
     {
@@ -371,6 +367,19 @@ public class AwmFrame extends JFrame implements NavigatorListener
       pane.setSelectedComponent(error.getTab());
       MiscUtils.showError(error.getMessage(), null);
     }
+  }
+
+  /**
+   * The tabs of the Preferences dialog, filled from the preferences: the plug-in tab only while
+   * plug-ins are enabled (else its fields stay empty).
+   */
+  static Tab[] preferencesTabs()
+  {
+    Tab[] tabs = { new LoggingTab(), new PluginTab() };
+    for (int i = 0; i < tabs.length; i++)
+      if (!(tabs[i] instanceof PluginTab) || PreferencesManager.getInstance().PluginSupported())
+        tabs[i].populateFromPreferences();
+    return tabs;
   }
 
   /**

@@ -23,7 +23,6 @@ import javax.swing.text.html.HTMLDocument;
 
 import oracle.olap.awm.Components;
 import oracle.olap.awm.preferences.LoggingTab;
-import oracle.olap.awm.preferences.PluginTab;
 import oracle.olap.awm.preferences.PreferencesManager;
 import oracle.olap.awm.preferences.Tab;
 import oracle.olap.awm.preferences.ValidationError;
@@ -77,12 +76,11 @@ class AwmAppTest
     PreferencesManager preferences = PreferencesManager.getInstance();
     preferences.setPreference("AWM_LOG.LOG_GENERATE", "YES");
     preferences.setPreference("AWM_LOG.LOG_DIRNAME", dir.resolve("missing").toString());
-    preferences.setPreference("AWM.PLUGIN_DIRNAME", dir.toString());
+    // plug-ins off, their directory not made yet, as on a fresh start
+    preferences.setPreference("AWM.PLUGIN_DIRNAME", dir.resolve("plugin").toString());
     preferences.setPreference("AWM.ENABLE_PLUGINS", "N");
-    LoggingTab logging = new LoggingTab();
-    Tab[] tabs = { logging, new PluginTab() };
-    for (Tab tab : tabs)
-      tab.populateFromPreferences();
+    Tab[] tabs = AwmFrame.preferencesTabs();
+    Tab logging = tabs[0];
 
     ValidationError error = AwmFrame.savePreferences(tabs);
     assertSame(logging, error.getTab());

@@ -11,6 +11,7 @@ import oracle.AWXML.AWConnection;
 import oracle.AWXML.AWException;
 import oracle.AWXML.Cube;
 import oracle.AWXML.CubeDimRef;
+import oracle.AWXML.Language;
 import oracle.olap.awm.dataobject.DataObject;
 import oracle.olap.awm.dataobject.modeler.CubeDO;
 import oracle.olap.awm.util.Logger;
@@ -32,7 +33,6 @@ public class WorkspaceDO extends DataObject
   private final String m_awName;
   private AWConnection m_awConnection;
   private AW m_modelAW;
-  private final Vector m_languages = new Vector();
 
   /**
    * @param connection the connection, made as username
@@ -45,7 +45,6 @@ public class WorkspaceDO extends DataObject
     m_username = username;
     m_owner = owner;
     m_awName = awName;
-    m_languages.add(Locale.getDefault().getLanguage().toUpperCase());
   }
 
   public String getName()
@@ -169,11 +168,17 @@ public class WorkspaceDO extends DataObject
   }
 
   /**
-   * The languages of the workspace's descriptions (language codes).
+   * The languages of the workspace's descriptions (language codes): those its model AW holds, or
+   * the default language where it holds none.
    */
   public Vector getLanguages()
   {
-    return m_languages;
+    Vector languages = new Vector();
+    for (Iterator i = getModelAW().getLanguages().iterator(); i.hasNext(); )
+      languages.add(((Language) i.next()).getName().toUpperCase());
+    if (languages.isEmpty())
+      languages.add(Locale.getDefault().getLanguage().toUpperCase());
+    return languages;
   }
 
   /**

@@ -6,12 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.JMenu;
 import javax.swing.table.TableModel;
 
 import oracle.AWXML.Cube;
+import oracle.olap.awm.Components;
 import oracle.olap.awm.SampleWorkspace;
 import oracle.olap.awm.dataobject.aw.WorkspaceDO;
 import oracle.olap.awm.dataobject.modeler.CubeDO;
+import oracle.olap.awm.navigator.node.modeler.cube.ModelerCubeNode;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -47,6 +50,21 @@ class MeasureDataViewerTest
     assertEquals(480, number(data.getValueAt(0, 2)));
     assertEquals(60, number(data.getValueAt(1, 2)));
     assertNull(data.getValueAt(10, 2));
+  }
+
+  @Test
+  void theCubesPopupOffersTheViewerInEachLanguageOfTheWorkspace() throws Exception
+  {
+    WorkspaceDO workspaceDO = SampleWorkspace.example("measuredataviewerlanguagestest");
+    CubeDO cube = new CubeDO((Cube) workspaceDO.getModelAW().getCubes().get(0));
+    cube.setWorkspaceDO(workspaceDO);
+
+    JMenu menu = (JMenu) Components.find(new ModelerCubeNode(cube).getPopupMenu(null), JMenu.class);
+
+    List commands = new ArrayList();
+    for (int i = 0; i < menu.getItemCount(); i++)
+      commands.add(menu.getItem(i).getActionCommand());
+    assertEquals(List.of("data_viewer.EN", "data_viewer.FR"), commands);
   }
 
   /** A cell of measures of different types comes as text. */
