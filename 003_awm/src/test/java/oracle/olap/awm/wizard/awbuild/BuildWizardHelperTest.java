@@ -34,4 +34,12 @@ class BuildWizardHelperTest
     List cubes = BuildWizardHelper.getCubesToBuild(new ModelerCubeFolderNode(workspaceDO));
     assertEquals(List.of("SALES_CUBE"), cubes);
   }
+
+  /** Maintain in the README's example's first session (its fact table comes with the engine's sample). */
+  @Test
+  void theExampleCubeIsBuiltInItsFirstSession() throws Exception
+  {
+    WorkspaceDO workspaceDO = SampleWorkspace.example("buildexampletest");
+    BuildWizardHelper.build(workspaceDO.getConnection(), "OLAPAW", "SALES", "SALES_CUBE", BuildWizardHelper.FULL_AGGREGATION);
+  }
 }
