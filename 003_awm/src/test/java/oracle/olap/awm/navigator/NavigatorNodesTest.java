@@ -17,6 +17,7 @@ import oracle.AWXML.Dimension;
 import oracle.olap.awm.Components;
 import oracle.olap.awm.SampleWorkspace;
 import oracle.olap.awm.dataobject.aw.WorkspaceDO;
+import oracle.olap.awm.dataobject.modeler.AttributeDO;
 import oracle.olap.awm.dataobject.modeler.CalcPlanDO;
 import oracle.olap.awm.dataobject.modeler.CubeDO;
 import oracle.olap.awm.dataobject.modeler.DimensionDO;
@@ -25,6 +26,7 @@ import oracle.olap.awm.dataobject.modeler.MeasureFolderDO;
 import oracle.olap.awm.dataobject.modeler.ModelADO;
 import oracle.olap.awm.navigator.node.modeler.ModelNode;
 import oracle.olap.awm.navigator.node.modeler.ModelerCalcPlanFolderNode;
+import oracle.olap.awm.navigator.node.modeler.ModelerDimensionFolderNode;
 import oracle.olap.awm.navigator.node.modeler.ModelerMeasureFFolderNode;
 import oracle.olap.awm.navigator.node.modeler.ModelerMeasureFNode;
 import oracle.olap.awm.navigator.node.modeler.ModelerModelAFolderNode;
@@ -146,6 +148,23 @@ class NavigatorNodesTest
     model.create(m_connection);
     time.setBaseObject((Dimension) m_workspaceDO.readModelAW().getDimensions().get(0));
     assertEquals(List.of("TIME_MODEL"), labels(models));
+  }
+
+  /** The Attributes folder of TIME, as the Dimensions folder of the navigator shows it. */
+  private ModelNode attributesOfTime()
+  {
+    ModelNode time = (ModelNode) new ModelerDimensionFolderNode(m_workspaceDO).getChildren().get(2);
+    return (ModelNode) time.getChildren().get(1);
+  }
+
+  @Test
+  void anAttributeCreatedUnderADimensionIsListedInItsAttributesFolder() throws Exception
+  {
+    AttributeDO attribute = (AttributeDO) attributesOfTime().getNewDataObject(AttributeDO.class.getName());
+    attribute.setName("TIME_LABEL");
+    attribute.create(m_connection);
+    m_workspaceDO.refresh();
+    assertEquals(List.of("TIME_LABEL"), labels(attributesOfTime()));
   }
 
   @Test
