@@ -16,6 +16,8 @@ import java.util.Map;
  * Answers every operation of the XOperations interface behind the tie _tie_X:
  * <ul>
  * <li>setA(v) keeps v under A; getA(...) and isA(...) answer what was kept under A;</li>
+ * <li>any other operation that answers nothing and takes one value of a type T keeps it under T
+ * (configure(T t) is read back by getT());</li>
  * <li>any other operation answers an empty value of its type: 0, false, "", an empty sequence, a
  * struct whose fields are empty values, an enum's first member; each out holder gets the same;</li>
  * <li>an operation that answers an object answers a new stand-in of the interface it is typed to
@@ -61,6 +63,8 @@ public class StandIn implements InvocationHandler
       m_kept.put(name.substring(3), args[0]);
       return null;
     }
+    if (args != null && args.length == 1 && result == void.class)
+      m_kept.put(method.getParameterTypes()[0].getSimpleName(), args[0]);
     String property = name.startsWith("get") ? name.substring(3) : name.startsWith("is") ? name.substring(2) : null;
     Object kept = property == null ? null : m_kept.get(property);
     if (kept != null && box(result).isInstance(kept))
