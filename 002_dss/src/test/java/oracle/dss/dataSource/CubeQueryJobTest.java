@@ -59,8 +59,16 @@ public class CubeQueryJobTest
     @BeforeEach
     void open() throws Exception
     {
+        open(null);
+    }
+
+    /** Opens the session and the query; a server version, when given, is set on the connection. */
+    private void open(String dbVersion) throws Exception
+    {
         DriverManager.registerDriver(new OracleDriver());
         connection = new Connection(DriverManager.getConnection("jdbc:oracle:thin:@localhost:1521:dss", "olap", "olap"));
+        if (dbVersion != null)
+            connection.getPropertyBag().setStrPropertyValue("DB_VERSION", dbVersion);
         connection.connect();
         BISession session = new BISession(connection);
         MetadataManager metadata = new MetadataManager(session);
@@ -312,6 +320,22 @@ public class CubeQueryJobTest
         selection.addStep(step);
         Selection repaired = query.migrateToUnique(selection);
         assertEquals(Arrays.asList("YEAR", "QUARTER"), ((MemberStep)repaired.getStep(0)).getLevels());
+    }
+
+    /**
+     * Job 13 for the whole query of a 10.1.0.3 connection (unique member values): the time members
+     * get their levels, and the measure dimension's step, which has no hierarchy, is left as it is.
+     */
+    @Test
+    void fillsTheLevelsOfTheQueryBesideTheMeasureDimension() throws Exception
+    {
+        close();
+        open("10103");
+        selectTime("Y2004", "Q2_2005");
+        query.getDataAccess();
+        assertTrue(((QueryServer)query).m_mainQueryEval.repairMissingLevelInfo());
+        assertEquals(Arrays.asList("YEAR", "QUARTER"), ((MemberStep)query.findSelection(TIME).getStep(0)).getLevels());
+        assertEquals(Arrays.asList((Object)null), ((MemberStep)query.findSelection(MEASURES).getStep(0)).getLevels());
     }
 
     /**

@@ -259,8 +259,7 @@ public final class ModelAssignmentManager
         // over to the target manager.
         ModelAssignmentManagerState state = getCurrentStateForWrite();
         
-        // This writes in the target manager's write transaction. It relies on the target's state
-        // manager already existing.
+        // This writes in the target manager's write transaction.
         manager.setCurrentState(state);
     }
 
@@ -486,10 +485,12 @@ public final class ModelAssignmentManager
     }
     
     /**
-     * Requires the state manager to exist, as it does after getCurrentStateForWrite.
+     * Creates the state manager first, as getCurrentStateForWrite does, for a manager not yet
+     * written (the target of copyTo).
      */
     private void setCurrentState(ModelAssignmentManagerState state)
     {
+        ensureMetadataStateManager();
         Transaction transaction = getWriteTransaction();
         getMetadataStateManager().setCurrentState(state, transaction);
     }

@@ -130,13 +130,13 @@ public class MemberStep extends Step
 
     /**
      * Adds a structure for the members whose level is missing, in the step's hierarchy or else the
-     * one given.
+     * one given. Without a hierarchy (the measure dimension's step) no level is sought.
      */
     public Vector areMemberLevelPropertiesSet(MetadataInfo info, String dimension, String hierarchy, Vector queries)
         throws SelectionException
     {
         MemberLevelStruct.Structure struct = new MemberLevelStruct.Structure(this, hierarchy);
-        if (struct.hasMissingLevels())
+        if (struct.getHierarchy() != null && struct.hasMissingLevels())
         {
             if (queries == null)
                 queries = new Vector();

@@ -38,7 +38,18 @@ class CustomMetadataJobTest
     MdmPrimaryDimension product = (MdmPrimaryDimension) EngineJobSupport.sampleSchema(provider).getDimensions().get(1);
     MdmAttribute units2005 = metadata.getMdmCustomObjectFactory()
       .createNumericAttribute("UNITS_2005", product, "UNITS(TIME 'Y2005' CHANNEL 'DIRECT')");
-    Source query = units2005.getSource()
+    assertEquals(Arrays.asList("CAMERA_S 272.0", "PHONES 572.0"), cells(provider, units2005, product));
+
+    MdmMetadataProvider another = new MdmMetadataProvider(provider);
+    assertEquals("UNITS_2005", another.getMetadataObject(units2005.getID()).getName());
+    provider.close();
+  }
+
+  /** The cells of a committed query of the attribute for a compact camera and the phones. */
+  private static List cells(ExpressDataProvider provider, MdmAttribute attribute, MdmPrimaryDimension product)
+    throws Exception
+  {
+    Source query = attribute.getSource()
       .join(product.getSource().selectValues(provider.createListSource(new String[] {"CAMERA_S", "PHONES"})));
     provider.getTransactionProvider().prepareCurrentTransaction();
     provider.getTransactionProvider().commitCurrentTransaction();
@@ -52,10 +63,19 @@ class CustomMetadataJobTest
       cells.add(((ValueCursor) cursor.getOutputs().get(0)).getCurrentValue() + " "
                 + cursor.getValueCursor().getCurrentValue());
     }
-    assertEquals(Arrays.asList("CAMERA_S 272.0", "PHONES 572.0"), cells);
+    return cells;
+  }
 
-    MdmMetadataProvider another = new MdmMetadataProvider(provider);
-    assertEquals("UNITS_2005", another.getMetadataObject(units2005.getID()).getName());
+  /** A deep copy of a custom attribute copies its model too, and evaluates as the original does. */
+  @Test
+  void deepCopyOfACustomAttributeEvaluates() throws Exception
+  {
+    ExpressDataProvider provider = EngineJobSupport.open();
+    MdmPrimaryDimension product = (MdmPrimaryDimension) EngineJobSupport.sampleSchema(provider).getDimensions().get(1);
+    MdmAttribute half = ((MdmMetadataProvider) provider.getDefaultMetadataProvider()).getMdmCustomObjectFactory()
+      .createNumericAttribute("HALF_UNITS", product, "UNITS(TIME 'Y2005' CHANNEL 'DIRECT') / 2");
+    MdmAttribute copy = (MdmAttribute) half.copyLocal(new DeepCopyPolicy());
+    assertEquals(Arrays.asList("CAMERA_S 136.0", "PHONES 286.0"), cells(provider, copy, product));
     provider.close();
   }
 
