@@ -5,6 +5,7 @@ import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Evaluates its query when it is created, again when the client prepares changed definitions
@@ -15,17 +16,19 @@ import java.util.List;
  * The cursors of a query with outputs, numbered as the client numbers them: a compound cursor,
  * then its outputs in order (a compound cursor for an output that has outputs of its own), then
  * its value cursor; a query with no outputs has the value cursor 0 alone. The outputs that have no
- * outputs, all through the tree and the outermost first, are the leaves; a tuple is a row of the
- * query with the values of its leaves. The block: a value cursor block per leaf, whose rows are the
- * held entries of the leaf before it (one row for the first), each with the logical offset of its
- * first held entry and its count of entries, where a new entry of leaf i starts with
- * each tuple whose leaves 0..i differ from the tuple before; dependency group g lists the leaves
- * 0..g, so that a leaf's entries are read at its group; a compound cursor block per compound
- * cursor, whose entries are those of its last leaf and whose rows are the entries of the leaf
- * before its first, with its leaves as its interior group; a data block per leaf and per value
- * cursor of a compound cursor, read at its group; parent start and end blocks, where the
- * specification asks for them, give the positions in the parent compound cursor where each entry
- * starts and ends (for the root cursor, which has no parent, its own positions).
+ * outputs, all through the tree and the outermost first, are the leaves, and so is the value cursor
+ * of a compound cursor that has several values at a tuple of its outputs, right after the leaves of
+ * its outputs; a tuple is a row of the query with the values of its leaves. The block: a value
+ * cursor block per leaf, whose rows are the held entries of the leaf before it (one row for the
+ * first), each with the logical offset of its first held entry and its count of entries, where a
+ * new entry of leaf i starts with each tuple whose leaves 0..i differ from the tuple before;
+ * dependency group g lists the leaves 0..g, so that a leaf's entries are read at its group; a
+ * compound cursor block per compound cursor, whose entries are those of the last leaf of its
+ * outputs and whose rows are the entries of the leaf before its first, with the leaves of its
+ * outputs as its interior group; a data block per leaf and per other value cursor of a compound
+ * cursor, read at its group; parent start and end blocks, where the specification asks for them,
+ * give the positions in the parent compound cursor where each entry starts and ends (for the root
+ * cursor, which has no parent, its own positions).
  */
 final class CursorManager extends EngineObject {
 
@@ -59,7 +62,10 @@ final class CursorManager extends EngineObject {
         final List<Cursor> outputs = new ArrayList<>();
         Cursor value;
         boolean compound;
-        /** The leaves of a compound cursor; a leaf's own index; a value cursor's compound's. */
+        /**
+         * The leaves of a compound cursor's outputs; a leaf's own index; the leaves of the compound
+         * cursor of a value cursor that is no leaf.
+         */
         int firstLeaf;
         int lastLeaf;
         /** The index in its compound cursor's row of outputs, from the root, of a compound cursor. */
@@ -93,6 +99,12 @@ final class CursorManager extends EngineObject {
         List<Integer> shapeBefore = shape();
         engine = new Query(session);
         query = engine.root(root);
+        structure();
+        return before != 0 && !shapeBefore.equals(shape());
+    }
+
+    /** The rows of the query, and the cursors and leaves they have. */
+    private void structure() {
         rows = query.rows(new HashMap<>());
         cursors.clear();
         leaves.clear();
@@ -103,7 +115,6 @@ final class CursorManager extends EngineObject {
         } else {
             compound(query, null, new ArrayList<>());
         }
-        return before != 0 && !shapeBefore.equals(shape());
     }
 
     private Cursor compound(Query.QueryNode node, Cursor parent, List<Integer> path) {
@@ -129,7 +140,45 @@ final class CursorManager extends EngineObject {
         c.value = cursor(node, c);
         c.value.firstLeaf = c.firstLeaf;
         c.value.lastLeaf = c.lastLeaf;
+        if (severalValues(c)) {
+            c.value.firstLeaf = leaves.size();
+            c.value.lastLeaf = c.value.firstLeaf;
+            leaves.add(c.value);
+        }
         return c;
+    }
+
+    /**
+     * Whether the compound cursor has several values at a tuple of its outputs: the root cursor
+     * when a tuple comes again, an output when a tuple comes with another value.
+     */
+    private boolean severalValues(Cursor c) {
+        Map<List<Object>, Object> seen = new HashMap<>();
+        for (Query.Row r : rows) {
+            Query.Row own = row(r, c.path);
+            List<Object> tuple = tuple(c, own, new ArrayList<>());
+            if (seen.containsKey(tuple) && (c.parent == null || !same(seen.get(tuple), own.value))) {
+                return true;
+            }
+            seen.put(tuple, own.value);
+        }
+        return false;
+    }
+
+    /** Adds the values of the compound cursor's leaves at its row to the tuple. */
+    private List<Object> tuple(Cursor c, Query.Row row, List<Object> tuple) {
+        for (int i = 0; i < c.outputs.size(); i++) {
+            Cursor o = c.outputs.get(i);
+            if (o.compound) {
+                tuple(o, (Query.Row) row.outputs.get(i), tuple);
+            } else {
+                tuple.add(row.outputs.get(i));
+            }
+        }
+        if (leaves.contains(c.value)) {
+            tuple.add(row.value);
+        }
+        return tuple;
     }
 
     private Cursor cursor(Query.QueryNode node, Cursor parent) {
@@ -173,7 +222,7 @@ final class CursorManager extends EngineObject {
             int[] ids = method.equals("fetch2Blocks") ? in.integers() : null;
             long[] positions = method.equals("fetch2Blocks") ? in.longs() : null;
             if (engine.setParameterValues(readValues(in))) {
-                rows = query.rows(new HashMap<>());
+                structure();
             }
             checkSpecifications();
             fetch(ids, positions);
@@ -249,14 +298,16 @@ final class CursorManager extends EngineObject {
             writeIndexBlock(out, c.id, window(entries, c.firstLeaf - 1, c.lastLeaf), (short) (c.firstLeaf - 1));
             out.integer(interior).integer(-1);
         }
-        // data blocks: the leaves' values by entry, the compound cursors' values by the entry of
-        // their last leaf
-        out.flag(true).integer(k + compounds.size());
+        // data blocks: the leaves' values by entry, the other compound cursors' values by the entry
+        // of their last leaf
+        List<Cursor> valued = new ArrayList<>(compounds);
+        valued.removeIf(c -> leaves.contains(c.value));
+        out.flag(true).integer(k + valued.size());
         for (int i = 0; i < k; i++) {
             writeDataBlock(out, leaves.get(i).id, entries[i].values.subList(held(entries, i, from), held(entries, i, to)),
                     leaves.get(i).node.type, i);
         }
-        for (Cursor c : compounds) {
+        for (Cursor c : valued) {
             List<Object> values = new ArrayList<>();
             for (int t : entries[c.lastLeaf].firstTuple.subList(held(entries, c.lastLeaf, from), held(entries, c.lastLeaf, to))) {
                 values.add(row(rows.get(t), c.path).value);
@@ -312,24 +363,23 @@ final class CursorManager extends EngineObject {
             last = first;
             if (!leaves.isEmpty()) {
                 Entries[] entries = entries();
-                // the tuple of the leaves' positions (by the root), and with each inner compound
-                // cursor's position in place of its leaves'
+                // the tuple of the leaves' positions (by the root), and with each compound cursor's
+                // position in place of its leaves'
                 for (Cursor placed : cursors) {
-                    if (placed.id > 0 && !placed.compound) {
-                        continue;
+                    for (int way = placed.id == 0 ? 0 : 1; placed.compound && way < 2; way++) {
+                        int e = 0;
+                        for (int i = 0; i < leaves.size(); i++) {
+                            boolean whole = way == 1 && i == placed.firstLeaf;
+                            Entries own = entries[whole ? placed.lastLeaf : i];
+                            int start = i == 0 ? 0 : own.ofTuple[entries[i - 1].firstTuple.get(e)];
+                            int stop = i == 0 ? own.values.size() - 1 : own.ofTuple[entries[i - 1].lastTuple.get(e)];
+                            e = (int) Math.min(start + at[(whole ? placed : leaves.get(i)).id], stop);
+                            i = whole ? placed.lastLeaf : i;
+                        }
+                        long t = entries[leaves.size() - 1].firstTuple.get(e);
+                        first = Math.min(first, t);
+                        last = Math.max(last, t);
                     }
-                    int e = 0;
-                    for (int i = 0; i < leaves.size(); i++) {
-                        boolean whole = placed.id > 0 && i == placed.firstLeaf;
-                        Entries own = entries[whole ? placed.lastLeaf : i];
-                        int start = i == 0 ? 0 : own.ofTuple[entries[i - 1].firstTuple.get(e)];
-                        int stop = i == 0 ? own.values.size() - 1 : own.ofTuple[entries[i - 1].lastTuple.get(e)];
-                        e = (int) Math.min(start + at[(whole ? placed : leaves.get(i)).id], stop);
-                        i = whole ? placed.lastLeaf : i;
-                    }
-                    long t = entries[leaves.size() - 1].firstTuple.get(e);
-                    first = Math.min(first, t);
-                    last = Math.max(last, t);
                 }
             }
         }
@@ -375,13 +425,12 @@ final class CursorManager extends EngineObject {
         }
         List<Object> previous = null;
         for (int t = 0; t < rows.size(); t++) {
-            List<Object> tuple = rows.get(t).leaves();
+            List<Object> tuple = tuple(cursors.get(0), rows.get(t), new ArrayList<>());
+            // a row like the one before, of a root cursor with several values at a tuple, is an
+            // entry of its value cursor of its own
             int changed = 0;
-            while (previous != null && changed < k && same(previous.get(changed), tuple.get(changed))) {
+            while (previous != null && changed < k - 1 && same(previous.get(changed), tuple.get(changed))) {
                 changed++;
-            }
-            if (previous != null && changed == k) {
-                throw new EngineError(EngineError.CURSOR, "the query has more than one value at a tuple");
             }
             for (int i = 0; i < k; i++) {
                 if (i >= changed) {

@@ -1242,11 +1242,11 @@ final class Query {
     }
 
     /**
-     * An invisible recursive join that selects or removes: the base's rows whose joined value, or
-     * one of its ancestors up to MaxIterations steps of the parent relation, is one of the values
-     * sought (for Select; none is for Remove). Of the parent and the comparison, the relation is
-     * the one with inputs: the client's selectDescendants sends the relation as the comparison and
-     * the members sought as the parent.
+     * An invisible recursive join that selects or removes: the base's rows whose joined value has
+     * an ancestor, up to MaxIterations steps of the parent relation, among the values sought (for
+     * Select; none for Remove), so that the descendants of a member leave the member out. Of the
+     * parent and the comparison, the relation is the one with inputs: the client's
+     * selectDescendants sends the relation as the comparison and the members sought as the parent.
      */
     private static QueryNode recursiveJoin(QueryNode base, QueryNode joined, QueryNode parentSent,
             QueryNode comparisonSent, Element e, String id) {
@@ -1274,13 +1274,13 @@ final class Query {
                     List<Row> js = joined.rows(inner);
                     Object v = js.isEmpty() ? null : js.get(0).value;
                     boolean found = false;
-                    for (int i = 0; i <= max && v != null && !found; i++) {
-                        found = values.contains(comparable(v));
+                    for (int i = 0; i < max && v != null && !found; i++) {
                         for (String key : parent.inputs) {
                             inner.put(key, v);
                         }
                         List<Row> ps = parent.rows(inner);
                         v = ps.isEmpty() ? null : ps.get(0).value;
+                        found = v != null && values.contains(comparable(v));
                     }
                     if (found == rule.equals("Select")) {
                         kept.add(r);

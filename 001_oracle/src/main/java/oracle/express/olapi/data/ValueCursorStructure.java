@@ -63,13 +63,18 @@ public final class ValueCursorStructure extends CursorStructure
   }
 
   /**
-   * An output tells its compound cursor, which then follows the outputs.
+   * An output tells its compound cursor, which then follows the outputs; the value cursor of a
+   * compound cursor that is an output moves that output, as its values are among the tuples of the
+   * compound cursor around it.
    */
   final void _setPosition(long positionValue, ExpressCursor cursor)
   {
     cursor._setPositionValue(positionValue);
-    if (cursor.getParentCursor() != null && cursor != cursor.getParentCursor().getValueCursor())
-      cursor.getParentCursor()._outputPositionSet(cursor);
+    ExpressCompoundCursor parent = cursor.getParentCursor();
+    if (parent != null && cursor != parent.getValueCursor())
+      parent._outputPositionSet(cursor);
+    else if (parent != null && parent.getParentCursor() != null)
+      parent.getParentCursor()._outputPositionSet(parent);
     cursor.getCursorTreeManager().setInvalid();
   }
 

@@ -208,6 +208,54 @@ class CursorJobTest
     assertEquals(Arrays.asList(Boolean.FALSE, Boolean.TRUE, Boolean.TRUE, Boolean.FALSE), cells);
   }
 
+  /**
+   * An alias joined with its base has several values at each tuple: the value cursor has them as
+   * its extent there, read block by block, also under a compound cursor that is an output.
+   */
+  @Test
+  void valueCursorHoldsTheValuesAtATuple()
+  {
+    Source channels = provider.createListSource(new String[] {"DIRECT", "PARTNER", "WEB"});
+    Source query = channels.alias().join(channels);
+    provider.getTransactionProvider().prepareCurrentTransaction();
+    provider.getTransactionProvider().commitCurrentTransaction();
+    CursorManagerSpecification specification = provider.createCursorManagerSpecification(query);
+    specification.getRootCursorSpecification().setDefaultFetchSize(2);
+    CompoundCursor cursor = (CompoundCursor) provider.createCursorManager(specification).createCursor();
+    List tuples = new ArrayList();
+    for (long p = 1; p <= cursor.getExtent(); p++)
+    {
+      cursor.setPosition(p);
+      tuples.add(((ValueCursor) cursor.getOutputs().get(0)).getCurrentValue() + " " + values(cursor.getValueCursor()));
+    }
+    assertEquals(Arrays.asList("DIRECT [DIRECT, PARTNER, WEB]", "PARTNER [DIRECT, PARTNER, WEB]",
+                               "WEB [DIRECT, PARTNER, WEB]"), tuples);
+
+    Source years = provider.createListSource(new String[] {"Y2004", "Y2005"});
+    cursor = (CompoundCursor) cursorManager(provider.createListSource(new String[] {"ALL"}).join(years.alias().join(years)))
+      .createCursor();
+    CompoundCursor inner = (CompoundCursor) cursor.getOutputs().get(0);
+    tuples.clear();
+    for (long p = 1; p <= cursor.getExtent(); p++)
+    {
+      cursor.setPosition(p);
+      tuples.add(((ValueCursor) inner.getOutputs().get(0)).getCurrentValue() + " "
+                 + inner.getValueCursor().getCurrentValue() + " " + values(inner.getValueCursor()));
+    }
+    assertEquals(Arrays.asList("Y2004 Y2004 [Y2004, Y2005]", "Y2004 Y2005 [Y2004, Y2005]",
+                               "Y2005 Y2004 [Y2004, Y2005]", "Y2005 Y2005 [Y2004, Y2005]"), tuples);
+  }
+
+  /** The descendants of a member are the members below it, without the member itself. */
+  @Test
+  void descendantsLeaveTheMemberOut()
+  {
+    MdmPrimaryDimension product = (MdmPrimaryDimension) schema.getDimensions().get(1);
+    Source descendants = product.getSource().selectDescendants(
+      product.getDefaultHierarchy().getParentAttribute().getSource(), provider.createListSource(new String[] {"PHONES"}));
+    assertEquals(Arrays.asList("PHONE_S", "PHONE_L"), values((ValueCursor) cursorManager(descendants).createCursor()));
+  }
+
   /** A cursor input gives the value of the input Source that the cursor manager leaves open. */
   @Test
   void cursorInputSelectsItsMember()
