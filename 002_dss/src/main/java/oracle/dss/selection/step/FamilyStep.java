@@ -10,10 +10,10 @@ import java.util.Vector;
 public class FamilyStep extends BasicFamilyStep
 {
     public static final int CHILDREN = 0;
-    public static final int DESCENDANTS = 1;
-    public static final int PARENT = 2;
+    public static final int PARENT = 1;
+    public static final int SIBLINGS = 2;
     public static final int ANCESTORS = 3;
-    public static final int SIBLINGS = 4;
+    public static final int DESCENDANTS = 4;
     public static final int SELF_AND_CHILDREN = 5;
     public static final int FIRST_ANCESTORS = 6;
 

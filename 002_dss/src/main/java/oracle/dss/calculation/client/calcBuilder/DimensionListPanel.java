@@ -27,6 +27,7 @@ import oracle.dss.selection.Selection;
 import oracle.dss.selection.calcStep.AggregateCalcStep;
 import oracle.dss.selection.calcStep.CalcStep;
 import oracle.dss.selection.calcStep.CalcValue;
+import oracle.dss.selection.step.AllStep;
 import oracle.dss.selection.step.MemberStep;
 
 /**
@@ -228,7 +229,11 @@ public class DimensionListPanel extends DefaultStandardPanel implements QueryAcc
 		
 		/* Retrieve the selection from QueryBuilder and create a new CalStep that contains the member selection list*/
 		Selection selection= m_qa.getSelection(m_mdDimensionID);
-		// An empty or missing selection changes nothing and still reports success.
+		// A selection with no steps holds all the members, as the page lists them.
+		if ( selection != null && selection.getStepCount() == 0 ){
+			selection.addStep(new AllStep(m_mdDimensionID));
+		}
+		// A missing selection changes nothing and still reports success.
 		if ( selection != null && selection.getStepCount() != 0 ){
 			AggregateCalcStep newCalcStep = null;
 			// The panel content must be an AggregateCalcStep; any other CalcStep type fails this

@@ -64,6 +64,10 @@ class SolveStatusPanelTest
     DimensionMemberExpression members = select(solve, time);
     members.setExpression("LIST:TIME.DIMENSION:'Q1_2004' 'Y2005' ");
     select(solve, product).setLevel(product.FindLevel("CATEGORY"));
+    DimensionMemberExpression cameras = ((DimensionMemberSelection) solve.getDimensionMemberSelection().get(1))
+      .createDimensionMemberExpression();
+    cameras.setExpressionType("INCLUDE");
+    cameras.setExpression("DESCENDANTS:PRODUCT.PRIMARY.HIERARCHY:PRODUCT.DIMENSION:'CAMERAS'");
 
     PropertyViewer viewer = PropertyViewerFactory.getInstance().create(ForecastDO.class, PropertyViewer.EDIT);
     // the viewer shows while the tab is filled, as in the main window
@@ -89,6 +93,8 @@ class SolveStatusPanelTest
     JComboBox dimensions = (JComboBox) Components.find(status.m_dimensionPanel, JComboBox.class);
     SwingUtilities.invokeAndWait(() -> dimensions.setSelectedItem("PRODUCT"));
     assertEquals("MDM!D_OLAPAW.PRODUCT", status.m_dimensionPanel.getCurrentDimension());
+    // the categories, and the descendants of CAMERAS that the step adds
+    assertEquals("[Cameras, Phones, Compact camera, Reflex camera]", status.m_dimensionPanel.getSelectedMembers().toString());
     frame.dispose();
 
     viewer.populateDataObject();

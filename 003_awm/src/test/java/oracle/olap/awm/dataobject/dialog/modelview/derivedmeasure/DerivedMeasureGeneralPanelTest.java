@@ -85,9 +85,8 @@ class DerivedMeasureGeneralPanelTest
           {
             if (builder[0] != null)
             {
-              // the members page offers the measures: all are chosen, and the calculation adds them
+              // the members page shows the measures all chosen; the calculation adds them, untouched
               builder[0].next();
-              Components.button(builder[0].getContentPane(), ">>").doClick();
               builder[0].next();
               builder[0].finish();
             }
