@@ -99,6 +99,29 @@ class NavigatorNodesTest
     assertEquals(List.of("UNITS_FOLDER"), labels((ModelNode) children.get(0)));
   }
 
+  /** The folder's node, read before the delete, writes its folder without the deleted sub-folder. */
+  @Test
+  void aDeletedSubFolderStaysDeletedWhenItsFolderIsEdited() throws Exception
+  {
+    ModelerMeasureFFolderNode folders = new ModelerMeasureFFolderNode(m_workspaceDO);
+    MeasureFolderDO folder = (MeasureFolderDO) folders.getNewDataObject(MeasureFolderDO.class.getName());
+    folder.setName("SALES_FOLDER");
+    folder.create(m_connection);
+    m_workspaceDO.refresh();
+    ModelerMeasureFNode folderNode = (ModelerMeasureFNode) folders.getChildren().get(0);
+    for (String name : new String[] { "UNITS_FOLDER", "REVENUE_FOLDER" })
+    {
+      MeasureFolderDO sub = (MeasureFolderDO) folderNode.getNewDataObject(MeasureFolderDO.class.getName());
+      sub.setName(name);
+      sub.create(m_connection);
+    }
+    ((ModelNode) folderNode.getChildren().get(0)).getDataObject().delete(m_connection);
+    folderNode.getDataObject().getBaseObject().setLongName("Sales measures");
+    folderNode.getDataObject().update(m_connection, folderNode.getDataObject());
+    m_workspaceDO.refresh();
+    assertEquals(List.of("REVENUE_FOLDER"), labels((ModelNode) new ModelerMeasureFFolderNode(m_workspaceDO).getChildren().get(0)));
+  }
+
   /**
    * In the navigator's tree: the first folder made under the opened, empty folder node is shown,
    * and a deleted sub-folder's node goes.

@@ -423,7 +423,7 @@ public class ModelNode extends DTreeItem implements ActionListener
       m_dataObject.delete(getConnection());
       if (getWorkspaceDO() != null)
         getWorkspaceDO().refresh();
-      // the node goes (its parent's object, read before, may still hold the object)
+      // the node goes
       TreeNode parent = getParent();
       DTree tree = getTree();
       if (parent != null)
