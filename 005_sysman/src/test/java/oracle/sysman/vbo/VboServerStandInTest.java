@@ -63,7 +63,7 @@ class VboServerStandInTest
         // no client stub: dynamic invocation
         Request create = client.bind("IDL:oracle/sysman/vd/ac/fg/FgacPolicyObjectFactory:1.0", "FgacPolicyObjectFactory",
                                      null, null)._request("getServerObjectForCreate");
-        create.add_in_arg().insert_string("HR.EMP_POLICY");
+        create.add_in_arg().insert_wstring("HR.EMP_POLICY");
         create.set_return_type(client.create_interface_tc(ServerObjectHelper.id(), "ServerObject"));
         create.invoke();
         org.omg.CORBA.Object policy = create.return_value().extract_Object();
