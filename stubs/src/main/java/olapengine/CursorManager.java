@@ -150,19 +150,35 @@ final class CursorManager extends EngineObject {
 
     /**
      * Whether the compound cursor has several values at a tuple of its outputs: the root cursor
-     * when a tuple comes again, an output when a tuple comes with another value.
+     * when a tuple comes again, an output when its tuple comes in another row of its with all the
+     * other values of the query's row the same.
      */
     private boolean severalValues(Cursor c) {
         Map<List<Object>, Object> seen = new HashMap<>();
         for (Query.Row r : rows) {
             Query.Row own = row(r, c.path);
-            List<Object> tuple = tuple(c, own, new ArrayList<>());
-            if (seen.containsKey(tuple) && (c.parent == null || !same(seen.get(tuple), own.value))) {
+            List<Object> tuple = c.parent == null ? tuple(c, own, new ArrayList<>()) : values(r, own, new ArrayList<>());
+            if (seen.containsKey(tuple) && (c.parent == null || seen.get(tuple) != own)) {
                 return true;
             }
-            seen.put(tuple, own.value);
+            seen.put(tuple, own);
         }
         return false;
+    }
+
+    /** Adds the values of the row and of its outputs, all through, but the value of the row left out. */
+    private static List<Object> values(Query.Row row, Query.Row without, List<Object> values) {
+        for (Object o : row.outputs) {
+            if (o instanceof Query.Row) {
+                values((Query.Row) o, without, values);
+            } else {
+                values.add(o);
+            }
+        }
+        if (row != without) {
+            values.add(row.value);
+        }
+        return values;
     }
 
     /** Adds the values of the compound cursor's leaves at its row to the tuple. */
@@ -427,9 +443,10 @@ final class CursorManager extends EngineObject {
         for (int t = 0; t < rows.size(); t++) {
             List<Object> tuple = tuple(cursors.get(0), rows.get(t), new ArrayList<>());
             // a row like the one before, of a root cursor with several values at a tuple, is an
-            // entry of its value cursor of its own
+            // entry of its value cursor of its own; so is another row of an output's
             int changed = 0;
-            while (previous != null && changed < k - 1 && same(previous.get(changed), tuple.get(changed))) {
+            while (previous != null && changed < k - 1 && same(previous.get(changed), tuple.get(changed))
+                    && !anotherRow(leaves.get(changed), t)) {
                 changed++;
             }
             for (int i = 0; i < k; i++) {
@@ -445,6 +462,12 @@ final class CursorManager extends EngineObject {
             previous = tuple;
         }
         return entries;
+    }
+
+    /** Whether the leaf is the value cursor of an output whose row at the tuple is another than before. */
+    private boolean anotherRow(Cursor leaf, int t) {
+        Cursor c = leaf.parent;
+        return leaf == c.value && row(rows.get(t), c.path) != row(rows.get(t - 1), c.path);
     }
 
     /** The 1-based position in the compound cursor, within its row, of the tuple's entry. */

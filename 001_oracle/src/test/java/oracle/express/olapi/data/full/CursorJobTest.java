@@ -210,7 +210,8 @@ class CursorJobTest
 
   /**
    * An alias joined with its base has several values at each tuple: the value cursor has them as
-   * its extent there, read block by block, also under a compound cursor that is an output.
+   * its extent there, read block by block, also under a compound cursor that is an output, where
+   * a value that comes in two rows stays twice, as at the root.
    */
   @Test
   void valueCursorHoldsTheValuesAtATuple()
@@ -244,6 +245,11 @@ class CursorJobTest
     }
     assertEquals(Arrays.asList("Y2004 Y2004 [Y2004, Y2005]", "Y2004 Y2005 [Y2004, Y2005]",
                                "Y2005 Y2004 [Y2004, Y2005]", "Y2005 Y2005 [Y2004, Y2005]"), tuples);
+
+    Source twice = provider.createListSource(new String[] {"Y2004", "Y2004"});
+    inner = (CompoundCursor) ((CompoundCursor) cursorManager(years.join(twice.alias().join(twice))).createCursor())
+      .getOutputs().get(0);
+    assertEquals(Arrays.asList("Y2004", "Y2004", "Y2004", "Y2004"), values(inner.getValueCursor()));
   }
 
   /** The descendants of a member are the members below it, without the member itself. */
