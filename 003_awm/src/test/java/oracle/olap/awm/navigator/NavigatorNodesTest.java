@@ -20,6 +20,7 @@ import oracle.olap.awm.dataobject.aw.WorkspaceDO;
 import oracle.olap.awm.dataobject.modeler.AttributeDO;
 import oracle.olap.awm.dataobject.modeler.CalcPlanDO;
 import oracle.olap.awm.dataobject.modeler.CubeDO;
+import oracle.olap.awm.dataobject.modeler.DerivedMeasureDO;
 import oracle.olap.awm.dataobject.modeler.DimensionDO;
 import oracle.olap.awm.dataobject.modeler.ForecastDO;
 import oracle.olap.awm.dataobject.modeler.MeasureFolderDO;
@@ -120,6 +121,25 @@ class NavigatorNodesTest
     folderNode.getDataObject().update(m_connection, folderNode.getDataObject());
     m_workspaceDO.refresh();
     assertEquals(List.of("REVENUE_FOLDER"), labels((ModelNode) new ModelerMeasureFFolderNode(m_workspaceDO).getChildren().get(0)));
+  }
+
+  /** The cube's node, read before the delete, writes its cube without the deleted calculated measure. */
+  @Test
+  void aDeletedCalculatedMeasureStaysDeletedWhenItsCubeIsEdited() throws Exception
+  {
+    ModelNode cubeNode = (ModelNode) new ModelerCubeFolderNode(m_workspaceDO).getChildren().get(0);
+    ModelNode measures = (ModelNode) cubeNode.getChildren().get(1);
+    for (String name : new String[] { "MARGIN", "SHARE" })
+    {
+      DerivedMeasureDO measure = (DerivedMeasureDO) measures.getNewDataObject(DerivedMeasureDO.class.getName());
+      measure.setName(name);
+      measure.create(m_connection);
+    }
+    ((ModelNode) measures.getChildren().get(0)).getDataObject().delete(m_connection);
+    cubeNode.getDataObject().getBaseObject().setLongName("Sales figures");
+    cubeNode.getDataObject().update(m_connection, cubeNode.getDataObject());
+    ModelNode cube = (ModelNode) new ModelerCubeFolderNode(m_workspaceDO).getChildren().get(0);
+    assertEquals(List.of("SHARE"), labels((ModelNode) cube.getChildren().get(1)));
   }
 
   /**

@@ -1,8 +1,5 @@
 package oracle.olap.awm.dataobject.modeler;
 
-import java.sql.Connection;
-import java.sql.SQLException;
-
 import oracle.AWXML.BaseObject;
 import oracle.AWXML.MeasureFolder;
 
@@ -31,16 +28,5 @@ public class MeasureFolderDO extends ModelDO
   public void createMeasureFolder(BaseObject parent)
   {
     setBaseObject(new MeasureFolder(parent));
-  }
-
-  /**
-   * Removes the folder from the database and from the folder that holds it, so that the holder,
-   * written again, does not bring it back.
-   */
-  public void delete(Connection connection) throws SQLException
-  {
-    super.delete(connection);
-    if (getModelObject().getOwner() instanceof MeasureFolder)
-      ((MeasureFolder) getModelObject().getOwner()).getMeasureFolders().remove(getModelObject());
   }
 }

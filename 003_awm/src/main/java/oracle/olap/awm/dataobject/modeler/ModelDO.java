@@ -1,6 +1,12 @@
 package oracle.olap.awm.dataobject.modeler;
 
+import java.sql.Connection;
+import java.sql.SQLException;
+
 import oracle.AWXML.BaseObject;
+import oracle.AWXML.Cube;
+import oracle.AWXML.Dimension;
+import oracle.AWXML.MeasureFolder;
 import oracle.olap.awm.dataobject.DataObject;
 import oracle.olap.awm.dataobject.aw.WorkspaceDO;
 
@@ -41,5 +47,22 @@ public class ModelDO extends DataObject
   public boolean isDeferredAlter()
   {
     return m_deferredAlter;
+  }
+
+  /**
+   * Removes the object from the database and from the object that holds it (a cube's calculated
+   * measures, a dimension's models, a folder's sub folders), so that the holder, written again,
+   * does not bring it back.
+   */
+  public void delete(Connection connection) throws SQLException
+  {
+    super.delete(connection);
+    BaseObject owner = getBaseObject().getOwner();
+    if (owner instanceof Cube)
+      ((Cube) owner).getDerivedMeasures().remove(getBaseObject());
+    else if (owner instanceof Dimension)
+      ((Dimension) owner).getModels().remove(getBaseObject());
+    else if (owner instanceof MeasureFolder)
+      ((MeasureFolder) owner).getMeasureFolders().remove(getBaseObject());
   }
 }
