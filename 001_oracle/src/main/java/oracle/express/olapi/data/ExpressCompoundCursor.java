@@ -37,12 +37,13 @@ public final class ExpressCompoundCursor extends ExpressCursor implements Compou
   }
 
   /**
-   * An output's position was set: the outputs after it go to their first positions and this
-   * cursor follows the outputs.
+   * An output's position was set: the outputs after it and the value cursor go to their first
+   * positions and this cursor follows the outputs.
    */
   final void _outputPositionSet(ExpressCursor output)
   {
     _positionSetDirectly = false;
+    _valueCursor._setPositionValue(1);
     for (int i = _outputs.indexOf(output) + 1; i < _outputs.size(); i++)
     {
       ((ExpressCursor) _outputs.get(i))._setPositionValue(1);
@@ -56,11 +57,13 @@ public final class ExpressCompoundCursor extends ExpressCursor implements Compou
 
   /**
    * The compound cursors among the outputs, all through the tree, follow this one when its
-   * position is set.
+   * position is set, and the value cursor goes to its first position.
    */
   final void _setPositionSetDirectly(boolean positionSetDirectly)
   {
     _positionSetDirectly = positionSetDirectly;
+    if (positionSetDirectly)
+      _valueCursor._setPositionValue(1);
     for (Iterator i = _outputs.iterator(); positionSetDirectly && i.hasNext();)
     {
       Object output = i.next();

@@ -211,7 +211,8 @@ class CursorJobTest
   /**
    * An alias joined with its base has several values at each tuple: the value cursor has them as
    * its extent there, read block by block, also under a compound cursor that is an output, where
-   * a value that comes in two rows stays twice, as at the root.
+   * a value that comes in two rows stays twice, as at the root; it goes to its first position when
+   * the tuple moves.
    */
   @Test
   void valueCursorHoldsTheValuesAtATuple()
@@ -250,6 +251,18 @@ class CursorJobTest
     inner = (CompoundCursor) ((CompoundCursor) cursorManager(years.join(twice.alias().join(twice))).createCursor())
       .getOutputs().get(0);
     assertEquals(Arrays.asList("Y2004", "Y2004", "Y2004", "Y2004"), values(inner.getValueCursor()));
+
+    Source dup = provider.createListSource(new String[] {"Y2004", "Y2004", "Y2005"});
+    cursor = (CompoundCursor) cursorManager(dup.alias().join(dup)).createCursor();
+    ValueCursor output = (ValueCursor) cursor.getOutputs().get(0);
+    cursor.getValueCursor().setPosition(6);
+    cursor.setPosition(2);
+    assertEquals("Y2005 1 3", output.getCurrentValue() + " " + cursor.getValueCursor().getPosition() + " "
+                              + cursor.getValueCursor().getExtent());
+    cursor.setPosition(1);
+    cursor.getValueCursor().setPosition(6);
+    output.setPosition(2);
+    assertEquals(1, cursor.getValueCursor().getPosition());
   }
 
   /** The descendants of a member are the members below it, without the member itself. */
