@@ -4,12 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.awt.GraphicsEnvironment;
 import java.awt.Window;
+import java.awt.event.ActionEvent;
+import java.io.File;
 import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
 
 import javax.swing.JDialog;
+import javax.swing.JFileChooser;
 import javax.swing.Timer;
 import javax.swing.tree.TreePath;
 
@@ -140,6 +143,42 @@ class NavigatorNodesTest
     cubeNode.getDataObject().update(m_connection, cubeNode.getDataObject());
     ModelNode cube = (ModelNode) new ModelerCubeFolderNode(m_workspaceDO).getChildren().get(0);
     assertEquals(List.of("SHARE"), labels((ModelNode) cube.getChildren().get(1)));
+  }
+
+  /**
+   * Saving the cube to a template leaves the node with the cube that the nodes under it edit, so
+   * the cube's next edit keeps a calculated measure's later edit.
+   */
+  @Test
+  void aCalculatedMeasureEditedAfterItsCubeIsSavedKeepsTheEditWhenTheCubeIsEdited() throws Exception
+  {
+    Assumptions.assumeFalse(GraphicsEnvironment.isHeadless());
+    ModelNode cubeNode = (ModelNode) new ModelerCubeFolderNode(m_workspaceDO).getChildren().get(0);
+    ModelNode measures = (ModelNode) cubeNode.getChildren().get(1);
+    DerivedMeasureDO measure = (DerivedMeasureDO) measures.getNewDataObject(DerivedMeasureDO.class.getName());
+    measure.setName("MARGIN");
+    measure.create(m_connection);
+    ModelNode margin = (ModelNode) measures.getChildren().get(0);
+    File template = File.createTempFile("cube", ".XML");
+    template.deleteOnExit();
+    Timer save = new Timer(200, e -> {
+      for (Window window : Window.getWindows())
+        if (window.isShowing() && Components.find(window, JFileChooser.class) != null)
+        {
+          JFileChooser chooser = (JFileChooser) Components.find(window, JFileChooser.class);
+          chooser.setSelectedFile(template);
+          chooser.approveSelection();
+        }
+    });
+    save.start();
+    cubeNode.actionPerformed(new ActionEvent(cubeNode, 0, "action_save_xml"));
+    save.stop();
+    margin.getDataObject().getBaseObject().setLongName("Margin");
+    margin.getDataObject().update(m_connection, margin.getDataObject());
+    cubeNode.getDataObject().update(m_connection, cubeNode.getDataObject());
+    ModelNode cube = (ModelNode) new ModelerCubeFolderNode(m_workspaceDO).getChildren().get(0);
+    ModelNode stored = (ModelNode) ((ModelNode) cube.getChildren().get(1)).getChildren().get(0);
+    assertEquals("Margin", stored.getDataObject().getBaseObject().getLongName());
   }
 
   /**

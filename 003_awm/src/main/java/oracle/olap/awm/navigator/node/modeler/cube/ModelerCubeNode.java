@@ -360,9 +360,12 @@ public class ModelerCubeNode extends ModelNode
 
 			try {
 					// Definitions are read again before saving, so the file is written from the
-					// cube's definitions as just read. Only IOException is caught here.
-					cube.readDefinitions(false);
-					cube.saveToXMLFile(filePath);
+					// cube's definitions as just read. Only IOException is caught here. They are read
+					// into a copy, so that the node keeps the cube that the nodes under it edit.
+					CubeDO stored = new CubeDO(cube.getBaseObject());
+					stored.setWorkspaceDO(cube.getWorkspaceDO());
+					stored.readDefinitions(false);
+					stored.saveToXMLFile(filePath);
         		}
 			catch (IOException exception)
 			{
