@@ -6,6 +6,7 @@ import java.io.File;
 import java.net.URL;
 
 import javax.swing.ImageIcon;
+import javax.swing.JDialog;
 import javax.swing.JFileChooser;
 import javax.swing.JOptionPane;
 import javax.swing.filechooser.FileNameExtensionFilter;
@@ -50,8 +51,8 @@ public class MiscUtils
         text.append('\n');
       text.append(detail);
     }
-    JOptionPane.showMessageDialog(owner(), text.toString(), ResourceUtils.getString("APP.ERROR.TITLE"),
-                                  JOptionPane.ERROR_MESSAGE);
+    showMessage(owner(), text.toString(), ResourceUtils.getString("APP.ERROR.TITLE"), JOptionPane.ERROR_MESSAGE,
+                JOptionPane.DEFAULT_OPTION);
   }
 
   /**
@@ -59,8 +60,26 @@ public class MiscUtils
    */
   public static int showConfirmMessage(String message, String title, Frame frame)
   {
-    return JOptionPane.showConfirmDialog(frame, message, title, JOptionPane.YES_NO_OPTION,
-                                         JOptionPane.QUESTION_MESSAGE);
+    return showMessage(frame, message, title, JOptionPane.QUESTION_MESSAGE, JOptionPane.YES_NO_OPTION);
+  }
+
+  /**
+   * Shows the message in a modal pane whose long lines break at a space, so that a long message
+   * fits the screen; returns the option chosen, or JOptionPane.CLOSED_OPTION.
+   */
+  private static int showMessage(Component parent, String message, String title, int messageType, int optionType)
+  {
+    JOptionPane pane = new JOptionPane(message, messageType, optionType)
+    {
+      public int getMaxCharactersPerLineCount()
+      {
+        return 80;
+      }
+    };
+    JDialog dialog = pane.createDialog(parent, title);
+    dialog.setVisible(true);
+    dialog.dispose();
+    return pane.getValue() instanceof Integer ? ((Integer) pane.getValue()).intValue() : JOptionPane.CLOSED_OPTION;
   }
 
   /**
