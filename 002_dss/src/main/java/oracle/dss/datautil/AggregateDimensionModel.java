@@ -27,7 +27,7 @@ public class AggregateDimensionModel extends AbstractListModel
     /**
      * Loads the members of the selection: the members of a lone member step as they are,
      * otherwise the members the selection yields through a QueryAccess of the context. Every member
-     * starts with the add operator.
+     * starts with the add operator, and shows its long name (its ID when it has none).
      *
      * @return false when the selection yields no members
      */
@@ -50,9 +50,21 @@ public class AggregateDimensionModel extends AbstractListModel
             fireContentsChanged(this, 0, 0);
             return false;
         }
+        // The rows show the members' labels, read as the builder's member lists read them.
+        Vector labels = new Vector();
+        if (context != null)
+        {
+            if (m_queryAccess == null)
+                m_queryAccess = context.createQueryAccess();
+            m_queryAccess.setSelection(selection);
+            labels = m_queryAccess.getValues(null, -1, selection.getDimension(), selection.getHierarchy(), "longName");
+        }
         for (int i = 0; i < members.getMemberCount(); i++)
         {
-            m_items.addElement(new DimListDataItem(members.getMember(i), members.getMember(i)));
+            int at = labels.indexOf(new DimensionMember(members.getMember(i), null, selection.getHierarchy(), null,
+                                                        null));
+            m_items.addElement(new DimListDataItem(members.getMember(i),
+                                                   at < 0 ? null : ((DimensionMember)labels.elementAt(at)).getName()));
             m_operators.addElement(Integer.valueOf(OPERATOR_ADD));
         }
         fireContentsChanged(this, 0, Math.max(0, m_items.size() - 1));

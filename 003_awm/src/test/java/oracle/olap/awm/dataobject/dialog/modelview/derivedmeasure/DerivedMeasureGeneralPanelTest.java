@@ -10,11 +10,13 @@ import java.awt.Window;
 import java.sql.PreparedStatement;
 
 import javax.swing.JButton;
+import javax.swing.ListModel;
 import javax.swing.SwingUtilities;
 
 import oracle.AWXML.Cube;
 import oracle.AWXML.DerivedMeasure;
 import oracle.dss.calculation.client.calcBuilder.CalcMemberBuilderDialog;
+import oracle.dss.util.dimensionList.DimensionList;
 import oracle.olap.awm.Components;
 import oracle.olap.awm.SampleWorkspace;
 import oracle.olap.awm.dataobject.aw.WorkspaceDO;
@@ -61,6 +63,7 @@ class DerivedMeasureGeneralPanelTest
 
     // the user finishes the builder once it shows (any other window, an error, is closed)
     final CalcMemberBuilderDialog[] builder = new CalcMemberBuilderDialog[1];
+    final String[] calculation = new String[1];
     Thread user = new Thread()
     {
       public void run()
@@ -88,6 +91,8 @@ class DerivedMeasureGeneralPanelTest
               // the members page shows the measures all chosen; the calculation adds them, untouched
               builder[0].next();
               builder[0].next();
+              ListModel rows = ((DimensionList) Components.find(builder[0], DimensionList.class)).getModel();
+              calculation[0] = rows.getElementAt(0) + ", " + rows.getElementAt(1);
               builder[0].finish();
             }
             for (Window window : Window.getWindows())
@@ -102,6 +107,8 @@ class DerivedMeasureGeneralPanelTest
     user.join();
 
     assertEquals(ResourceUtils.getString("MODELER.DERIVEDMEASURE.BUILDER.TITLE", "UNITS_SHARE"), builder[0].getTitle());
+    // the calculation page lists the measures by their labels, as the members page does
+    assertEquals("Sales revenue, Units sold", calculation[0]);
     DerivedMeasure built = cube.findDerivedMeasure("UNITS_SHARE");
     assertEquals("SALES+UNITS", built.getExpressionText());
     assertNotEquals("Share", built.getBIBeansDefinition());
