@@ -389,22 +389,28 @@ final class AWExpressionGenerator
         if(expression.indexOf(' ') < 0 && expression.indexOf('(') < 0)
         {
             String arguments[] = new String[dimensions.length * 2];
-            if(fillArray(arguments, 0, dimensions, values) == 0)
+            int pairs = fillArray(arguments, 0, dimensions, values);
+            if(pairs == 0)
             {
                 return expression;
             } else
             {
-                return generateFunctionExpression(arguments, ' ', expression);
+                String packed[] = new String[pairs * 2];
+                System.arraycopy(arguments, 0, packed, 0, pairs * 2);
+                return generateFunctionExpression(packed, ' ', expression);
             }
         }
         String qualArguments[] = new String[dimensions.length * 2 + 1];
-        if(fillArray(qualArguments, 1, dimensions, values) == 0)
+        int qualPairs = fillArray(qualArguments, 1, dimensions, values);
+        if(qualPairs == 0)
         {
             return expression;
         } else
         {
             qualArguments[0] = expression;
-            return generateFunctionExpression(qualArguments, ' ', "QUAL");
+            String packedQual[] = new String[qualPairs * 2 + 1];
+            System.arraycopy(qualArguments, 0, packedQual, 0, qualPairs * 2 + 1);
+            return generateFunctionExpression(packedQual, ' ', "QUAL");
         }
     }
 
