@@ -27,7 +27,7 @@ public abstract class AWHelper {
   protected SPLExecutor spl = null;
   protected AWMetadataLookup m_AWLookup;
   /**
-   * Names of AWs already passed to the attach program by openAW, kept without their prefix so each
+   * Names of AWs that the attach program attached for openAW, kept without their prefix so each
    * name is attached at most once per helper.
    */
   private Collection attachedAW = new ArrayList();
@@ -268,11 +268,14 @@ public abstract class AWHelper {
   public void openAW(String awname) {
     // get AW name without its prefix, if any
     awname = AWMetadataLookup.removePrefix(awname, '.');
-    // A name is recorded even when the attach call fails, because executeCommand swallows errors,
-    // so it is not retried later.
+    // A name is recorded only when the attach call succeeds, so a failed attach is tried again
+    // later.
     if (!attachedAW.contains(awname)) {
-      executeCommand(ATTACHAW_PROGNAME, new String[] {awname});
-      attachedAW.add(awname);
+      try {
+        spl.executeCommand("CALL " + ATTACHAW_PROGNAME + "(" + quote(awname) + ")");
+        attachedAW.add(awname);
+      } catch (Exception e) {
+      }
     }
   }
 
