@@ -41,7 +41,8 @@ public class AWHelperCF extends AWHelper {
     r.append(command);
     if (s != null && s.length > 0) {
       r.append(" JOINLINES(-\n");
-      for (int i = 0; i < s.length; i++) appendQuotedLine(r, s[i]);
+      // each line but the last ends with a continuation, so the lines stay apart
+      for (int i = 0; i < s.length; i++) appendQuotedLine(r.append(i > 0 ? " -\n" : ""), s[i]);
       r.append(")");
     }
     spl.executeCommand(r.toString());
