@@ -154,8 +154,8 @@ public final class AWMetadataLookup {
 	}
 
 	/**
-	 * Resolves a view name through the cache. The workspace is attached only the first time a
-	 * non-null name is resolved for that view.
+	 * Resolves a view name through the cache. The resolved workspace is attached on each call
+	 * until an attach succeeds.
 	 */
 	protected void prepareForView(String view) {
 		try {
@@ -166,8 +166,10 @@ public final class AWMetadataLookup {
 				awName = awNameStmt.getString(1);
 				if(awName != null) {
 					awViewMap.put(view, awName);
-					attachAW(awName);
 				}
+			}
+			if(awName != null) {
+				attachAW(awName);
 			}
 		} catch(SQLException e) {
 			// Do Nothing
