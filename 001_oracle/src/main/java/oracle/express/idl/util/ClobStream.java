@@ -296,7 +296,11 @@ public class ClobStream
     try
     {
       // read bytes
-      _is.read(jbyte);
+      for (int off = 0, n; off < jbyte.length; off += n)
+      {
+        n = _is.read(jbyte, off, jbyte.length - off);
+        if (n < 0) break;
+      }
 
       if (OlapiTracer.isTracingEnabled())
       {
@@ -329,7 +333,11 @@ public class ClobStream
     try
     {
       // read chars
-      _reader.read(jchar);
+      for (int off = 0, n; off < jchar.length; off += n)
+      {
+        n = _reader.read(jchar, off, jchar.length - off);
+        if (n < 0) break;
+      }
 
       if (OlapiTracer.isTracingEnabled())
       {
