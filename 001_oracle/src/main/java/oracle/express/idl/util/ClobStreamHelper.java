@@ -113,8 +113,15 @@ public class ClobStreamHelper
     // This wraps the CLOB without opening streams. close() then frees it if it is temporary, or
     // otherwise closes it, so the caller cannot use data afterwards.
     ClobStream clob = new ClobStream(data);
-    String javaStr = clob.readAll(); // read string data
-    clob.close(); // make sure 'data' is closed
+    String javaStr;
+    try
+    {
+      javaStr = clob.readAll(); // read string data
+    }
+    finally
+    {
+      clob.close(); // make sure 'data' is closed
+    }
     OlapiTracer.leave("ClobStreamHelper.SQL2Java");
 
     return javaStr;
