@@ -42,7 +42,7 @@ class SegmentedStringWriter
     System.arraycopy(bufsToAppend, 0, temp, endIndex, bufsToAppend.length);
     newSegment();    
       //Always add _writer regardless of the content in the last buffer to make sure last buffer does not gets overwritten
-    temp[_buffers.length + bufsToAppend.length - (_writer.getBuffer().length()!=0?0:1)] = _writer.getBuffer();
+    temp[temp.length - 1] = _writer.getBuffer();
     _buffers=temp;
     OlapiTracer.log("append " + bufsToAppend.length + " segments");
     OlapiTracer.leave("SegmentedStringWriter.append");
