@@ -254,7 +254,7 @@ public class VarrayStream implements OlapiStreamable
           if (OlapiTracer.isTracingEnabled())
             OlapiTracer.log("reading from <" + 
               (_bytesElemIndex - 1) + ", 0> to <" + 
-              (_bytesElemIndex - 1) + ", " + (_bytesOffset + minlen - 1) + ">");
+              (_bytesElemIndex - 1) + ", " + (minlen - 1) + ">");
 
           System.arraycopy(_currentBytes, 0, val, tlen, minlen);
           tlen += minlen;
@@ -340,7 +340,7 @@ public class VarrayStream implements OlapiStreamable
           if (OlapiTracer.isTracingEnabled())
             OlapiTracer.log("reading from <" + 
               (_wstringElemIndex - 1) + ", 0> to <" + 
-              (_wstringElemIndex - 1) + ", " + (_wstringOffset + minlen - 1) + ">");
+              (_wstringElemIndex - 1) + ", " + (minlen - 1) + ">");
 
           _currentWstring.getChars(0, minlen, val, tlen);
           tlen += minlen;
@@ -370,7 +370,7 @@ public class VarrayStream implements OlapiStreamable
       }
 
       if (OlapiTracer.isTracingEnabled())
-        OlapiTracer.log("chars(" + val.length + ") read: " + val);
+        OlapiTracer.log("chars(" + val.length + ") read: " + new String(val));
     }
 
     catch (Exception e)
