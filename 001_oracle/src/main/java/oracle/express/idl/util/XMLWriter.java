@@ -242,6 +242,7 @@ public class XMLWriter
 					OlapiTracer.log("compress " + m_UtfLeftoverCount + " + " + bytesToCompress + " bytes into " + postCompressionLength + " bytes");
 				}
 
+				m_UtfLeftoverCount = 0;
 				indexOfUcs = bytesToCompress;
 				remUtfLength = utfBytes.length - bytesToCompress;
 			}
@@ -312,13 +313,13 @@ public class XMLWriter
 						gzipout.write(utfBytes, indexOfUcs + howmanyTimes * 31744, remUtfLength);
 
 						// Must fill up last compressed buffer
-						for (int i = utfBytes.length; i < 31744; i++)
+						for (int i = remUtfLength; i < 31744; i++)
 						{
 							gzipout.write((int) ' ');
 						}
 
 						gzipout.close();
-						m_TotalLength += (31744 - utfBytes.length);
+						m_TotalLength += (31744 - remUtfLength);
 						newLastUtfBytes = baos.toByteArray();
 						lastCompressedLength = newLastUtfBytes.length;
 					}
