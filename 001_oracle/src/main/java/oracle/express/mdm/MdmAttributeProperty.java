@@ -54,7 +54,7 @@ class MdmAttributeProperty implements Property
 
 		if (m == firstDimension
 			|| m.getType() == firstDimension
-			|| ((MdmSource)m.getType()).getType() == firstDimension)
+			|| ((oracle.olapi.metadata.mdm.MdmSource)m.getType()).getType() == firstDimension)
 			return getMdmAttribute().getSource();
 		else
 			throw new RuntimeException("In attr.value(hier), hier is not a subtype of the attribute's dimension.");
