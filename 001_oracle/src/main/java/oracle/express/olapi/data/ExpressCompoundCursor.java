@@ -68,7 +68,18 @@ public final class ExpressCompoundCursor extends ExpressCursor implements Compou
     {
       Object output = i.next();
       if (output instanceof ExpressCompoundCursor)
-        ((ExpressCompoundCursor) output)._setPositionSetDirectly(false);
+        ((ExpressCompoundCursor) output)._followParentCursor();
+    }
+  }
+
+  private void _followParentCursor()
+  {
+    _positionSetDirectly = false;
+    for (Iterator i = _outputs.iterator(); i.hasNext();)
+    {
+      Object output = i.next();
+      if (output instanceof ExpressCompoundCursor)
+        ((ExpressCompoundCursor) output)._followParentCursor();
     }
   }
 
