@@ -433,6 +433,7 @@ public abstract class DefinitionManager
     // ask all of our open cursor managers to create their definition
     // information for this subtransaction
     try {
+      synchronized (getOpenCursorManagers()) {
       Iterator iter=getOpenCursorManagers().iterator();
 
       BaseCursorManager baseCursorManager;
@@ -440,6 +441,7 @@ public abstract class DefinitionManager
       while (iter.hasNext()) {
         baseCursorManager=(BaseCursorManager) iter.next();
         baseCursorManager.createDefinitionSequence(subTrans, localConverter);
+      }
       }
     }
     catch (CursorLockException cle) {
@@ -475,6 +477,7 @@ public abstract class DefinitionManager
     }
     catch (RemoteObjectClosedException roe) {
       _closed();
+      throw new NotCommittableException(roe.toString());
     }
     catch (org.omg.CORBA.NO_IMPLEMENT ni) {
       _closed();
