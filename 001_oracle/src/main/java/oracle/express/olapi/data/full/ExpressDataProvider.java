@@ -262,9 +262,12 @@ public class ExpressDataProvider extends DataProvider {
      // attached to the transaction and is rolled back once the metadata has been sent.
      DefinitionManagerSince9202 dmgr9202 = new DefinitionManagerSince9202(getTransactionProvider().getCurrentTransactionForDataRead(),
                                                                           this);
-     dmgr9202.init();
-     dmgr9202.bulkSendMetadata();
-     dmgr9202.rollback();
+     try {
+         dmgr9202.init();
+         dmgr9202.bulkSendMetadata();
+     } finally {
+         dmgr9202.rollback();
+     }
     }
 
     /**
@@ -278,7 +281,9 @@ public class ExpressDataProvider extends DataProvider {
             _metadataProviderInterface = null;
             // The map entry is removed so that a later initialize() on the same connection
             // bootstraps again.
-            _serverInterfaceMap.remove(_jdbc_connection);
+            synchronized (_serverInterfaceMap) {
+                _serverInterfaceMap.remove(_jdbc_connection);
+            }
             _jdbc_connection = null;
         } catch (ExpressException ex) {
             // eat exception
@@ -316,13 +321,16 @@ public class ExpressDataProvider extends DataProvider {
             } catch (ExpressException expressException) {
                 throw new ExpressServerException(expressException);
             } catch (UnknownHostException unknownHostException) {
+                throw new RuntimeException("host name lookup failed", unknownHostException);
             } catch (RemoteAPIVersionMismatchException remoteAPIVersionMismatchException) {
                 throw new InvalidVersionConnectionFailureException();
             } catch (RemoteAuthenticationException remoteAuthenticationException) {
+                throw new RuntimeException("server rejected the login", remoteAuthenticationException);
             } catch (RemoteTaskInterruptedException remoteObjectInterrupted) {
                 throw new TaskInterruptedException(remoteObjectInterrupted.toString());
             }
         } catch (InvalidVersionConnectionFailureException invalidVersionConnectionException) {
+            throw invalidVersionConnectionException;
         }
     }
 
@@ -774,7 +782,9 @@ public class ExpressDataProvider extends DataProvider {
      * This returns null until initialize() has registered a stub for this connection.
      */
     private ServerInterface getServerInterface(OracleConnection jdbc_connection) {
-        return (ServerInterface) _serverInterfaceMap.get(jdbc_connection);
+        synchronized (_serverInterfaceMap) {
+            return (ServerInterface) _serverInterfaceMap.get(jdbc_connection);
+        }
     }
 
     /**
@@ -828,6 +838,7 @@ public class ExpressDataProvider extends DataProvider {
         // The server stub is kept in a static map keyed by JDBC connection. The bootstrap calls
         // run only once per connection, and any other provider built on the same connection reuses
         // the stub. close() removes the entry.
+        synchronized (_serverInterfaceMap) {
         if (_serverInterfaceMap.get(_jdbc_connection) == null) {
             NUMBER bootNumberOut = null;
             String timeStampOut = null;
@@ -911,6 +922,7 @@ public class ExpressDataProvider extends DataProvider {
             } else {
                 throw new OlapiException("BOOT_FAIL", "olapi bootstrap failure");
             }
+        }
         }
 
         // connect() looks up the stub in the shared map, so it must run after the map entry
