@@ -247,7 +247,7 @@ final class ExpressFundamentalIdProvider implements FundamentalIdProvider {
   private static String STDEV_LIST = "Parameter!StdevList";
   private static String COUNT_LIST = "Parameter!CountList";
   private static String FOR_ANY_IGNORE_LIST = "Parameter!ForAnyIgnoreList";
-  private static String FOR_ALL_IGNORE_LIST = "Parameter!ForAnyIgnoreList";
+  private static String FOR_ALL_IGNORE_LIST = "Parameter!ForAllIgnoreList";
   private static String FOR_NONE_IGNORE_LIST = "Parameter!ForNoneIgnoreList";
   private static String TOTAL_IGNORE_LIST = "Parameter!TotalIgnoreList";
   private static String MAXIMUM_IGNORE_LIST = "Parameter!MaximumIgnoreList";
