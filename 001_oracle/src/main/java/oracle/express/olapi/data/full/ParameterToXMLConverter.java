@@ -48,7 +48,7 @@ public final class ParameterToXMLConverter extends ParameterVisitor
 		appendAttribute( "Datatype", "Date");
 		// Integer division truncates toward zero, so 1500 ms gives 1 and -1500 ms gives -1.
 		long num = d.getTime() / 1000;  //cvt from milliseconds to seconds
-		appendAttribute( "Value", Long.toString((int)num));  //cvt to string
+		appendAttribute( "Value", Long.toString(num));  //cvt to string
 	}
 	private final void addNumberParamInfo( Parameter p_Param, Number n)
 	{
