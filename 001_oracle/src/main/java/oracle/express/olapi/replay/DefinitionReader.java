@@ -183,6 +183,8 @@ public class DefinitionReader
                 // Only the first selected node is used. Any exception from selection, such as a
                 // node that is not an Element, is reported below as NoSuchElementException.
                 root = (Element)getFactory().selectNodes(root,xpath).item(0);
+                if (root==null)
+                    throw new NoSuchElementException("XML Element '"+xpath+"' not found.");
             }
         }
         catch (Exception exc)
