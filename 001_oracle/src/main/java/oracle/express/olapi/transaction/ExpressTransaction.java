@@ -128,8 +128,11 @@ abstract class ExpressTransaction implements
             // keeps every one seen.
             while (!_updateAwareParticipants.isEmpty())
             {
-                newParticipants = new ArrayList(_updateAwareParticipants);
-                _updateAwareParticipants.clear();
+                synchronized (_participants)
+                {
+                    newParticipants = new ArrayList(_updateAwareParticipants);
+                    _updateAwareParticipants.clear();
+                }
                 Iterator updateAwareParticipants = newParticipants.iterator();
                 while (updateAwareParticipants.hasNext())
                 {
@@ -392,8 +395,11 @@ abstract class ExpressTransaction implements
             // next round.
             while (!_participants.isEmpty())
             {
-                newParticipants = new ArrayList(_participants);
-                _participants.clear();
+                synchronized (_participants)
+                {
+                    newParticipants = new ArrayList(_participants);
+                    _participants.clear();
+                }
                 Iterator participants = newParticipants.iterator();
                 while (participants.hasNext())
                 {
