@@ -26,7 +26,20 @@ public class ArraySet
 
   public ArraySet (Collection c)
   {
-    super(c);
+    super(c.size());
+    addAll(c);
+  }
+
+  public boolean addAll (Collection c)
+  {
+    boolean changed = false;
+    Iterator it = c.iterator();
+    while(it.hasNext())
+    {
+      if (add(it.next()))
+        changed = true;
+    }
+    return changed;
   }
 
   public boolean add (Object o)
