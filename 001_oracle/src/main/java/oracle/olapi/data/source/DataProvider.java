@@ -744,7 +744,13 @@ public final Source createListSource(Object[][] tuplesArray) {
 
 	// The element type comes from tuplesArray[0][0] alone. Other columns may hold other types,
 	// since the check above compares only within each column.
-	SourceDefinition sdDataType = getConstantDataType(tuplesArray[0][0])._getSourceDefinition();
+	SourceDefinition sdDataType;
+	if (tuplesArray[0][0] instanceof Boolean)
+		sdDataType = getFundamentalMetadataProvider().getBooleanDataType()._getSourceDefinition();
+	else if (tuplesArray[0][0] instanceof oracle.olapi.data.source.Source)
+		sdDataType = ((Source)tuplesArray[0][0]).getDefinition().getType(tx);
+	else
+		sdDataType = getConstantDataType(tuplesArray[0][0])._getSourceDefinition();
 	SourceDefinition finalType =sdDataType;
 	// For Source values the second type is string, matching the old-style path of
 	// createListSource(Source[]).
