@@ -113,9 +113,8 @@ final void checkValidity(Transaction transaction) throws TransactionalObjectInva
 public Model findOrCreateExtractModel(Source extractSource,
 									  Transaction transaction)
 {
-	// This resolves through the no-argument getCurrent; the passed transaction goes only to the
-	// current definition.
-	return getCurrent().findOrCreateExtractModel(extractSource,
+	// This resolves the current definition for the passed transaction.
+	return getCurrent(transaction).findOrCreateExtractModel(extractSource,
 												  transaction);
 }
 
