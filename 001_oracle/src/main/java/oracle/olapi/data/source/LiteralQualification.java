@@ -34,9 +34,10 @@ public class LiteralQualification extends Qualification {
             LiteralQualification other = (LiteralQualification)obj;
 
             // Both the superclass state and the literals must be equal. The literal comparison
-            // uses the other object's literal equals method.
+            // uses the other object's literal equals method when that literal is not null.
             return super.equals(other) &&
-                   other.getLiteral().equals(getLiteral());
+                   (other.getLiteral() == null ? getLiteral() == null
+                                               : other.getLiteral().equals(getLiteral()));
         }
 
         return false;
