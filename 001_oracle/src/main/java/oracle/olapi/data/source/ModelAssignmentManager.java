@@ -540,7 +540,7 @@ public final class ModelAssignmentManager
         //divide out milliseconds from java date
         long l = date.getTime();
         // Whole seconds since the epoch. For example, getTime() of 90500 gives "90".
-        int millis = (int)(l / 1000);
+        long millis = l / 1000;
         xw.appendAttribute(LITERAL_VALUE, Long.toString(millis));
     }
 
