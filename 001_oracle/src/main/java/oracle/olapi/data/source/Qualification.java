@@ -50,6 +50,11 @@ public abstract class Qualification
     return outcome;
   }
 
+  public int hashCode()
+  {
+    return System.identityHashCode(getQualifiedSource());
+  }
+
   public final Source getQualifiedSource()
   {
     return(m_QualifiedSource);
