@@ -184,7 +184,8 @@ public class SourcePrinter extends DataDescriptorDefinitionVisitor
         else if ( qualification.getLiteral() instanceof Double )
           print( "new Double(" + qualification.getLiteral() + ")" );
         else if ( qualification.getLiteral() instanceof Date )
-          print( "new java.util.Date(" + qualification.getLiteral() + ")" );
+          print( "new java.util.Date("
+            + ( ( Date ) qualification.getLiteral() ).getTime() + "L)" );
         else if ( qualification.getLiteral() instanceof Boolean )
         {
           if ( ( ( Boolean ) qualification.getLiteral() ).booleanValue() )
@@ -359,7 +360,7 @@ public class SourcePrinter extends DataDescriptorDefinitionVisitor
       indent();
       _printDefinition( source.getDefinition(), context );
     }
-    print( "}  // Inputs" );
+    print( "},  // Inputs" );
     decrementIndent();
     indent();
     _printDefinition( model.getType().getDefinition(), context );
@@ -380,7 +381,7 @@ public class SourcePrinter extends DataDescriptorDefinitionVisitor
         indent();
         _printDefinition( source.getDefinition(), context );
       }
-      print( "}  // Outputs" );
+      print( "},  // Outputs" );
       decrementIndent();
     }
     else
