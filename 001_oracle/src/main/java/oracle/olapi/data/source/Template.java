@@ -165,7 +165,7 @@ public abstract class Template {
         return _stateManager.
             getCurrentStateForWrite(_dataProvider.
                                     getTransactionProvider().
-                                    getCurrentTransactionForMetadataRead());
+                                    getCurrentTransactionForMetadataWrite());
     }
 
     /**
