@@ -204,14 +204,16 @@ public class BaseMetadataProvider {
   }
 
   /** Flush all deleted objects from the metadata cache. */
-  public final void flushDeletedObjects() {
+  public final synchronized void flushDeletedObjects() {
     // Builds a new map and swaps it in rather than removing entries while iterating.
     HashMap newMap = new HashMap();
     Iterator it = getObjectMap().values().iterator();
     while (it.hasNext()) {
-      BaseMetadataObject object = (BaseMetadataObject) it.next();
-      if (!object.isDeleted()) {
-        newMap.put(object.getID(), object);
+      MetadataObjectHolder holder = (MetadataObjectHolder) it.next();
+      Object object = holder.getMetadataObject();
+      if (!(object instanceof BaseMetadataObject)
+          || !((BaseMetadataObject) object).isDeleted()) {
+        newMap.put(holder.getObjectID(), holder);
       }
     }
     setObjectMap(newMap);
@@ -325,7 +327,7 @@ public class BaseMetadataProvider {
       the persistent objects in the local cache.
    */
 
-  public final void update() {
+  public final synchronized void update() {
     // invalidate the fetcher, then every persistent object in our local cache
     getMetadataFetcher().invalidate();
 
