@@ -102,22 +102,22 @@ public abstract class MetadataXMLWriter
       {
         case '"':
         {
-          append("%quot;");
+          append("&quot;");
           break;
         }
         case '&':
         {
-          append("%amp;");
+          append("&amp;");
           break;
         }
         case '<':
         {
-          append("%lt;");
+          append("&lt;");
           break;
         }
         case '>':
         {
-          append("%gt;");
+          append("&gt;");
           break;
         }
         default:
