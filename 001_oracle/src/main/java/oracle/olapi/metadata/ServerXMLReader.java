@@ -67,6 +67,8 @@ public class ServerXMLReader
 		try
 		{
 			OracleConnection connection = connect(properties);
+			try
+			{
 			ExpressDataProvider dataProvider =
 				new ExpressDataProvider(connection,
 					new ExpressTransactionProvider(), properties);
@@ -79,7 +81,11 @@ public class ServerXMLReader
 			System.out.println(holder.value);
 			mdp.getMetadataCLOB(schemaNames, holder);
 			System.out.println(holder.value);
-			connection.close();
+			}
+			finally
+			{
+				connection.close();
+			}
 		}
 		catch (Exception e)
 		{
