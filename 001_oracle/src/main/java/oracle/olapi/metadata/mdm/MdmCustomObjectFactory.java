@@ -2277,6 +2277,8 @@ public final class MdmCustomObjectFactory
       {
         return;
       }
+      // Without a 10.1.0.3 naming convention no model IDs can be generated, so no models are created.
+      return;
     }
     // Each model ID is derived from the dimension and a type label, so the four labels here must
     // stay distinct.
