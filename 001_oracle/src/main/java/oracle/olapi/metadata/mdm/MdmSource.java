@@ -30,7 +30,11 @@ public abstract class MdmSource extends MdmObject
     // Without a source map, the object is identified in XML by its own source definition ID. With
     // a source map, no SourceDefRef attribute is written.
     if (getSourceMap() == null)
+    {
+      if (getSourceDefinition() == null)
+        initializeSourceDefinition();
       converter.appendAttribute("SourceDefRef", getSourceDefinition().getID());
+    }
     super.appendAdditionalXMLAttributes(converter);
   }
 
