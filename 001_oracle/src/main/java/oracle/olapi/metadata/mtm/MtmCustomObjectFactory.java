@@ -470,7 +470,7 @@ public class MtmCustomObjectFactory
     final MtmExpression attribute)
   {
     final MtmUnsolvedCubeDimensionality result = getMtmObjectFactory().createUnsolvedCubeDimensionality();
-    result.setDimensionExpression(attribute);
+    result.setLocalExpression(attribute);
     result.setDimensionExpression(dimension);
     result.setDimensionMap((MtmDimensionMap) hierarchy.getSourceMap());
     return result;
