@@ -277,6 +277,7 @@ public class MtmPartitionedCube extends MtmCube
     public void          removeBaseCube(MtmBaseCube baseCube)
     {
         removeFromListProperty("CubeRef", baseCube);
+        baseCube.setPartitionedCube(null);
     }
 
     /**
