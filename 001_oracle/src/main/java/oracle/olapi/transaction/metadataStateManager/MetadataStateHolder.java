@@ -94,8 +94,8 @@ final class MetadataStateHolder implements Participant {
                 currentParticipant.rollback();
             }
         }
-        // Drops the manager's newest version so that its parent becomes current again.
-        if (getManager().getBottomHolder() != null) {
+        // Drops this holder when it is the manager's newest version so that its parent becomes current again.
+        if (getManager().getBottomHolder() == this) {
             getManager().setBottomHolder(getManager().getBottomHolder().getParent());
         }
     }
