@@ -282,7 +282,7 @@ public class MetadataStateManager implements TransactionalObject {
                         topHolder = topHolder.getParent(); // keep going until we get to the top
                     }
                     blockingTx = topHolder.getActiveTransaction();
-                    if (blockingTx != null && !blockingTx.isAncestorOf(tx)) throw new TransactionalObjectInvalidException();
+                    if (blockingTx != null && !blockingTx.isAncestorOf(t)) throw new TransactionalObjectInvalidException();
                     else throw new WriteLockException(newVersion, tx, blockingTx);
                 }
             } // end if ours
