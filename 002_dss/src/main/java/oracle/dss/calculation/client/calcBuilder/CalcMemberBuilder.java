@@ -397,6 +397,8 @@ public class CalcMemberBuilder extends DefaultBuilderContext
       } catch (Exception e) {
         throw new CalcMemberBuilderException("BIB-15008", e);
       }
+      if ((getContainer() instanceof Dialog))
+        ((Dialog)getContainer()).dispose();
 
       // The dialog is owned by a Dialog or Frame parent when there is one; otherwise it is created
       // unowned.
@@ -590,7 +592,8 @@ public class CalcMemberBuilder extends DefaultBuilderContext
     this.m_panelManager = new PanelManager();
     Dimension defDim = new Dimension(720, 480);
     setSize(defDim);
-    this.m_listSavedLocations = new Vector();
+    if (this.m_listSavedLocations == null)
+      this.m_listSavedLocations = new Vector();
     // A label type set earlier is kept; otherwise the short dimension name is used.
     if (this.m_strDisplayLabelType == null)
       this.m_strDisplayLabelType = "dimShortName";
