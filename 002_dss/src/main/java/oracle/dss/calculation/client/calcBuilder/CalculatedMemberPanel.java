@@ -391,7 +391,7 @@ public class CalculatedMemberPanel extends DefaultStandardPanel
 			{
 				int i, n = mstep.getMemberCount();
 
-				for ( i = 0; i < n; i++ )
+				for ( i = n - 1; i >= 0; i-- )
 				{
 					String id = mstep.getMember(i);
 
