@@ -465,7 +465,7 @@ public class MDMConnectionDriverImpl_92 implements ConnectionDriver
         }
         else
         {
-            (prevous != null ? prevous : e).printStackTrace();
+            throw e;
         }
     }
 
@@ -606,7 +606,7 @@ public class MDMConnectionDriverImpl_92 implements ConnectionDriver
     }
     // Same trim as in update: only the delimiter after the last name is removed before "')" closes
     // the argument.
-    cmd = new StringBuffer(cmd.substring(0, cmd.length() - 2)).append("')");
+    cmd = new StringBuffer(cmd.substring(0, cmd.length() - (aws.length > 0 ? 2 : 0))).append("')");
     cmdStr = cmd.toString();
     try
     {
@@ -615,7 +615,7 @@ public class MDMConnectionDriverImpl_92 implements ConnectionDriver
             // First time, so we need to create the SPL Program to be used for reverts.
             setupRevertProgram();
          }
-            // A swallowed error leaves stmtResult empty, which is then reported as a failure.
+            // Errors other than a missing program are passed on to the caller.
             stmtResult = executeCommand(cmdStr, new PropertyBag());
         }
         catch(ConnectionException e)
@@ -628,7 +628,7 @@ public class MDMConnectionDriverImpl_92 implements ConnectionDriver
             }
             else
             {
-                (prevous != null ? prevous : e).printStackTrace();
+                throw e;
             }
         }
 
@@ -920,6 +920,7 @@ public class MDMConnectionDriverImpl_92 implements ConnectionDriver
       }
       catch(java.sql.SQLException e)
       {
+         m_ExpressDataProvider = null;
          throw new ConnectionException(Class.forName(RESOURCE_BUNDLE),
                                        "16627", null, getLocale(), e, DRIVER );
       }
@@ -964,6 +965,7 @@ public class MDMConnectionDriverImpl_92 implements ConnectionDriver
 	  }
 	  catch(java.sql.SQLException e)
 	  {
+		  m_SPLExecutor = null;
 		  throw new ConnectionException(Class.forName(RESOURCE_BUNDLE),
 										"16628", null, getLocale(), e, DRIVER );
 	  }
