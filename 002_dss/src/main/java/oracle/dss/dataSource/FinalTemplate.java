@@ -304,6 +304,10 @@ public class FinalTemplate extends DualSourceTemplate
                 {
                     // generateSource declares no checked exceptions, so any other failure is
                     // wrapped in a runtime exception.
+                    if(t instanceof MetadataRuntimeException || t instanceof LocalStepRuntimeException)
+                    {
+                        throw (RuntimeException)t;
+                    }
                     throw new QueryRuntimeException(t.getMessage(), t);
                 }
             }
