@@ -38,12 +38,17 @@ public class OneOffQueryEvaluator extends QueryEvaluator
     // Create query state only for the selection.
     
     m_transactionManager.forceCurrentTransaction(null);
-    m_queryState = new QueryState(selList, null, roottree, getPropertySupport(), m_query);
+    try
+    {
+      m_queryState = new QueryState(selList, null, roottree, getPropertySupport(), m_query);
     
-    // Get the DataAccess to work off of.
-    m_da = getDataAccess(false, null, false);
-      
-    m_transactionManager.forceCurrentTransaction(currentTransaction);
+      // Get the DataAccess to work off of.
+      m_da = getDataAccess(false, null, false);
+    }
+    finally
+    {
+      m_transactionManager.forceCurrentTransaction(currentTransaction);
+    }
     return m_da;
   }
 
