@@ -637,6 +637,19 @@ public class SourceManager
       try
       {
         jmDim = (MDDimension)m_query.getMDObject("Unique ID", dimensionId, "Dimension");
+        if (jmDim == null)
+        {
+          throw new MetadataRuntimeException(m_query,
+            MessageFormat.format(m_query.getQueryManager().
+                            getResourceString("Invalid dimension specified"), 
+                            new String[] {dimensionId}),
+                            Class.forName("oracle.dss.dataSource.common.InvalidDimensionException"), 
+                            dimensionId,
+                            step,
+                            dimensionId,
+                            null,
+                            null);
+        }
         // Only a dimension with a default hierarchy can have levels. Without one the answer is
         // false, whatever the hierarchy ID.
         hasOracleDefaultHier = (jmDim.getDefaultHierarchy() != null);
@@ -1044,7 +1057,8 @@ public class SourceManager
     TransactionManager tm = 
       ((QueryEvaluator)m_query.m_mainQueryEval).m_transactionManager;
     // The top transaction is made current so that any attribute created below is committed there.
-    // Each return restores savedTx, but a thrown exception leaves the top transaction current.
+    // Each return restores savedTx, as does a failed attribute creation; other thrown exceptions
+    // leave the top transaction current.
     Transaction savedTx = tm.getTransactionProvider().getCurrentTransaction();
     tm.getTransactionProvider().
       setCurrentTransaction((Transaction)m_query.m_mainQueryEval.getTopTransaction());
@@ -1085,6 +1099,8 @@ public class SourceManager
     catch (Exception e)
     {
       e.printStackTrace();
+      tm.getTransactionProvider().setCurrentTransaction(savedTx);
+      throw rethrow(e);
     }
       
     try
