@@ -355,7 +355,7 @@ public class StepSourceUtil
             if (step instanceof TwoMeasNumRangeStep)
             {
                 double v = s.getValue() == null ? 0 : s.getValue().doubleValue();
-                NumberSource allowed = s.isAbsolute() ? other.abs().times(v / 100.0) : dp.createConstantSource(v);
+                NumberSource allowed = s.isAbsolute() ? dp.createConstantSource(v) : other.abs().times(v / 100.0);
                 BooleanSource within = m.minus(other).abs().le(allowed);
                 return src.select(s.getOperator() == 1 ? within.not() : within);
             }
