@@ -113,6 +113,14 @@ public class TotalEvaluators extends Vector<TotalQueryEvaluator>
             {
                 if (elementAt(i).getEdge() == badEdges[j])
                 {
+                    try
+                    {
+                        elementAt(i).cleanUp(true);
+                    }
+                    catch (OLAPTransactionException e)
+                    {
+                        // the evaluator is dropped regardless
+                    }
                     removeElementAt(i);
                     break;
                 }
