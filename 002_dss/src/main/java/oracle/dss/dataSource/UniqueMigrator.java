@@ -110,8 +110,8 @@ public class UniqueMigrator {
         "The Query could not be loaded because it may be missing level information."),
       null);
 
-    // Nothing to do in local mode for queries older than 10.3.1.
-    if ( isLocalMode() && !m_qe.getQuery().is10103())
+    // Nothing to do in local mode for queries flagged neither 9206 nor 10.3.1.
+    if ( isLocalMode() && !m_qe.getQuery().is9206() && !m_qe.getQuery().is10103())
       return o;
 
     Vector levelStructs = null;
@@ -215,8 +215,11 @@ public class UniqueMigrator {
       staticValues.set(6);
       da = queryEval.getDataAccess(true, staticValues, true);
       // Without a DataAccess no level can be looked up, so the repair stops with nothing filled.
-      if ( da == null )
+      if ( da == null ) {
+        queryEval.cleanUp(true);
+        m_qe.m_transactionManager.forceCurrentTransaction(currentTransaction);
         return;
+      }
     }
 
     // Fill in members which have levels and determine
@@ -297,6 +300,7 @@ public class UniqueMigrator {
       // Save current Transaction and force one with the Query Data Source.
       currentTransaction = m_qe.m_transactionManager.getCurrentTransaction();
       m_qe.m_transactionManager.forceCurrentTransaction(null);
+      try {
 
       queryEval = new MainQueryEvaluator(m_qe.getQuery(), queryState, null, m_qe.m_mapSupport);
       queryEval.m_queryLocal = true;
@@ -312,12 +316,14 @@ public class UniqueMigrator {
         // If the probe yields no DataAccess, the structures are saved as they stand.
         MemberLevelStruct.Structure cleanStruct = dirtyStruct;
         if ( da != null )
-          cleanStruct = _updateMemberLevelStruct(da, dirtyStruct, null);
+          cleanStruct = _updateMemberLevelStruct(da, dirtyStruct, new MemberLevelStruct.MemberLevelStorage());
 
         // Either there were no holes, or they were filled by _updateMemberLevelStruct(), save these.
         if ( cleanStruct != null )
           cleanStruct.setLevels();
       }
+      }
+      finally {
 
       // Cleanup from DA re-examination.
       if ( da != null ) {
@@ -332,6 +338,7 @@ public class UniqueMigrator {
       if ( currentTransaction != null ) {
         m_qe.m_transactionManager.forceCurrentTransaction(currentTransaction);
         currentTransaction = null;
+      }
       }
 
       // Done with these cells; delete them.
@@ -383,7 +390,7 @@ public class UniqueMigrator {
         String level = _getLevelFromDataAccess(da, dimension, member);
 
         // Found levels are written in place. On the first pass, unfound members are queued with
-        // their dimension and hierarchy; in the re-query pass (null storage) an unfound member
+        // their dimension and hierarchy; with null storage an unfound member
         // raises NullPointerException and ends the repair.
         if ( level != null )
           levels.setElementAt(level, memberIndex);
