@@ -89,7 +89,9 @@ public class AggregateCalcStepEvaluator extends AwXmlStepEvaluator {
 			switch (step.getType()) {
 				case 209 :
 				case 211 :
-					members = getMemberStep(sel).getMembers();
+					memberStep = getMemberStep(sel);
+					if (memberStep != null)
+						members = memberStep.getMembers();
 					break;
 
 				case 210 :
@@ -157,9 +159,11 @@ public class AggregateCalcStepEvaluator extends AwXmlStepEvaluator {
 
           // Load members from AW.
           QueryManager queryManager = new QueryManager();
+          Query query = null;
+          try {
           queryManager.setSession(_tMgr.getSession());
           queryManager.setMetadataManager(_tMgr);
-          Query query = queryManager.createQuery();
+          query = queryManager.createQuery();
 
           String[][] tempTree = new String[1][1];
           tempTree[0][0] = getStep().getDimension();
@@ -174,8 +178,11 @@ public class AggregateCalcStepEvaluator extends AwXmlStepEvaluator {
           // Use the Dimension of the in-coming Selection.
           step.setDimension(sel.getDimension());
 
-          query.close();
+          } finally {
+          if (query != null)
+            query.close();
           queryManager.close();
+          }
         }
         else if ( getDimCalcQueryEvaluator() != null )
           step = getDimCalcQueryEvaluator().getMemberStep(sel);
@@ -561,7 +568,7 @@ public class AggregateCalcStepEvaluator extends AwXmlStepEvaluator {
     // Other types need exactly one operator per operand, or the result is null. Only SUBTRACT
     // gives a minus, and every other operator joins with a plus. Example: operands a, b and c with
     // operators other, SUBTRACT and other give 'a'-'b'+'c'. A leading SUBTRACT gives -'a'.
-    if (operands.size() == operators.size()) {
+    if (operators != null && operands.size() == operators.size()) {
 
       Iterator operandIter = operands.iterator();
       Iterator operatorIter = operators.iterator();
