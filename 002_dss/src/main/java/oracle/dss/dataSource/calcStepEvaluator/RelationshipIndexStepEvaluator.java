@@ -97,7 +97,7 @@ public class RelationshipIndexStepEvaluator extends AwXmlStepEvaluator {
         continue;
       if (base.length() > 0)
         base.append(' ');
-      base.append(awName(dim)).append(" '").append(member.toString()).append('\'');
+      base.append(awName(dim)).append(" '").append(member.toString().replaceAll("([\\\\'])", "\\\\$1")).append('\'');
     }
   }
 
