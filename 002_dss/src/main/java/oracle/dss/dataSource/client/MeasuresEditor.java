@@ -43,7 +43,8 @@ import java.util.StringTokenizer;
     for (int i = 0; i < measures.length-1; i++)
       text = text + measures[i] + TOKEN;
 
-    text = text + measures[measures.length-1];
+    if (measures.length > 0)
+      text = text + measures[measures.length-1];
 
     return text;
   }
@@ -70,12 +71,18 @@ import java.util.StringTokenizer;
 
   public String getJavaInitializationString()
   {
+    if (measures == null)
+      return "null";
+
     String init = "new String[] {";
 
     for (int i = 0; i < measures.length-1; i++)
       init = init + "\"" + measures[i] + "\",";
 
-    init = init + "\"" + measures[measures.length-1] + "\"}";
+    if (measures.length > 0)
+      init = init + "\"" + measures[measures.length-1] + "\"";
+
+    init = init + "}";
 
     return init;
   }
