@@ -477,7 +477,7 @@ public abstract class CubeCursor extends QueryCursor implements Cloneable, Vecto
   {
     if (m_edgeCursor != null)
     {
-      for (int loop0 = 0; loop0 < m_edgeCursor.length - 1; loop0++)
+      for (int loop0 = 0; loop0 < m_edgeCursor.length; loop0++)
       {
         if (m_edgeCursor[loop0] != null)
         {
@@ -1330,7 +1330,7 @@ public abstract class CubeCursor extends QueryCursor implements Cloneable, Vecto
         testvalue = _makeString(getSpecificDimValue(
           edge, context, layer, hposition, uniqueID));
 
-        if ((options & 0x80) != 0)
+        if ((options & 0x80) != 0 && testvalue != null)
         {
           testvalue = testvalue.toUpperCase();
         }
@@ -1494,7 +1494,7 @@ public abstract class CubeCursor extends QueryCursor implements Cloneable, Vecto
                       if (eo instanceof EdgeOutOfRangeException)
                         throw (EdgeOutOfRangeException) eo;
                       else if (eo instanceof LayerOutOfRangeException)
-                        return(null);
+                        throw (LayerOutOfRangeException) eo;
                 }
                return(null);
             }
