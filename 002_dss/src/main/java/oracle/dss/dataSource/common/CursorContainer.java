@@ -533,6 +533,7 @@ public class CursorContainer {
         throw new LayerOutOfRangeException(i, outputs.length);
       }
       try {
+        olapiDimCoord[i] = dimcoord[i];
         _setPosition(cursor, i, dimcoord[i], dimcoord);
       }
       catch (PositionOutOfBoundsException e) {
@@ -545,6 +546,7 @@ public class CursorContainer {
     int m = dimension;
     if (index > -1) {
       try {
+        olapiDimCoord[dimension] = index;
         _setPosition( (Cursor) outputs[dimension], dimension, index,
                      dimcoord);
         // Skips the extent probe below for this dimension, so the position just set is kept.
