@@ -1263,8 +1263,8 @@ public class CursorInterfaceImpl implements CursorInterface
     }
     catch (Exception e)
     {
-      // Failures here are printed and swallowed, so the edge cursors are still returned.
-      e.printStackTrace();
+      // Failures here are passed on, so no edge cursors are returned with unsynchronized inputs.
+      throw new QueryRuntimeException(e.getMessage(), e);
     }
     return edgeCur;
   }
