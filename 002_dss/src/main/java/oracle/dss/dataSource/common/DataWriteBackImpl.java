@@ -90,6 +90,8 @@ public class DataWriteBackImpl
     val.setData(value);
 
     m_qdrCollection.add(val);
+    m_qdrUndoCollection.clear();
+    m_qdrUndoNumber.clear();
 
     // Inside a group, changes only bump the counter and become one undo unit at endGroupEdit.
     // Outside a group, each new cell is its own unit with a count of 1.
@@ -304,6 +306,7 @@ public class DataWriteBackImpl
     m_qdrNumber.clear();
     m_qdrUndoCollection.clear();
     m_qdrUndoNumber.clear();
+    m_iElements = 0;
     return true;
   }
 
@@ -319,9 +322,12 @@ public class DataWriteBackImpl
     {
       return;
     }
-    // Only the change list is replaced, by reference. The undo and redo counts are kept as they
-    // are.
+    // Only the change list is replaced, by reference. The undo and redo history is reset.
     m_qdrCollection = changeCollection;
+    m_qdrNumber.clear();
+    m_qdrUndoCollection.clear();
+    m_qdrUndoNumber.clear();
+    m_iElements = 0;
   }
 
   /**
