@@ -408,7 +408,10 @@ public class DefaultSelectionHandler
       selection.removeAllSteps();
 
       // step two: get a fallback step based on the current step
-      step = getFallbackStep(step, hierarchy);
+      Step fallbackStep = getFallbackStep(step, hierarchy);
+      if (fallbackStep == step)
+        break;
+      step = fallbackStep;
 
       // step three: add the fallback/recovery step
       selection.addStep(step);
@@ -563,7 +566,7 @@ public class DefaultSelectionHandler
       // The loop stops one level short so x + 1 is always valid. For [Year, Quarter, Month] with a
       // step on Year, and Quarter unmarked or marked as having members, the step moves to Quarter.
       // A step on the bottom level, or one whose next level is marked empty, comes back unchanged
-      // as a clone.
+      // as the same step object.
       for (int x = 0; x < mdlevels.length - 1; x++)
       {
         if (mdlevels[x].getUniqueID().equals(levelId))
@@ -578,7 +581,7 @@ public class DefaultSelectionHandler
           }
         }
       }
-      return allStepTry;
+      return step;
 
     }
     else if (step instanceof FamilyStep)
