@@ -850,7 +850,7 @@ public class EdgeCursor extends QueryCursor {
     if (currLayer == memberLayer)
     {
       // OK, brute force w/ short circuiting
-      for (int i = 0; (i < nodes) && (currCount < limitNodes); i++)
+      for (int i = 0; (i < nodes) && ((limitNodes < 0) || (currCount < limitNodes)); i++)
       {
         currCount++;
         hierLvl = (Integer) getSpecificDimValue(hPosDepth, hPos, memberLayer,
@@ -1684,10 +1684,10 @@ public class EdgeCursor extends QueryCursor {
 
     public Object clone()
     {
-      // The clone keeps a reference to the same hPos array rather than a copy. Once the clone is
-      // stored in m_hPosCache, changing that array's elements changes the stored key, and its hash
-      // no longer matches.
-      return new hPosCacheKey(m_page, m_hPos, m_memberLayer, m_hIndex, m_type);
+      // The clone keeps its own copy of the hPos array, so later changes to the caller's array do
+      // not alter a key once it is stored in m_hPosCache.
+      return new hPosCacheKey(m_page, (m_hPos == null) ? null : (long[]) m_hPos.clone(),
+                              m_memberLayer, m_hIndex, m_type);
     }
 
     private boolean _compareArrays(long[] a1, long[] a2)
