@@ -145,6 +145,10 @@ public class NASuppressor
 	
 	protected void _suppressCube(CubeCursor pCursor) throws ColumnOutOfRangeException, RowOutOfRangeException, EdgeOutOfRangeException
 	{
+		m_suppressNAColumns = false;
+		m_suppressNAZeroColumns = false;
+		m_suppressNARows = false;
+		m_suppressNAZeroRows = false;
 		// Nothing to do unless NA suppression is handled locally
 		if(pCursor.getQuery().isNASuppressedLocally() == false)
 			return;
@@ -152,7 +156,7 @@ public class NASuppressor
 		switch(pCursor.getQuery().getSuppressionState(0))
 		{
 			// States 1 and 3 drop slices that are NA or zero, and state 2 drops NA only. Any other
-			// state leaves the flags as they are.
+			// state leaves the flags cleared.
 			case 1:
 	        case 3:
 		       m_suppressNAZeroColumns = true;
@@ -195,7 +199,10 @@ public class NASuppressor
 	{ 
 		//			We need to initialize the cube for suppression.
 		if(m_initialized == false || forceReset == true)
+		{
 			_suppressCube(pCursor);
+			m_suppressedPage.clear();
+		}
 
 		// We are not currently in the process of suppressing the data...the cube has been initialized
 		// and the current page is not already in the suppressed page map.
