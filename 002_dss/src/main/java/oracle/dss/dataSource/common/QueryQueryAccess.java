@@ -1296,6 +1296,8 @@ public class QueryQueryAccess implements QueryAccess, DefaultSelectionHandler.Da
             DataAccess da = null;
             if (measSel != null)
                 da = _getCursor(measNameType).getDataAccess(true);
+            if (da == null)
+                return;
             String[] measNames = null;
             // Edge 0, layer 0 are used when the measure dimension is not found in the DataAccess.
             DimInfo dInfo = findEdgeandLayer(da, measNameType);
@@ -1651,17 +1653,19 @@ public class QueryQueryAccess implements QueryAccess, DefaultSelectionHandler.Da
                     m_da = null;
                     return m_da;
                 }
-                // A cache hit returns without initializing the query. m_bnotInited then stays
-                // true, and a later dirty fetch still runs initQuery.
+                // A cache hit returns without initializing the query. m_bnotInited then keeps
+                // its value, and a later dirty fetch still runs initQuery if it is true.
                 m_bDirty = false;
-                m_bnotInited = true;
                 DataAccess da = getDataAccessCache().get(m_selection, QueryQueryAccess.this);
                 if (da != null)
                 {
                     m_da = da;
                     return m_da;
                 }
-                initQuery();
+                if (m_bnotInited)
+                    initQuery();
+                else
+                    m_q.applySelection(m_selection);
             }
             else if (m_bDirty)
             {
