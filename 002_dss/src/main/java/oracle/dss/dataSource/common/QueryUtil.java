@@ -122,10 +122,18 @@ public class QueryUtil
     public static DAQuery _getDataForSelection(QueryManager qm, Selection sel, MetadataMap mdm) throws Exception
     {
         Query query = qm.createQuery();
-        query.setMetadataMap(null, mdm);
-        query.applySelection((Selection)sel.clone());
-        query.initQuery(new String[][] {{sel.getDimension()}}, null);
-        return new DAQuery(query.getDataAccess(), query);
+        try
+        {
+            query.setMetadataMap(null, mdm);
+            query.applySelection((Selection)sel.clone());
+            query.initQuery(new String[][] {{sel.getDimension()}}, null);
+            return new DAQuery(query.getDataAccess(), query);
+        }
+        catch (Exception e)
+        {
+            query.close();
+            throw e;
+        }
     }
 
     // Walks over one query
