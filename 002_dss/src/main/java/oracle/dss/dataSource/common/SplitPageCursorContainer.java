@@ -240,6 +240,8 @@ public class SplitPageCursorContainer extends PageCursorContainer {
     // to -1, since that is the index corresponding to the all member. In a cube,
     // that means that the entire array could have the same value
     long[] ret = new long[max + 1];
+    for (int i = 0; i < ret.length; i++)
+      ret[i] = -1;
     // Without a compound first layer there is no hierarchy, so every entry is -1.
     if ((m_cursor.length == 0) ||
         (m_cursor[0] == null) || !(m_cursor[0] instanceof CompoundCursor)) {
@@ -257,7 +259,7 @@ public class SplitPageCursorContainer extends PageCursorContainer {
         for (int i = 0; i < m_cursor.length; i++) {
           Cursor currCursor = m_cursor[i];
           // Only the first max + 1 layers are reported. If there are fewer layers than that, the
-          // trailing entries stay 0, not -1.
+          // trailing entries stay -1.
           if (i >= ret.length)
             break;
           ret[i] = currCursor.getPosition() - 1; 
