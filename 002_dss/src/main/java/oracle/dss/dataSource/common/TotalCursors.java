@@ -348,6 +348,8 @@ public class TotalCursors extends java.util.Vector {
         // Reset from the -1 marker before summing, so the marker is not added into the totals.
         m_additionalCols = 0;
         m_additionalRows = 0;
+        boolean done = false;
+        try {
         for (Enumeration layers = elements(); layers.hasMoreElements();) {
             Vector tuple = (Vector) layers.nextElement();
             if (tuple != null) {
@@ -392,6 +394,14 @@ public class TotalCursors extends java.util.Vector {
                         }
                     }
                 }
+            }
+        }
+        done = true;
+        } finally {
+            // An incomplete count goes back to the -1 marker so a later call recomputes.
+            if (!done) {
+                m_additionalCols = -1;
+                m_additionalRows = -1;
             }
         }
     }
