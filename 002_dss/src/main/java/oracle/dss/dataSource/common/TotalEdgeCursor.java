@@ -787,7 +787,7 @@ public class TotalEdgeCursor extends EdgeCursor
       else
       {
         // save memory and don't re-try again
-        m_levelInfo = new Vector[layerNum][0];
+        m_levelInfo[layerNum] = new Vector[0];
       }
     }
 
@@ -1077,7 +1077,7 @@ public class TotalEdgeCursor extends EdgeCursor
       // The sum of positions plus the layer gives equal hashes for reordered arrays such as {1,2}
       // and {2,1}. _compareArrays tells them apart.
       long sum = 0;
-      for(int i = 0; i < m_hPos.length; i++)
+      for(int i = 0; m_hPos != null && i < m_hPos.length; i++)
         sum += m_hPos[i];
       
       return m_memberLayer + (int)sum;
