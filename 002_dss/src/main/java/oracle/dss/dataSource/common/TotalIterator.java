@@ -445,7 +445,7 @@ public class TotalIterator {
        dimensionSpan = getDimensionSpan(edge, layer);
        startIndex += dimensionSpan;
      }
-     return startIndex;
+     return startIndex > current ? startIndex - dimensionSpan : startIndex;
    }
   }
 
