@@ -55,7 +55,7 @@ public class QueryBundle_el extends ListResourceBundle
       {"Cannot aggregate non-numeric measure.", "BIB-9542: Δεν είναι δυνατή η ενοποίηση μη-αριθμητικής μέτρησης."},
       {"Feature not supported in this version of Oracle OLAP.", "BIB-9543 Η λειτουργία δεν υποστηρίζεται σε αυτή την έκδοση του Oracle OLAP."},
       {"A time dimension is missing end date attribute information.", "BIB-9544 Από τη διάσταση χρόνου λείπει η πληροφορία της παραμέτρου ημερομηνίας τέλους."},
-      {"A time dimension is missing time span attribute information.", "BIB-9544 Από τη διάσταση χρόνου λείπει η πληροφορία της παραμέτρου χρονικής διάρκειας."},
+      {"A time dimension is missing time span attribute information.", "BIB-9545 Από τη διάσταση χρόνου λείπει η πληροφορία της παραμέτρου χρονικής διάρκειας."},
       {"Possible asymmetric selection improperly missing QDR dimension without VARIES member type.", "BIB-9546 Από μια ασυμμετρική επιλογή ίσως λείπει μια διάσταση στο αντικείμενό της QDR χωρίς τον τύπο μέλους VARIES."},
       {"A Selection step could not be processed because it may be missing level information.", "BIB-9547 Δεν είναι δυνατή η επεξεργασία ενός βήματος επιλογής επειδή ενδέχεται να λείπουν οι πληροφορίες για το επίπεδο: {0}, {1}"},
       {"The Query could not be loaded because it may be missing level information.", "BIB-9548 Δεν είναι δυνατή η εκτέλεση του ερωτήματος επειδή ενδέχεται να λείπουν οι πληροφορίες για το επίπεδο."},
