@@ -20,13 +20,13 @@ public class HandlerRegistryImpl implements HandlerRegistry {
   }
 
   /**
-   * Set the current error handler. Only replaces an already set handler.
+   * Set the current error handler. A null handler is ignored.
    * @param eh The current error handler.
    */
   public void setErrorHandler(ErrorHandler eh) {
-    // bind and unbind call m_eh.trace without a null check, so the registry needs a non-null
-    // handler from the constructor.
-    if (m_eh != null) {
+    // bind and unbind call m_eh.trace without a null check, so a null handler is never
+    // stored here.
+    if (eh != null) {
       m_eh = eh;
     }
   }
