@@ -80,7 +80,7 @@ public class PersistenceAssociationImpl extends BIAssociation {
       }
     } catch (NamingException ne) {
       throw new PersistenceManagerRuntimeException(Class.forName("oracle.dss.persistence.resource.PersistenceCommonBundle"),
-                           "14052", new Object[] {"Search Result"}, (Throwable) null);
+                           "14099", new Object[] {ne.getMessage()}, ne);
     }
   } /* End of getObjectDefinition() */
 }
