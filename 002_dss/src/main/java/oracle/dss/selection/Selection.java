@@ -196,6 +196,8 @@ public class Selection implements Cloneable, Serializable, Persistable
     {
         if (m_drillStep == null || replace)
             m_drillStep = new DrillStep(m_dimension, m_hierarchy);
+        if (replace)
+            m_drillLevelSteps.removeAllElements();
         if (direction == DRILL_DOWN)
         {
             m_drillStep.drillDown(target, qdr);
