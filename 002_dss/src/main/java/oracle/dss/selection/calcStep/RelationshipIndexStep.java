@@ -428,16 +428,18 @@ public class RelationshipIndexStep extends CalcStep implements
         if(null == marketShareNode)
             return null;
 
-        // All three operands must be set. A missing one throws in addOperandElement, and the whole
-        // method then returns null instead of a partial node.
+        // The measure must be set; the optional base members are added only when set. A failure in
+        // addOperandElement makes the whole method return null instead of a partial node.
         try
         {
           //
           // Adds m_measure and m_baseTimeMember/BaseDimMember objects to the XML node
           //
           addOperandElement(context, marketShareNode, 2);
-          addOperandElement(context, marketShareNode, 6);
-          addOperandElement(context, marketShareNode, 5);
+          if (m_baseTimeMember != null)
+            addOperandElement(context, marketShareNode, 6);
+          if (m_baseDimMember != null)
+            addOperandElement(context, marketShareNode, 5);
         }
         catch(Exception x)
         {
@@ -459,15 +461,23 @@ public class RelationshipIndexStep extends CalcStep implements
 
         node = (ObjectNode)marketShareNode;
 
-        // Operands are read in the order measure, time, dimension. The first missing one stops the
-        // rest, so the later operands keep their previous values.
+        // Operands are read in the order measure, time, dimension. A missing measure stops the rest;
+        // a missing time member, which getXML leaves out when unset, does not. Operands not read
+        // keep their previous values.
         try
         {
           //
           // Retrieves m_measure and m_baseTimeMember/BaseDimMember objects from the XML node
           //
           setOperandElement(context, node, 2);
-          setOperandElement(context, node, 6);
+          try
+          {
+            setOperandElement(context, node, 6);
+          }
+          catch (Exception x)
+          {
+            // no base time member
+          }
           setOperandElement(context, node, 5);
         }
         catch (NoSuchPropertyException x)
