@@ -103,6 +103,7 @@ public class MemberStep extends Step
     public void setMembers(Vector members)
     {
         m_members = members == null ? new Vector() : members;
+        m_levels = null;
     }
 
     public boolean isNonHier()
