@@ -153,6 +153,7 @@ public class TotalStep extends Step
             return false;
         TotalStep s = (TotalStep)o;
         return m_arithmeticType == s.m_arithmeticType && eq(m_level, s.m_level) && eq(m_totalLabel, s.m_totalLabel)
+            && m_locationDependent == s.m_locationDependent
             && m_measureArithmeticTypes.equals(s.m_measureArithmeticTypes);
     }
 }
