@@ -211,6 +211,7 @@ public class SparsityAdvisor
 
 						String keyTable = null;
 						String keyParent = null;
+						String keyColumn = null;
 
 						String keyWithLevel; // Key column with level appended
 
@@ -240,7 +241,7 @@ public class SparsityAdvisor
 							// This is new table! Add constraint!
 							if(keyTable != null && !keyTable.equalsIgnoreCase(thisKeyTable)){
 								if (hpse != null) {
-									col = thisKeyColumn + " = " + keyParent;
+									col = thisParentColumn + " = " + keyColumn;
 									if (constraints.length() == 0)
 										constraints.append(col);
 									else
@@ -270,10 +271,11 @@ public class SparsityAdvisor
 
 							keyTable = thisKeyTable;
 							keyParent = thisParentColumn;
+							keyColumn = thisKeyColumn;
 						}
 
 						// For example: SELECT A.REGION level0, B.CITY level1 from A, B where
-						// B.CITY = A.PARENT
+						// B.PARENT = A.REGION
 						StringBuffer expression = new StringBuffer("SELECT ");
 						expression.append(columns.toString());
 						expression.append(" from ").append(tables.toString());
@@ -484,8 +486,11 @@ public class SparsityAdvisor
 
 			// lets redirect pout to trace file
 			java.sql.Statement stmt = conn.createStatement();
+			try {
 			stmt.execute("call DBMS_AW.EXECUTE('POUTFILEUNIT = TRACEFILEUNIT')");
+			} finally {
 			stmt.close();
+			}
 
 			int sparsity_type;
 			int partby = PARTBY_DEFAULT;
@@ -499,13 +504,16 @@ public class SparsityAdvisor
 			// Call the API
 			CallableStatement cstmt = conn.prepareCall("{call sys.dbms_aw.advise_sparsity(?,?,?,?,?)}");
 
+			try {
 			cstmt.setString(1, fcTable);
 			cstmt.setString(2, cube.getName());
 			cstmt.setObject(3, dimensionSources);
 			cstmt.setInt(4, sparsity_type);
 			cstmt.setInt(5, partby);
 			cstmt.execute();
+			} finally {
 			cstmt.close();
+			}
 
 		if(partitioned){
 
@@ -516,6 +524,7 @@ public class SparsityAdvisor
 					String plevel = new String();
 					CallableStatement cs2 = conn
 					.prepareCall("{ ? = call sys.dbms_aw.advise_partitioning_level(?,?)}");
+					try {
 					cs2.registerOutParameter(1, java.sql.Types.VARCHAR);
 					cs2.setString(2, cube.getName());
 					cs2.setObject(3, dimensionSources);
@@ -523,6 +532,9 @@ public class SparsityAdvisor
 					String level_name = cs2.getString(1);
 					if (level_name != null) {
 						setLevelName(level_name);
+					}
+					} finally {
+						cs2.close();
 					}
 				}
 				catch(Exception e) {
