@@ -215,6 +215,7 @@ public class AwmHelp
     }
     catch (Exception e)
     {
+       Logger.logError("AwmHelp.AwmHelp", e);
        m_initialised = false;
     }
   }
