@@ -279,7 +279,7 @@ public class SolveStatusPanel extends PropertyPanel {
                               }
                               memberStep = new MemberStep( selectionName);
                               memberStep.setHierarchy( hierarchyName);
-                              if( levels.size() == 0) {
+                              if( levels.size() != values.size()) {
                                    memberStep.addMembers( values );
                               } else {
                                    memberStep.addMembers( values, levels );
@@ -545,7 +545,8 @@ public class SolveStatusPanel extends PropertyPanel {
 
     private static Level GetLevelForMember( Connection c, Dimension dim, String dimMember) throws SQLException {
         String dimId        = dim.getId();        
-        String attValue = AwUtils.executeDMLGetOutput( c,new StringBuffer().append("show __xml_get_dim_member_info('").append( dimId ).append("' '").append( dimMember ).append("' 'LEVEL')").toString() );
+        String safeMember   = dimMember.replaceAll( "\\\\", "\\\\\\\\").replaceAll( "'", "\\\\'");
+        String attValue = AwUtils.executeDMLGetOutput( c,new StringBuffer().append("show __xml_get_dim_member_info('").append( dimId ).append("' '").append( safeMember ).append("' 'LEVEL')").toString() );
         if( !attValue.equals( "NA")) {
             Vector levels = dim.getLevels();
             Iterator it = levels.iterator();
@@ -559,7 +560,8 @@ public class SolveStatusPanel extends PropertyPanel {
 
     private static Hierarchy GetHierarchyForMember( Connection c, Dimension dim, String dimMember) throws SQLException {
         String dimId        = dim.getId();        
-        String attValue = AwUtils.executeDMLGetOutput( c,new StringBuffer().append("show __xml_get_dim_member_info('").append( dimId ).append("' '").append( dimMember ).append("' 'LEVEL')").toString() );
+        String safeMember   = dimMember.replaceAll( "\\\\", "\\\\\\\\").replaceAll( "'", "\\\\'");
+        String attValue = AwUtils.executeDMLGetOutput( c,new StringBuffer().append("show __xml_get_dim_member_info('").append( dimId ).append("' '").append( safeMember ).append("' 'LEVEL')").toString() );
         if( !attValue.equals( "NA")) {
             StringTokenizer parser = new StringTokenizer( attValue, "\n");
             if( parser.hasMoreTokens()) {
