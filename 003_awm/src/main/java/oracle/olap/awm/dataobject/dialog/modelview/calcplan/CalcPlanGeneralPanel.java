@@ -453,6 +453,7 @@ public class CalcPlanGeneralPanel extends GeneralPanel
     		 m_newStepPopupButton.setPopupMenu(tempPopupMenu);  
     	   }
            
+    m_newStepPopupButton.setPopupMenu(tempPopupMenu);
     newStepLabel  = ResourceUtils.getString("MODELER.CALC.NEW.STEP.FIX");
     m_newStepButton = new JButton(StringUtils.stripMnemonic(newStepLabel));
     int nIndex    = StringUtils.getMnemonicIndex(newStepLabel);
