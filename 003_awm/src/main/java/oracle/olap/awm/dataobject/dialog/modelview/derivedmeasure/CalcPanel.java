@@ -642,8 +642,12 @@ public abstract class CalcPanel extends JPanel {
      * @throws Exception When thrown while initialising the beans
      */
     private static MeasureDataViewer GetMeasureDataViewer( ModelDO mdo ) throws Exception {
-        // Only one viewer is ever made. Once mv is set, every later call returns it, whatever
-        // workspace mdo belongs to, and initBeans is not run again.
+        // Only one viewer is kept. Once mv is set, later calls for the same workspace return it;
+        // a call for another workspace replaces it with a new viewer for that workspace.
+        if( mv != null && mv.getWorkspaceDO() != mdo.getWorkspaceDO() ) {
+            mv.cleanup();
+            mv = null;
+        }
         if( mv == null ) {
             mv = new MeasureDataViewer( mdo.getWorkspaceDO() );
             mv.initBeans( mdo, null );
