@@ -234,7 +234,9 @@ public class DerivedMeasurePanel extends PropertyPanel
                 cl.show(calcContainerPanel, calcType);
                 // populate the selected calculation panel. The calc panel has already been
                 // created and added to the JPanel used with the cardlayout.
-                ((CalcPanel)m_panelMap.get(calcType)).populatePanel(getCubeDO());
+                CalcPanel calcPanel = (CalcPanel)m_panelMap.get(calcType);
+                calcPanel.setWorkspaceDO(getCubeDO().getWorkspaceDO());
+                calcPanel.populatePanel(getCubeDO());
             }
         });
     }
