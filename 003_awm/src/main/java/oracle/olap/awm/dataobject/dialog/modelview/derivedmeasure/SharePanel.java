@@ -32,6 +32,8 @@ import oracle.olap.awm.util.MiscUtils;
  */
 class SharePanel extends CalcPanel
 {
+    private ItemListener m_dimensionListener;
+
     public String getName()
     {
         return "Share";
@@ -136,11 +138,13 @@ class SharePanel extends CalcPanel
             model.addElement(wrap);
         }
         JComboBox dimCombo = this.getParam4ComboBox();
+        dimCombo.removeActionListener(getDimMemberActionListener());
         dimCombo.addActionListener(getDimMemberActionListener());
 
         final DimensionDO dimensionDO = (DimensionDO)cubeDO.getDimensionDOs().get(0);
         // refill the dimension member combo whenever another dimension is selected
-        getParam2ComboBox().addItemListener(new java.awt.event.ItemListener() {
+        getParam2ComboBox().removeItemListener(m_dimensionListener);
+        m_dimensionListener = new java.awt.event.ItemListener() {
             public void itemStateChanged(ItemEvent e)
             {
                 Wrapper wrap = (Wrapper)getParam2ComboBox().getSelectedItem();
@@ -161,6 +165,7 @@ class SharePanel extends CalcPanel
                     MiscUtils.showError(ex);
                 }
             }
-        });
+        };
+        getParam2ComboBox().addItemListener(m_dimensionListener);
     }
 }
