@@ -291,6 +291,7 @@ public class MeasureDataViewer
     JDialog window = new JDialog(AwmFrame.instanceExists() ? AwmFrame.getInstance() : null,
                                  ResourceUtils.getString("MODELER.DATA_VIEWER.TITLE", cubeDO.getName()), false);
     window.getContentPane().add(new JScrollPane(new JTable(model)), BorderLayout.CENTER);
+    window.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
     window.setSize(600, 400);
     window.setLocationRelativeTo(window.getOwner());
     window.setVisible(true);
