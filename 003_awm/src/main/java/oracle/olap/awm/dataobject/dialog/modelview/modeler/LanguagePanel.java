@@ -26,6 +26,7 @@ public class LanguagePanel extends PropertyPanel
 {
   private final DefaultTableModel m_model;
   private boolean m_edited = false;
+  private final boolean[] m_editedColumns = new boolean[4];
   private boolean m_loading = false;
 
   public LanguagePanel(PropertyViewer viewer, String helpID)
@@ -47,6 +48,10 @@ public class LanguagePanel extends PropertyPanel
         if (!m_loading && e.getType() == TableModelEvent.UPDATE)
         {
           m_edited = true;
+          if (e.getColumn() >= 0 && e.getColumn() < m_editedColumns.length)
+            m_editedColumns[e.getColumn()] = true;
+          else
+            java.util.Arrays.fill(m_editedColumns, true);
           fieldValueChanged();
         }
       }
@@ -71,6 +76,7 @@ public class LanguagePanel extends PropertyPanel
                                     object == null ? null : object.getPluralName() });
     }
     m_edited = false;
+    java.util.Arrays.fill(m_editedColumns, false);
     m_loading = false;
   }
 
@@ -82,8 +88,11 @@ public class LanguagePanel extends PropertyPanel
     BaseObject object = dataObject.getBaseObject();
     if (!m_edited || object == null || m_model.getRowCount() == 0)
       return;
-    object.setLongName((String) m_model.getValueAt(0, 1));
-    object.setShortName((String) m_model.getValueAt(0, 2));
-    object.setPluralName((String) m_model.getValueAt(0, 3));
+    if (m_editedColumns[1])
+      object.setLongName((String) m_model.getValueAt(0, 1));
+    if (m_editedColumns[2])
+      object.setShortName((String) m_model.getValueAt(0, 2));
+    if (m_editedColumns[3])
+      object.setPluralName((String) m_model.getValueAt(0, 3));
   }
 }
