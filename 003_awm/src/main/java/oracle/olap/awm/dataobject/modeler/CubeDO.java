@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Vector;
 
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.AWXML.AW;
@@ -24,6 +25,7 @@ import oracle.AWXML.CubeDimRef;
 import oracle.AWXML.Measure;
 import oracle.olap.awm.dataobject.aw.WorkspaceDO;
 
+import org.xml.sax.EntityResolver;
 import org.xml.sax.InputSource;
 
 /**
@@ -124,7 +126,15 @@ public class CubeDO extends ModelDO
   public static CubeDO createFromFile(WorkspaceDO workspaceDO, String fileName) throws Exception
   {
     String xml = readFile(fileName);
-    String root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+    DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+    builder.setEntityResolver(new EntityResolver()
+    {
+      public InputSource resolveEntity(String publicId, String systemId)
+      {
+        return new InputSource(new StringReader(""));
+      }
+    });
+    String root = builder
       .parse(new InputSource(new StringReader(xml))).getDocumentElement().getTagName();
     if (!root.equals("Cube"))
       return null;
