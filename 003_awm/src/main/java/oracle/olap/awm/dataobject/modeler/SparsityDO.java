@@ -255,9 +255,9 @@ public class SparsityDO extends CubeDO implements Cloneable {
     public void updateSparsity() {
         Cube aModel = (Cube) getBaseObject();
         SQLParam resultSet = null;
-        // The dimension list is replaced before the query. If the query fails, the list stays
-        // empty or holds only the rows read so far.
-        m_cubeDimRef = new Vector(0);
+        // The dimension list is replaced only after all rows are read. If the query fails, the
+        // previous list is kept.
+        Vector cubeDimRef = new Vector(0);
          
         try {
             String modelName = aModel.getName();
@@ -291,11 +291,12 @@ public class SparsityDO extends CubeDO implements Cloneable {
                         } else if (adv.compareTo("DENSE")==0){
                         dimSparse.setSparsity(Boolean.FALSE);
                     }
-                    m_cubeDimRef.add(dimSparse);
+                    cubeDimRef.add(dimSparse);
                 }
+                m_cubeDimRef = cubeDimRef;
             } catch (SQLException e) {
-                // Failures are only printed. Callers get no error and keep whatever list was
-                // built.
+                // Failures are only printed. Callers get no error and keep the previous
+                // list.
                 System.out.println("SQLException in SparsityPropertyPanel.updateSparsity. Exception = " +
                     e.getMessage());
             } catch (Exception ex) {
