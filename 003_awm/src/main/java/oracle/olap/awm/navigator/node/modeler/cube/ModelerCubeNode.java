@@ -428,6 +428,7 @@ public class ModelerCubeNode extends ModelNode
 						catch (Exception ex) {
 						Logger.logError("ModelerCubeNode.actionPerformed", ex);
 						MiscUtils.showError(ex);
+						return;
 						}
 				PropertyViewer pv = PropertyViewerFactory.getInstance().create(sparsityDO.getClass(), 1);
 				final PropertyViewer viewer = pv;
