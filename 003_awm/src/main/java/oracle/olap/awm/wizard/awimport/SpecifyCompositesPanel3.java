@@ -197,15 +197,17 @@ public class SpecifyCompositesPanel3 extends WizardPanel implements ActionListen
 			public void actionPerformed(ActionEvent e)
 			{
 	
-				// The swap touches only column 0 of the model. m_rowClicked is not changed here,
-				// so after a move it still holds the old index rather than the moved name's new
-				// row.
+				// The swap touches only column 0 of the model. m_rowClicked then follows the
+				// moved name to its new row.
 				if(m_rowClicked != -1 )
 				{
 					String s_temp = (String) m_compositesGrid.getData( 0, m_rowClicked - 1  );
 					String s_switchTo = (String) m_compositesGrid.getData( 0, m_rowClicked  );
 					m_compositesGrid.setData(0, m_rowClicked - 1, s_switchTo  );
 					m_compositesGrid.setData(0, m_rowClicked, s_temp  );
+					m_rowClicked--;
+					m_lowerButton.setEnabled(m_rowClicked > 0);
+					m_upperButton.setEnabled(true);
 				} // end-if (m_rowClicked != -1 )
 			}
 		});	
@@ -234,7 +236,9 @@ public class SpecifyCompositesPanel3 extends WizardPanel implements ActionListen
 					String s_switchTo = (String) m_compositesGrid.getData( 0, m_rowClicked + 1 );
 					m_compositesGrid.setData(0, m_rowClicked, s_switchTo );
 					m_compositesGrid.setData(0, m_rowClicked + 1, s_temp );
-
+					m_rowClicked++;
+					m_upperButton.setEnabled(m_rowClicked < grid.getRowCount() - 1);
+					m_lowerButton.setEnabled(true);
 				} // end-if (m_rowClicked != -1 )
 			}
 			} ); // end-anonymous-ActionListener
