@@ -362,6 +362,9 @@ public class SpecifyCompositesPanel4 extends WizardPanel implements
 				String item = (String) m_cubeListCB.getSelectedItem();
 				if (item != null) {
 					initialiseDimensionNameGrid(item);
+					m_rowClicked = -1;
+					m_lowerButton.setEnabled(false);
+					m_upperButton.setEnabled(false);
 				}
 			}
 		});
