@@ -5,6 +5,7 @@ import java.util.Vector;
 
 import oracle.jdbc.OracleResultSet;
 import oracle.olap.awm.ui.wizard.WizardPage;
+import oracle.olap.awm.util.MiscUtils;
 import oracle.olap.awm.util.ResourceUtils;
 import oracle.olap.awm.util.jdbc.SQLParam;
 import oracle.olap.awm.util.jdbc.SQLWrapper;
@@ -90,7 +91,8 @@ public class SpecifyFileLocation extends WizardPage {
 			m_panel.setDirectoryList(names);				
 	      } catch (SQLException e) {
 	      		System.out.println("Exception in Getting rows from dba_directory table");
-	      		e.fillInStackTrace();
+	      		e.printStackTrace();
+	      		MiscUtils.showError(e);
 	      } finally {
 		    // p stays null when execute itself throws, so only a result set that was actually
 		    // obtained is closed.
