@@ -743,6 +743,15 @@ public void removeFromDataSource() throws VboDataSourceUpdateException{
 		rollbackQuietly();
 		VxxtTRACE.stackTrace(ese);
 		throw new VboDataSourceUpdateException(ese.oracleError, ese.reason, new String[] {ese.sqlStmt});
+	} finally {
+		try {
+			if (currentStmt != null) {
+				currentStmt.close();
+				currentStmt = null;
+			}
+		} catch (VdbSQLException sqe) {
+		} catch (VdbLostConnectionException lce) {
+		}
 	}
     
  	try {
@@ -1011,7 +1020,8 @@ public void setMatchConstsByDef(boolean newMatchConstsByDef,
     checkInit(1);
     m_current.m_matchConsByDef = newMatchConstsByDef;
     m_current.m_matchConsIgnoreNames = newMatchConstsIgnoreNames;
-    if ((!isCreating() && !getManuelCreating()) && (m_original.m_matchConsByDef ^ m_current.m_matchConsByDef))
+    if ((!isCreating() && !getManuelCreating()) && ((m_original.m_matchConsByDef ^ m_current.m_matchConsByDef)
+            || (m_original.m_matchConsIgnoreNames ^ m_current.m_matchConsIgnoreNames)))
 	     m_stateModified = true;
 }
 
@@ -1419,6 +1429,7 @@ public void removeVersion(String version)
 	currentStmt.close();
 
 
+	currentStmt = null;
 	commit();
     } catch (VdbTransactionException dte) {
         rollbackQuietly();
@@ -1443,6 +1454,14 @@ public void removeVersion(String version)
         throw new VboDataSourceUpdateException(
 			0, 
 			vboInsEx.getMessage(), new String[] {});
+    } finally {
+        try {
+            if (currentStmt != null) {
+                currentStmt.close();
+            }
+        } catch (VdbSQLException sqe) {
+        } catch (VdbLostConnectionException lce) {
+        }
     }
 }
 
