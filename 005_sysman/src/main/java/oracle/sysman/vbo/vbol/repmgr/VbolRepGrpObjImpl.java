@@ -235,8 +235,12 @@ public abstract class VbolRepGrpObjImpl extends VboDBObjectImpl implements VbolR
   {
     try {
       Clob lob = getSession().getConnection().createClob();
-      lob.setString(1, "LOB test");
-      return lob.getSubString(1, (int) lob.length());
+      try {
+        lob.setString(1, "LOB test");
+        return lob.getSubString(1, (int) lob.length());
+      } finally {
+        lob.free();
+      }
     } catch (SQLException e) {
       throw new VdbSQLException(e.getErrorCode(), e.getMessage(), "");
     }
