@@ -137,9 +137,9 @@ public final class VdkMessage {
   * @param   obj_arg - Stack object
   */
   public void addArg(Object obj_arg) {
-    // Only slots 0 to 8 are ever filled. From the tenth call on, arguments are dropped without
+    // Only slots 0 to 9 are ever filled. From the eleventh call on, arguments are dropped without
     // error.
-    if(m_arg_count < (m_max_args - 1)) {
+    if(m_arg_count < m_max_args) {
       m_arg_stack[m_arg_count++] = obj_arg;
     }
  
@@ -194,9 +194,9 @@ public final class VdkMessage {
   * Clears all arguments from the message argument stack.
   */
   public void clearArgs() {
-    // Starting from 9, the post-decrement clears slots 8 down to 0 and leaves the count at -1,
+    // Starting from 10, the post-decrement clears slots 9 down to 0 and leaves the count at -1,
     // which is why the count is reset below.
-    for(m_arg_count = m_max_args - 1; m_arg_count-- > 0; m_arg_stack[m_arg_count] = null);
+    for(m_arg_count = m_max_args; m_arg_count-- > 0; m_arg_stack[m_arg_count] = null);
     m_arg_count = 0;
   } // End of clearArgs();
 
