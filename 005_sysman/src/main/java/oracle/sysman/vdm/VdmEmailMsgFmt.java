@@ -258,7 +258,7 @@ public class VdmEmailMsgFmt
 
 	DateFormat	dateformat  =
 		DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
-					       DateFormat.MEDIUM);
+					       DateFormat.MEDIUM, locale);
 	String		date	    =
 		dateformat.format(new Date(notification.timeStamp +
 				notification.timeZone));
@@ -379,7 +379,7 @@ public class VdmEmailMsgFmt
 
 	DateFormat dateformat =
 		DateFormat.getDateTimeInstance(DateFormat.MEDIUM,
-					       DateFormat.MEDIUM);
+					       DateFormat.MEDIUM, locale);
 	TimeZone   tz = TimeZone.getDefault();
 
 	emailBody.append(msg.getMessage("4267", false, new Object[]
