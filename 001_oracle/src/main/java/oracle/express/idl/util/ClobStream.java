@@ -341,7 +341,7 @@ public class ClobStream
 
       if (OlapiTracer.isTracingEnabled())
       {
-        OlapiTracer.log("chars(" + jchar.length + ") read: " + jchar);
+        OlapiTracer.log("chars(" + jchar.length + ") read: " + new String(jchar));
       }
     }
     catch (Exception ex)
