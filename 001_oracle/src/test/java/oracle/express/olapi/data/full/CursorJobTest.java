@@ -265,6 +265,22 @@ class CursorJobTest
     assertEquals(1, cursor.getValueCursor().getPosition());
   }
 
+  /**
+   * Setting the top cursor's position places every compound cursor below it, also one whose own
+   * position was set before.
+   */
+  @Test
+  void nestedCompoundsFollowTheTopCursor()
+  {
+    Source years = provider.createListSource(new String[] {"Y2004", "Y2005"});
+    CompoundCursor top = (CompoundCursor) cursorManager(provider.createListSource(new String[] {"DIRECT"})
+      .join(provider.createListSource(new String[] {"CAMERAS", "PHONES"}).join(years.alias().join(years)))).createCursor();
+    CompoundCursor inner = (CompoundCursor) ((CompoundCursor) top.getOutputs().get(0)).getOutputs().get(0);
+    inner.setPosition(2);
+    top.setPosition(1);
+    assertEquals("Y2004 1", ((ValueCursor) inner.getOutputs().get(0)).getCurrentValue() + " " + inner.getPosition());
+  }
+
   /** The descendants of a member are the members below it, without the member itself. */
   @Test
   void descendantsLeaveTheMemberOut()
