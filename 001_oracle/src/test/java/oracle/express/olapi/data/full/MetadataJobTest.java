@@ -36,7 +36,11 @@ class MetadataJobTest
 
     MdmMeasure sales = (MdmMeasure) schema.getMeasures().get(1);
     assertEquals(schema.getDimensions(), sales.getDimensions());
-    assertSame(sales, ((MdmMetadataProvider) provider.getDefaultMetadataProvider()).getMetadataObject("OLAPAW.SALES"));
+    MdmMetadataProvider metadata = (MdmMetadataProvider) provider.getDefaultMetadataProvider();
+    assertSame(sales, metadata.getMetadataObject("OLAPAW.SALES"));
+    // Flushing the deleted objects keeps the others' holders, so an ID still finds its object.
+    metadata.flushDeletedObjects();
+    assertSame(sales, metadata.getMetadataObject("OLAPAW.SALES"));
     provider.close();
   }
 }
