@@ -191,6 +191,14 @@ class CursorJobTest
     assertEquals(Arrays.asList("Q3_2005"), values((ValueCursor) manager.createCursor()));
   }
 
+  /** A list of one-value tuples takes its type from the first value, here boolean. */
+  @Test
+  void listOfBooleanTuples()
+  {
+    Source flags = provider.createListSource(new Object[][] {{Boolean.TRUE}, {Boolean.FALSE}});
+    assertEquals(Arrays.asList(Boolean.TRUE, Boolean.FALSE), values((ValueCursor) cursorManager(flags).createCursor()));
+  }
+
   /** An alias is a Source of its own: its value and its base's are joined apart. */
   @Test
   void aliasAndItsBaseAreJoinedApart()
