@@ -1,6 +1,7 @@
 package oracle.express.olapi.data.full;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -13,6 +14,7 @@ import oracle.olapi.internal.DeepCopyPolicy;
 import oracle.olapi.internal.ShallowCopyPolicy;
 import oracle.olapi.metadata.mdm.MdmAttribute;
 import oracle.olapi.metadata.mdm.MdmCustomObjectFactory;
+import oracle.olapi.metadata.mdm.MdmLevel;
 import oracle.olapi.metadata.mdm.MdmLevelHierarchy;
 import oracle.olapi.metadata.mdm.MdmMeasure;
 import oracle.olapi.metadata.mdm.MdmMetadataProvider;
@@ -97,6 +99,9 @@ class CustomMetadataJobTest
 
     MdmLevelHierarchy copy = (MdmLevelHierarchy) calendar.copyLocal(new DeepCopyPolicy());
     assertEquals(Arrays.asList("YEAR", "QUARTER"), EngineJobSupport.names(copy.getLevels()));
+    // A level's "ID" property is its hierarchy, an up reference: a deep copy of a level stays in it.
+    assertSame(calendar, ((MdmLevel) ((MdmLevel) calendar.getLevels().get(0)).copyLocal(new DeepCopyPolicy()))
+      .getLevelHierarchy());
     provider.close();
   }
 
