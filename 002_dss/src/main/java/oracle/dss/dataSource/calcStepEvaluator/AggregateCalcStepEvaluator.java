@@ -605,7 +605,7 @@ public class AggregateCalcStepEvaluator extends AwXmlStepEvaluator {
   }
 
   /**
-   * Place single quotes around string.
+   * Place single quotes around string, escaping its quotes and backslashes.
    *
    * @param member
    * @return the quoted string
@@ -614,7 +614,7 @@ public class AggregateCalcStepEvaluator extends AwXmlStepEvaluator {
 
     StringBuffer quotedMember = new StringBuffer();
     quotedMember.append(SINGLE_QUOTE);
-    quotedMember.append(member);
+    quotedMember.append(String.valueOf(member).replaceAll("([\\\\'])", "\\\\$1"));
     quotedMember.append(SINGLE_QUOTE);
 
     return quotedMember.toString();
