@@ -4,7 +4,8 @@ import java.util.Vector;
 
 /**
  * Selects the members for which one measure lies within (operator 0) or outside (1) a range
- * around the other: the value is the allowed difference, as a percentage when percent is set.
+ * around the other: the value is the allowed difference itself when absolute is set, else a
+ * percentage of the other measure.
  */
 public class TwoMeasNumRangeStep extends TwoMeasNumStep
 {
@@ -13,8 +14,8 @@ public class TwoMeasNumRangeStep extends TwoMeasNumStep
     }
 
     public TwoMeasNumRangeStep(String dimension, String hierarchy, Vector levels, String measure,
-                               String comparisonMeasure, int operator, Number value, boolean percent)
+                               String comparisonMeasure, int operator, Number value, boolean absolute)
     {
-        super(dimension, hierarchy, levels, measure, comparisonMeasure, operator, -1, value, percent);
+        super(dimension, hierarchy, levels, measure, comparisonMeasure, operator, -1, value, absolute);
     }
 }
