@@ -367,6 +367,10 @@ public class CubeQueryJobTest
         // measure's step, its QDR fixing the other dimensions
         assertEquals(Arrays.asList("PHONE_L", "PHONE_S"),
                      members(qa, steps.getTopBottomStep(PRODUCT, TopBottomStep.TOP, Integer.valueOf(2), false, errors)));
+        // the item whose units lie within 5000 of its revenue there (of 16688, 69484, 4836 and 38272
+        // apart): an absolute difference
+        assertEquals(Arrays.asList("PHONE_S"),
+                     members(qa, steps.getTwoMeasNumRangeStep(PRODUCT, 0, Integer.valueOf(5000), true, errors)));
         // the two quarters after the second one of 2004, from its position among the quarters
         assertEquals(Arrays.asList("Q2_2004", "Q3_2004", "Q4_2004"),
                      members(qa, new RangeTimeStep(TIME, TIME + ".PRIMARY", new Vector<Object>(Arrays.asList(TIME + ".PRIMARY.L.QUARTER")),
