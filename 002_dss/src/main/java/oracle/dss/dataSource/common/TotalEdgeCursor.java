@@ -1026,15 +1026,15 @@ public class TotalEdgeCursor extends EdgeCursor
     
     public void setKeyValues(long[] hPos, int i)
     {
-      // The key keeps the caller's array rather than a copy, and clone shares it too. A cached
-      // key's hash and equality therefore follow any later change to that array.
+      // The key keeps the caller's array rather than a copy. clone copies it, so a cached key's
+      // hash and equality do not follow later changes to that array.
       m_hPos = hPos;
       m_memberLayer = i;
     }
 
     public Object clone()
     {
-      return new UniquehPosCacheKey(m_hPos, m_memberLayer);
+      return new UniquehPosCacheKey((m_hPos == null) ? null : (long[]) m_hPos.clone(), m_memberLayer);
     };
 
     private boolean _compareArrays(long[] obj1, long[] obj2)
