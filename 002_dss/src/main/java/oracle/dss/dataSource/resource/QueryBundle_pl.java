@@ -58,7 +58,7 @@ public class QueryBundle_pl extends ListResourceBundle
      {"Possible asymmetric selection improperly missing QDR dimension without VARIES member type.", "BIB-9546 Dla asymetrycznego wyboru prawdopodobnie brakuje wymiaru w jego odwołaniu QDR bez typu elementu VARIES."},
      {"A Selection step could not be processed because it may be missing level information.", "BIB-9547 Nie udało się przetworzyć etapu wyboru, ponieważ prawdopodobnie brakuje informacji o poziomie: {0}, {1}"},
      {"The Query could not be loaded because it may be missing level information.", "BIB-9548 Nie udało się przetworzyć zapytania, ponieważ prawdopodobnie brakuje informacji o poziomie."},
-     {"The loaded query has had missing level information inserted.  You may wish to re-save this query and its associated calculations and saved selections.", "BIB-9549 Do zapytania nie wstawiono informacji o poziomie.  Można ponownie zapisać to zapytanie oraz powiązane z nim obliczenia i zapisane wybory: {0}"}
+     {"The loaded query has had missing level information inserted.  You may wish to re-save this query and its associated calculations and saved selections.", "BIB-9549 Do zapytania wstawiono informacje o poziomie.  Można ponownie zapisać to zapytanie oraz powiązane z nim obliczenia i zapisane wybory: {0}"}
    };
 
 	/**
