@@ -1,6 +1,7 @@
 package oracle.dss.dataSource;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -83,7 +84,11 @@ public class WritebackJobTest
         {
             QueryDataAccess da = cell();
             assertNull(da.getValue(0, 0, "dataUnformatted"));
+            // an undone change is not redone over a newer one
+            assertTrue(da.setValue(Integer.valueOf(7), 0, 0, "dataValue"));
+            assertTrue(da.undoEdit());
             assertTrue(da.setValue(Integer.valueOf(99), 0, 0, "dataValue"));
+            assertFalse(da.redoEdit());
             assertTrue(da.submitChanges());
             assertEquals(99, cell().getValue(0, 0, "dataUnformatted"));
             assertEquals(99, stored());
