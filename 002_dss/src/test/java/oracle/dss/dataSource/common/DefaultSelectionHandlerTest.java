@@ -2,16 +2,24 @@ package oracle.dss.dataSource.common;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
+import java.time.Duration;
 import java.util.Arrays;
+import java.util.Vector;
 
 import oracle.dss.dataSource.client.QueryManager;
+import oracle.dss.datautil.QueryAccess;
 import oracle.dss.metadataManager.client.MetadataManager;
 import oracle.dss.metadataManager.common.MDDimension;
 import oracle.dss.metadataManager.common.MDHierarchy;
 import oracle.dss.metadataManager.common.MDLevel;
+import oracle.dss.selection.Selection;
 import oracle.dss.selection.step.AllStep;
 import oracle.dss.selection.step.MemberStep;
+import oracle.dss.util.DataAccess;
 
 import org.junit.jupiter.api.Test;
 
@@ -51,5 +59,38 @@ public class DefaultSelectionHandlerTest
         MemberStep first = assertInstanceOf(MemberStep.class,
                                             access.getDefaultStep("MDM!MEASDIM", null, false, null, -1).getStep());
         assertEquals(Arrays.asList("MDM!SALES"), first.getMembers());
+    }
+
+    @Test
+    void givesBackTheStepWhenNoFallbackHasData() throws Exception
+    {
+        MetadataManager mm = new MetadataManager();
+        MDDimension time = new MDDimension("MDM!TIME", "Time");
+        MDHierarchy calendar = new MDHierarchy("MDM!TIME.CALENDAR", "Calendar");
+        calendar.addLevel(new MDLevel("MDM!TIME.YEAR", "Year"));
+        calendar.addLevel(new MDLevel("MDM!TIME.MONTH", "Month"));
+        time.addHierarchy(calendar, true);
+        mm.getMDRoot().addChild(time);
+        QueryManager qm = new QueryManager();
+        qm.setMetadataManager(mm);
+        DefaultSelectionHandler handler = new DefaultSelectionHandler(qm.createQuery());
+        AllStep years = new AllStep("MDM!TIME", "MDM!TIME.CALENDAR", new Vector(Arrays.asList("MDM!TIME.YEAR")));
+
+        // Year and then Month return nothing; the fallbacks end at the bottom level.
+        DefaultSelectionHandler.DataAccessGetter noData = new DefaultSelectionHandler.DataAccessGetter()
+        {
+            public DataAccess getDataAccess(Selection selection)
+            {
+                return null;
+            }
+
+            public void cleanUp(DataAccess dataAccess)
+            {
+            }
+        };
+        QueryAccess.DefaultStepInfo info = assertTimeoutPreemptively(Duration.ofSeconds(10),
+                                                                      () -> handler.getGoodDefaultStep(years, noData));
+        assertSame(years, info.getStep());
+        assertNull(info.getDataAccess());
     }
 }
