@@ -61,4 +61,17 @@ public class AggregateCalcStepTest
 
         assertEquals(selection, readStep.getSelection());
     }
+
+    @Test
+    void keepsAnIndexStepWithoutABaseTimeMemberAsXml()
+    {
+        RelationshipIndexStep step = new RelationshipIndexStep();
+        step.setIndexMeasure(new CalcValue("MDM!SALES"));
+        step.setIndexBaseDimMember(new CalcValue("GEOGRAPHY::WEST"));
+
+        RelationshipIndexStep read = new RelationshipIndexStep();
+        read.setXML(new XMLContext(), step.getXML(new XMLContext()));
+
+        assertEquals(step, read);
+    }
 }
