@@ -280,6 +280,12 @@ class VbozPlanImplTest
     assertEquals(75, reloaded.getDataMoverPercentage());
     assertEquals("TOOLS", reloaded.getPMOAttributes().tablespace);
     assertEquals(2, reloaded.getStorageScale());
+
+    // the ignore-names option alone is a change, and is saved
+    boolean ignoreNames = !reloaded.getMatchConstsIgnoreNames();
+    reloaded.setMatchConstsByDef(reloaded.getMatchConstsByDef(), ignoreNames);
+    reloaded.updateDataSource(false);
+    assertEquals(ignoreNames, loadPlan(String.valueOf(id)).getMatchConstsIgnoreNames());
   }
 
   @Test
