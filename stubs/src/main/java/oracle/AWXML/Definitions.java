@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
 
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
@@ -334,8 +335,10 @@ final class Definitions
   private static Element parse(String xml) throws AWException
   {
     try {
-      return DocumentBuilderFactory.newInstance().newDocumentBuilder()
-        .parse(new InputSource(new StringReader(xml))).getDocumentElement();
+      DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+      // a definition's external entities and DTD are not fetched
+      builder.setEntityResolver((publicId, systemId) -> new InputSource(new StringReader("")));
+      return builder.parse(new InputSource(new StringReader(xml))).getDocumentElement();
     }
     catch (Exception e) {
       throw new AWException("unreadable definition: " + e.getMessage(), e);
