@@ -66,4 +66,20 @@ class ImportWizardTest
                          "COMMIT"),
                  wizard.getImportCommands());
   }
+
+  @Test
+  void aDimensionMovedDownTwiceInANewCompositeGoesDownTwoRows() throws Exception
+  {
+    AWComposite composite = new AWComposite("SALES_CUBE_COMPOSITE1");
+    composite.getCompositeVector().addAll(List.of(new AWDimObject("TIME"), new AWDimObject("ITEM"), new AWDimObject("CUST")));
+    DefineCompositesWizard wizard = new DefineCompositesWizard(new ImportWizard(SampleWorkspace.create("compositeordertest"), false),
+                                                               composite);
+    SpecifyCompositesPanel3 panel = (SpecifyCompositesPanel3) Components.find(wizard, SpecifyCompositesPanel3.class);
+    panel.initialiseDimensionNameGrid();
+    // the user clicks TIME, then the move-down button twice
+    panel.getGridConfig().editCellAt(0, 0);
+    panel.m_upperButton.doClick();
+    panel.m_upperButton.doClick();
+    assertEquals("TIME", panel.getGridArray().getData(0, 2));
+  }
 }
