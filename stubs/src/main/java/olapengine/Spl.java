@@ -892,6 +892,11 @@ final class Spl {
                     StringBuilder s = new StringBuilder("'");
                     i++;
                     while (i < text.length()) {
+                        if (text.charAt(i) == '\\' && i + 1 < text.length()) {
+                            s.append(text.charAt(i + 1)); // a backslash escapes the next character
+                            i += 2;
+                            continue;
+                        }
                         if (text.charAt(i) == '\'') {
                             if (i + 1 < text.length() && text.charAt(i + 1) == '\'') {
                                 s.append('\'');
