@@ -18,7 +18,7 @@ import oracle.olapi.data.source.Source;
 import org.junit.jupiter.api.Test;
 
 /**
- * J4: a query is built from Sources; inputs are matched by outputs and types follow the
+ * A query is built from Sources; inputs are matched by outputs and types follow the
  * operations.
  */
 class BuildQueryTest

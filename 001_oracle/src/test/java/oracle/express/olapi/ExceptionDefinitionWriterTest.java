@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
 
 /**
- * J11: the definition of a Source whose use failed is recorded as the XML that DefinitionReader
+ * The definition of a Source whose use failed is recorded as the XML that DefinitionReader
  * reads. Reading it back needs a metadata provider, so the server, and is not done here.
  */
 class ExceptionDefinitionWriterTest

@@ -14,7 +14,7 @@ import oracle.olapi.data.source.SourcePrinter;
 import org.junit.jupiter.api.Test;
 
 /**
- * J14: a Source tree is printed as the statements that build it.
+ * A Source tree is printed as the statements that build it.
  */
 class SourcePrinterTest
 {

@@ -21,7 +21,7 @@ import oracle.olapi.transaction.TransactionalObjectInvalidException;
 import org.junit.jupiter.api.Test;
 
 /**
- * J7: Sources are made in a metadata write subtransaction; they live on when it commits and are
+ * Sources are made in a metadata write subtransaction; they live on when it commits and are
  * invalid once it is rolled back.
  */
 class TransactionTest

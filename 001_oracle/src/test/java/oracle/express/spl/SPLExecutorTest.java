@@ -16,7 +16,7 @@ import oracle.jdbc.OracleDriver;
 import org.junit.jupiter.api.Test;
 
 /**
- * J9: SPL commands and expressions run through the JDBC driver on the stand-in OLAP engine, which
+ * SPL commands and expressions run through the JDBC driver on the stand-in OLAP engine, which
  * answers them from the sample workspace and the objects the session defines.
  */
 public class SPLExecutorTest

@@ -27,7 +27,7 @@ import oracle.olapi.data.source.Parameter;
 import org.junit.jupiter.api.Test;
 
 /**
- * J5, the client side: a compound cursor over two outputs reads the positions and values of one
+ * On the client side, a compound cursor over two outputs reads the positions and values of one
  * block, and its position and its outputs' positions move together.
  */
 class CursorTreeTest

@@ -19,7 +19,7 @@ import oracle.olapi.metadata.mdm.MdmSourceDefinition;
 import org.junit.jupiter.api.Test;
 
 /**
- * J10: the analytic-workspace helpers resolve the workspace objects behind the metadata through
+ * The analytic-workspace helpers resolve the workspace objects behind the metadata through
  * the server's support programs, and the expression factory turns an operation on measures, or a
  * time series, into a measure computed by the workspace's own expression.
  */

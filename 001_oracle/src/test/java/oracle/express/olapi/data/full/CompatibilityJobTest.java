@@ -18,7 +18,7 @@ import oracle.olapi.data.source.Source;
 import org.junit.jupiter.api.Test;
 
 /**
- * J3: in 9.2 compatibility mode the data provider hands out the 9.2-style metadata API over the
+ * In 9.2 compatibility mode the data provider hands out the 9.2-style metadata API over the
  * same metadata: the workspace's schema, its dimensions as union hierarchies, their default level
  * hierarchy with its levels and parent relation, and its measures; their Sources query the server.
  */

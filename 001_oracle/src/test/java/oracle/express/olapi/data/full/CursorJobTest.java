@@ -27,7 +27,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * J5: Sources built from the metadata are sent to the server as definitions, and their cursors
+ * Sources built from the metadata are sent to the server as definitions, and their cursors
  * read the values the server computes from the sample workspace, block by block.
  */
 class CursorJobTest

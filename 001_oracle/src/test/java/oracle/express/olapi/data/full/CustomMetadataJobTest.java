@@ -26,7 +26,7 @@ import oracle.olapi.metadata.mtm.MtmSolvedLevelHierarchyMap;
 import org.junit.jupiter.api.Test;
 
 /**
- * J8: a custom attribute is made by the custom object factory; its definition reaches the server
+ * A custom attribute is made by the custom object factory; its definition reaches the server
  * with the first query that uses it, the server evaluates its expression for each member, and
  * the session's metadata holds it from then on.
  */

@@ -14,7 +14,7 @@ import oracle.olapi.metadata.mdm.MdmSchema;
 import org.junit.jupiter.api.Test;
 
 /**
- * J2: the metadata the server describes as XML is read into the MDM objects: the root schema,
+ * The metadata the server describes as XML is read into the MDM objects: the root schema,
  * the workspace's schema, its dimensions with their hierarchy and levels, and its measures.
  */
 class MetadataJobTest

@@ -17,7 +17,7 @@ import oracle.olapi.metadata.mdm.MdmSchema;
 import org.junit.jupiter.api.Test;
 
 /**
- * J6: the server gives the SQL of a Source; run on the database, it yields the rows the Source's
+ * The server gives the SQL of a Source; run on the database, it yields the rows the Source's
  * cursors give.
  */
 class SQLJobTest

@@ -10,7 +10,7 @@ import oracle.olapi.metadata.ServerXMLReader;
 import org.junit.jupiter.api.Test;
 
 /**
- * J12: the command-line reader connects, initializes a session and prints the server's XML of the
+ * The command-line reader connects, initializes a session and prints the server's XML of the
  * root schema.
  */
 class ServerXMLReaderJobTest

@@ -10,7 +10,7 @@ import oracle.express.idl.ExpressModule.RemoteObjectClosedException;
 import org.junit.jupiter.api.Test;
 
 /**
- * J1: a session opens through the bootstrap and the server's connect, and closing it closes the
+ * A session opens through the bootstrap and the server's connect, and closing it closes the
  * objects it holds on the server.
  */
 class SessionJobTest
