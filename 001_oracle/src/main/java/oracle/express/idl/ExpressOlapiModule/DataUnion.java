@@ -45,7 +45,7 @@ public class DataUnion implements java.io.Serializable {
   }
 
   public short discriminator () {
-    return (short) _disc;
+    return _disc;
   }
 
   public double doubleValue () {

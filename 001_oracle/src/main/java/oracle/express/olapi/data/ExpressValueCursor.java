@@ -1,7 +1,5 @@
 package oracle.express.olapi.data;
 
-import java.util.Date;
-
 import oracle.express.idl.ExpressOlapiDataCursorModule.CursorValues2Union;
 import oracle.express.idl.ExpressOlapiDataCursorModule.DataBlock2Struct;
 import oracle.express.idl.ExpressOlapiDataCursorModule.PersistentSourceIdStruct;
@@ -106,7 +104,7 @@ public final class ExpressValueCursor extends ExpressCursor implements ValueCurs
       case 6:
         return Boolean.valueOf(value.booleanValue());
       default:
-        return (Date) value.dateValue();
+        return value.dateValue();
     }
   }
 

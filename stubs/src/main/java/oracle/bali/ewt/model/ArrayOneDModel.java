@@ -7,7 +7,7 @@ public class ArrayOneDModel implements OneDModel
 
   public ArrayOneDModel(Object[] data)
   {
-    m_data = (data == null) ? new Object[0] : (Object[]) data.clone();
+    m_data = (data == null) ? new Object[0] : data.clone();
   }
 
   public int getItemCount()

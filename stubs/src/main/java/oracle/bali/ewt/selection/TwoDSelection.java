@@ -16,7 +16,7 @@ public class TwoDSelection
 
   public TwoDSelection(int[] indices, boolean rows)
   {
-    m_indices = (int[]) indices.clone();
+    m_indices = indices.clone();
     m_rows = rows;
   }
 
@@ -27,7 +27,7 @@ public class TwoDSelection
 
   public int[] getIndices()
   {
-    return (int[]) m_indices.clone();
+    return m_indices.clone();
   }
 
   /**
