@@ -55,9 +55,9 @@ import oracle.sql.NUMBER;
 public class ConnectionInterfaceStub extends InterruptableInterfaceStub
         implements ConnectionInterface {
 
-    public ConnectionInterfaceStub(OracleConnection connection, String string, NUMBER number,
-            String string2, RpcProperties rpcProperties) {
-        super(connection, string, number, string2, rpcProperties);
+    public ConnectionInterfaceStub(OracleConnection connection, String serverVsnnum, NUMBER remoteObjectPointer,
+            String realInterfaceName, RpcProperties rpcProperties) {
+        super(connection, serverVsnnum, remoteObjectPointer, realInterfaceName, rpcProperties);
     }
 
     /**

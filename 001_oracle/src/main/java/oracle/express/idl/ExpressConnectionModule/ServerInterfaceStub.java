@@ -50,10 +50,10 @@ public class ServerInterfaceStub
    * All state lives in InterfaceStub. The classic and ADT calls bind remoteObjectPointer as the
    * first IN argument after any return slot.
    */
-  public ServerInterfaceStub(OracleConnection olapiConnection, String plsqlPackageName, NUMBER remoteObjectPointer, String serverVsnnum,  
+  public ServerInterfaceStub(OracleConnection olapiConnection, String serverVsnnum, NUMBER remoteObjectPointer, String realInterfaceName,  
                              RpcProperties rpcProperties)
     {
-      super(olapiConnection, plsqlPackageName, remoteObjectPointer, serverVsnnum, rpcProperties);
+      super(olapiConnection, serverVsnnum, remoteObjectPointer, realInterfaceName, rpcProperties);
     }
 
   /**

@@ -46,11 +46,11 @@ import oracle.sql.NUMBER;
  */
 public class MetadataProviderInterfaceStub extends DatabaseInterfaceStub implements MetadataProviderInterface {
     public MetadataProviderInterfaceStub(OracleConnection connection,
-                                         String remoteObjectType,
-                                         NUMBER remoteObjectPointer,
                                          String serverVsnnum,
+                                         NUMBER remoteObjectPointer,
+                                         String realInterfaceName,
                                          RpcProperties rpcProperties) {
-        super(connection, remoteObjectType, remoteObjectPointer, serverVsnnum, rpcProperties);
+        super(connection, serverVsnnum, remoteObjectPointer, realInterfaceName, rpcProperties);
     }
 
     //

@@ -26,12 +26,12 @@ import oracle.sql.NUMBER;
 public class InterruptableInterfaceStub extends InterfaceStub implements InterruptableInterface
 {
    public InterruptableInterfaceStub(OracleConnection connection,
-      String name,
-      NUMBER serverVsnnum,
-      String objectName,
+      String serverVsnnum,
+      NUMBER remoteObjectPointer,
+      String realInterfaceName,
       RpcProperties rpcProperties)
    {
-      super(connection, name, serverVsnnum, objectName, rpcProperties);
+      super(connection, serverVsnnum, remoteObjectPointer, realInterfaceName, rpcProperties);
    }
 
    public void interrupt()

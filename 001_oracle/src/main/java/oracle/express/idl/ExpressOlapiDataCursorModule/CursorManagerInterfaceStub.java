@@ -70,23 +70,23 @@ public class CursorManagerInterfaceStub extends InterfaceStub
 	CursorManagerInterface
 {
     /**
-     * Holds no state of its own. Connection, package name, remote object pointer, server version
+     * Holds no state of its own. Connection, server version, remote object pointer, interface name
      * and rpc properties all go to InterfaceStub, and every method reads them back through its
      * getters.
      */
     public CursorManagerInterfaceStub (
 	OracleConnection olapiConn,
-	String plsqlPackageName,
+	String serverVsnnum,
 	NUMBER remoteObjectPointer,
-	String serverVersion,
+	String realInterfaceName,
 	RpcProperties rpcProps
 	)
     {
 	super (
 	    olapiConn,
-	    plsqlPackageName,
+	    serverVsnnum,
 	    remoteObjectPointer,
-	    serverVersion,
+	    realInterfaceName,
 	    rpcProps
 	);
     }

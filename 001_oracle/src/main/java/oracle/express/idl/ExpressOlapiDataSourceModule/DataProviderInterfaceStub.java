@@ -45,9 +45,9 @@ import oracle.sql.NUMBER;
 public class DataProviderInterfaceStub extends ConnectionInterfaceStub
   implements DataProviderInterface
 {
-  public DataProviderInterfaceStub(OracleConnection connection, String serverVsnnum, NUMBER remoteObjectPointer, String plsqlPackageName, RpcProperties rpcProperties)
+  public DataProviderInterfaceStub(OracleConnection connection, String serverVsnnum, NUMBER remoteObjectPointer, String realInterfaceName, RpcProperties rpcProperties)
   {
-    super(connection, serverVsnnum, remoteObjectPointer, plsqlPackageName, rpcProperties);
+    super(connection, serverVsnnum, remoteObjectPointer, realInterfaceName, rpcProperties);
   }
 
   /**

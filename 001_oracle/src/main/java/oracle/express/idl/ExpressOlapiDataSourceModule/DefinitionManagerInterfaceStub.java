@@ -73,9 +73,9 @@ public class DefinitionManagerInterfaceStub extends InterfaceStub implements Def
  * Only forwards to InterfaceStub. objectPointer is the remote handle that the classic and ADT
  * forms later bind as the first procedure argument.
  */
-public DefinitionManagerInterfaceStub(OracleConnection olapiConnection, String serverVsnnum, NUMBER objectPointer, String plsqlPackageName, RpcProperties rpcProperties)
+public DefinitionManagerInterfaceStub(OracleConnection olapiConnection, String serverVsnnum, NUMBER objectPointer, String realInterfaceName, RpcProperties rpcProperties)
 {
-    super(olapiConnection, serverVsnnum, objectPointer, plsqlPackageName, rpcProperties);
+    super(olapiConnection, serverVsnnum, objectPointer, realInterfaceName, rpcProperties);
 }
 
 /**
