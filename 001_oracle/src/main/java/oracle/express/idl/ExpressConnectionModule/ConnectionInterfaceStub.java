@@ -110,9 +110,8 @@ public class ConnectionInterfaceStub extends InterruptableInterfaceStub
                     OlapiTracer.log("identifying classic 92010 style");
                     ((OraclePreparedStatement) callablestatement)
                             .setNUMBER(1, getRemoteObjectPointer());
-                    // 2002 is java.sql.Types.STRUCT. The out parameter is a server object type
-                    // that carries any error.
-                    callablestatement.registerOutParameter(2, 2002,
+                    // The out parameter is a server object type that carries any error.
+                    callablestatement.registerOutParameter(2, Types.STRUCT,
                             "SYS.SQLOLAPIEXCEPTION");
                     // The statement is stored in the shared map, keyed by connection, only while
                     // the call runs. The finally below removes it.
@@ -131,7 +130,7 @@ public class ConnectionInterfaceStub extends InterruptableInterfaceStub
                     OlapiTracer.log("identifying adt style");
                     ((OraclePreparedStatement) callablestatement)
                             .setNUMBER(1, getRemoteObjectPointer());
-                    callablestatement.registerOutParameter(2, 2002,
+                    callablestatement.registerOutParameter(2, Types.STRUCT,
                             "SYS.GENOLAPIEXCEPTION");
                     InterfaceStub.currentStmtMap.put(oracleconnection,
                             callablestatement);
@@ -319,13 +318,13 @@ public class ConnectionInterfaceStub extends InterruptableInterfaceStub
                             .setString(2, (WstringHelper
                                  .Java2SQL92010(string)));
                     // Type 5 is java.sql.Types.SMALLINT. The value is read back with getBoolean.
-                    callablestatement.registerOutParameter(3, 5);
+                    callablestatement.registerOutParameter(3, Types.SMALLINT);
                     ((PreparedStatement) callablestatement).setInt
                             (4, option);
-                    callablestatement.registerOutParameter(5, 5);
+                    callablestatement.registerOutParameter(5, Types.SMALLINT);
                     // The classic format expects SYS.SQLOLAPIEXCEPTION. The ADT format below
                     // expects SYS.GENOLAPIEXCEPTION.
-                    callablestatement.registerOutParameter(6, 2002,
+                    callablestatement.registerOutParameter(6, Types.STRUCT,
                             "SYS.SQLOLAPIEXCEPTION");
                     InterfaceStub.currentStmtMap.put(oracleconnection,
                             callablestatement);
@@ -345,11 +344,11 @@ public class ConnectionInterfaceStub extends InterruptableInterfaceStub
                             .setNUMBER(1, getRemoteObjectPointer());
                     ((PreparedStatement) callablestatement).setString(2,
                             (WstringHelper.Java2SQL(this, string)));
-                    callablestatement.registerOutParameter(3, 5);
+                    callablestatement.registerOutParameter(3, Types.SMALLINT);
                     ((PreparedStatement) callablestatement).setInt
                             (4, option);
-                    callablestatement.registerOutParameter(5, 5);
-                    callablestatement.registerOutParameter(6, 2002,
+                    callablestatement.registerOutParameter(5, Types.SMALLINT);
+                    callablestatement.registerOutParameter(6, Types.STRUCT,
                             "SYS.GENOLAPIEXCEPTION");
                     InterfaceStub.currentStmtMap.put(oracleconnection,
                             callablestatement);
@@ -3887,8 +3886,8 @@ public class ConnectionInterfaceStub extends InterruptableInterfaceStub
         if (getServerVsnnum().equals("ORAOLAP9.2.0.1.0")) {
           OlapiTracer.log("identifying classic 92010 style");
           stmt.setNUMBER(1, getRemoteObjectPointer());
-          ((OracleCallableStatement)stmt).registerOutParameter(2, 5);
-          ((OracleCallableStatement)stmt).registerOutParameter(3, 2002, "SYS.SQLOLAPIEXCEPTION");
+          ((OracleCallableStatement)stmt).registerOutParameter(2, Types.SMALLINT);
+          ((OracleCallableStatement)stmt).registerOutParameter(3, Types.STRUCT, "SYS.SQLOLAPIEXCEPTION");
           // The statement is recorded under its connection before executeUpdate blocks and is
           // removed again in the finally below.
           currentStmtMap.put(conn, stmt);
@@ -3938,8 +3937,8 @@ public class ConnectionInterfaceStub extends InterruptableInterfaceStub
         } else {
           OlapiTracer.log("identifying adt style");
           stmt.setNUMBER(1, getRemoteObjectPointer());
-          ((OracleCallableStatement)stmt).registerOutParameter(2, 5);
-          ((OracleCallableStatement)stmt).registerOutParameter(3, 2002, "SYS.GENOLAPIEXCEPTION");
+          ((OracleCallableStatement)stmt).registerOutParameter(2, Types.SMALLINT);
+          ((OracleCallableStatement)stmt).registerOutParameter(3, Types.STRUCT, "SYS.GENOLAPIEXCEPTION");
           currentStmtMap.put(conn, stmt);
           if (getRpcProperties().isRpcTiming()) {
             execStart = System.currentTimeMillis();}OlapiTracer.log("issuing stmt.executeUpdate");
@@ -4062,12 +4061,12 @@ public class ConnectionInterfaceStub extends InterruptableInterfaceStub
         if (stmt == null) throw new OlapiException("NOT_SUPPORTED", "Not supported by server version " + this.getServerVsnnum());
         if (getServerVsnnum().equals("ORAOLAP9.2.0.1.0")) {
           OlapiTracer.log("identifying classic 92010 style");
-          ((OracleCallableStatement)stmt).registerOutParameter(1, 2);
+          ((OracleCallableStatement)stmt).registerOutParameter(1, Types.NUMERIC);
           stmt.setNUMBER(2, getRemoteObjectPointer());
           ((OracleCallableStatement)stmt).setString(3, WstringHelper.Java2SQL92010(cwmlCatalog));
           ((OracleCallableStatement)stmt).setObject(4, PropertySequenceHelper.Java2SQL92010INARG(properties));
-          ((OracleCallableStatement)stmt).registerOutParameter(5, 1);
-          ((OracleCallableStatement)stmt).registerOutParameter(6, 2002, "SYS.SQLOLAPIEXCEPTION");
+          ((OracleCallableStatement)stmt).registerOutParameter(5, Types.CHAR);
+          ((OracleCallableStatement)stmt).registerOutParameter(6, Types.STRUCT, "SYS.SQLOLAPIEXCEPTION");
           currentStmtMap.put(conn, stmt);
           if (getRpcProperties().isRpcTiming()) {
             execStart = System.currentTimeMillis();}OlapiTracer.log("issuing stmt.executeUpdate");
@@ -4118,12 +4117,12 @@ public class ConnectionInterfaceStub extends InterruptableInterfaceStub
                                                              something);
         } else {
           OlapiTracer.log("identifying adt style");
-          ((OracleCallableStatement)stmt).registerOutParameter(1, 2);
+          ((OracleCallableStatement)stmt).registerOutParameter(1, Types.NUMERIC);
           stmt.setNUMBER(2, getRemoteObjectPointer());
           ((OracleCallableStatement)stmt).setString(3, WstringHelper.Java2SQL(this, cwmlCatalog));
           ((OracleCallableStatement)stmt).setObject(4, PropertySequenceHelper.Java2SQL(this, properties));
-          ((OracleCallableStatement)stmt).registerOutParameter(5, 1);
-          ((OracleCallableStatement)stmt).registerOutParameter(6, 2002, "SYS.GENOLAPIEXCEPTION");
+          ((OracleCallableStatement)stmt).registerOutParameter(5, Types.CHAR);
+          ((OracleCallableStatement)stmt).registerOutParameter(6, Types.STRUCT, "SYS.GENOLAPIEXCEPTION");
           currentStmtMap.put(conn, stmt);
           if (getRpcProperties().isRpcTiming()) {
             execStart = System.currentTimeMillis();}OlapiTracer.log("issuing stmt.executeUpdate");

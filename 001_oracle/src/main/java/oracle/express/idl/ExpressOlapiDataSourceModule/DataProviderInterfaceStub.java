@@ -103,9 +103,8 @@ public class DataProviderInterfaceStub extends ConnectionInterfaceStub
         {
           OlapiTracer.log("identifying classic 92010 style");
 
-          // The java.sql.Types codes are NUMERIC (2) for the new object pointer, CHAR (1) for the
-          // package name and STRUCT (2002) for the exception object.
-          statement.registerOutParameter(1, 2);
+          // The out parameters are the new object pointer, the package name and the exception object.
+          statement.registerOutParameter(1, java.sql.Types.NUMERIC);
 
           ((OraclePreparedStatement)statement).setNUMBER(2, getRemoteObjectPointer());
 
@@ -115,9 +114,9 @@ public class DataProviderInterfaceStub extends ConnectionInterfaceStub
 
           ((PreparedStatement)statement).setObject(5, ShortSequenceHelper.Java2SQL92010INARG(secondShorts));
 
-          statement.registerOutParameter(6, 1);
+          statement.registerOutParameter(6, java.sql.Types.CHAR);
 
-          statement.registerOutParameter(7, 2002, "SYS.SQLOLAPIEXCEPTION");
+          statement.registerOutParameter(7, java.sql.Types.STRUCT, "SYS.SQLOLAPIEXCEPTION");
         }
         else if ((clobStyle != 0) || (varrayStyle != 0))
         {
@@ -152,16 +151,16 @@ public class DataProviderInterfaceStub extends ConnectionInterfaceStub
         {
           OlapiTracer.log("identifying adt style");
 
-          statement.registerOutParameter(1, 2);
+          statement.registerOutParameter(1, java.sql.Types.NUMERIC);
 
           ((OraclePreparedStatement)statement).setNUMBER(2, getRemoteObjectPointer());
           ((PreparedStatement)statement).setObject(3, DefinitionSequenceHelper.Java2SQL(this, definitions));
           ((PreparedStatement)statement).setObject(4, ShortSequenceHelper.Java2SQL(this, firstShorts));
           ((PreparedStatement)statement).setObject(5, ShortSequenceHelper.Java2SQL(this, secondShorts));
-          statement.registerOutParameter(6, 1);
+          statement.registerOutParameter(6, java.sql.Types.CHAR);
           // Parameter 7 carries either a real error or only extra data. The code after execute
           // tells the two apart.
-          statement.registerOutParameter(7, 2002, "SYS.GENOLAPIEXCEPTION");
+          statement.registerOutParameter(7, java.sql.Types.STRUCT, "SYS.GENOLAPIEXCEPTION");
         }
 
         // The statement is recorded for this connection only while the call runs. The finally
@@ -393,7 +392,7 @@ public class DataProviderInterfaceStub extends ConnectionInterfaceStub
         {
           OlapiTracer.log("identifying classic 92010 style");
 
-          statement.registerOutParameter(1, 2);
+          statement.registerOutParameter(1, java.sql.Types.NUMERIC);
 
           ((OraclePreparedStatement)statement).setNUMBER(2, getRemoteObjectPointer());
 
@@ -424,14 +423,14 @@ public class DataProviderInterfaceStub extends ConnectionInterfaceStub
         {
           OlapiTracer.log("identifying adt style");
 
-          statement.registerOutParameter(1, 2);
+          statement.registerOutParameter(1, java.sql.Types.NUMERIC);
 
           ((OraclePreparedStatement)statement).setNUMBER(2, getRemoteObjectPointer());
 
           // With no inputs, the package name and the exception object move to positions 3 and 4.
-          statement.registerOutParameter(3, 1);
+          statement.registerOutParameter(3, java.sql.Types.CHAR);
 
-          statement.registerOutParameter(4, 2002, "SYS.GENOLAPIEXCEPTION");
+          statement.registerOutParameter(4, java.sql.Types.STRUCT, "SYS.GENOLAPIEXCEPTION");
         }
 
         InterfaceStub.currentStmtMap.put(connection, statement);

@@ -133,11 +133,11 @@ public void close()
             if(getServerVsnnum().equals("ORAOLAP9.2.0.1.0"))
             {
                 // Classic form: parameter 1 is the remote object handle. Parameter 2 is an out
-                // STRUCT (java.sql.Types.STRUCT is 2002) of SQL type SYS.SQLOLAPIEXCEPTION. A
-                // non-null value is treated as an error below.
+                // STRUCT of SQL type SYS.SQLOLAPIEXCEPTION. A non-null value is treated as an
+                // error below.
                 OlapiTracer.log("identifying classic 92010 style");
                 ((OraclePreparedStatement)stmt).setNUMBER(1, getRemoteObjectPointer());
-                ((CallableStatement)stmt).registerOutParameter(2, 2002, "SYS.SQLOLAPIEXCEPTION");
+                ((CallableStatement)stmt).registerOutParameter(2, java.sql.Types.STRUCT, "SYS.SQLOLAPIEXCEPTION");
                 // The statement is registered only after every bind has succeeded, just before
                 // executeUpdate. The finally block below removes it. Because all of this happens
                 // under the connection lock, the map holds at most this one statement for the
@@ -161,7 +161,7 @@ public void close()
                 // ExtraStuff data decoded below.
                 OlapiTracer.log("identifying adt style");
                 ((OraclePreparedStatement)stmt).setNUMBER(1, getRemoteObjectPointer());
-                ((CallableStatement)stmt).registerOutParameter(2, 2002, "SYS.GENOLAPIEXCEPTION");
+                ((CallableStatement)stmt).registerOutParameter(2, java.sql.Types.STRUCT, "SYS.GENOLAPIEXCEPTION");
                 InterfaceStub.currentStmtMap.put(olapiConnection, stmt);
                 if(getRpcProperties().isRpcTiming())
                     timeStamp2 = System.currentTimeMillis();
@@ -355,7 +355,7 @@ public void commit()
             {
                 OlapiTracer.log("identifying classic 92010 style");
                 ((OraclePreparedStatement)stmt).setNUMBER(1, getRemoteObjectPointer());
-                ((CallableStatement)stmt).registerOutParameter(2, 2002, "SYS.SQLOLAPIEXCEPTION");
+                ((CallableStatement)stmt).registerOutParameter(2, java.sql.Types.STRUCT, "SYS.SQLOLAPIEXCEPTION");
                 InterfaceStub.currentStmtMap.put(olapiConnection, stmt);
                 if(getRpcProperties().isRpcTiming())
                     timeStamp2 = System.currentTimeMillis();
@@ -370,7 +370,7 @@ public void commit()
             {
                 OlapiTracer.log("identifying adt style");
                 ((OraclePreparedStatement)stmt).setNUMBER(1, getRemoteObjectPointer());
-                ((CallableStatement)stmt).registerOutParameter(2, 2002, "SYS.GENOLAPIEXCEPTION");
+                ((CallableStatement)stmt).registerOutParameter(2, java.sql.Types.STRUCT, "SYS.GENOLAPIEXCEPTION");
                 InterfaceStub.currentStmtMap.put(olapiConnection, stmt);
                 if(getRpcProperties().isRpcTiming())
                     timeStamp2 = System.currentTimeMillis();
@@ -531,15 +531,14 @@ public CursorManagerInterface createCursorManager(CursorSpecifierStruct cursorPa
                 throw new OlapiException("NOT_SUPPORTED", "Not supported by server version " + getServerVsnnum());
             if(getServerVsnnum().equals("ORAOLAP9.2.0.1.0"))
             {
-                // Classic binds: the result is registered as NUMERIC (java.sql.Types code 2) and
-                // the name as CHAR (code 1). The specifiers go through the 92010 conversion
-                // instead of the ADT one.
+                // Classic binds: the result is registered as NUMERIC and the name as CHAR. The
+                // specifiers go through the 92010 conversion instead of the ADT one.
                 OlapiTracer.log("identifying classic 92010 style");
-                ((CallableStatement)stmt).registerOutParameter(1, 2);
+                ((CallableStatement)stmt).registerOutParameter(1, java.sql.Types.NUMERIC);
                 ((OraclePreparedStatement)stmt).setNUMBER(2, getRemoteObjectPointer());
                 ((PreparedStatement)stmt).setObject(3, CursorSpecifierSequenceHelper.Java2SQL92010INARG(cursorPars));
-                ((CallableStatement)stmt).registerOutParameter(4, 1);
-                ((CallableStatement)stmt).registerOutParameter(5, 2002, "SYS.SQLOLAPIEXCEPTION");
+                ((CallableStatement)stmt).registerOutParameter(4, java.sql.Types.CHAR);
+                ((CallableStatement)stmt).registerOutParameter(5, java.sql.Types.STRUCT, "SYS.SQLOLAPIEXCEPTION");
                 InterfaceStub.currentStmtMap.put(olapiConnection, stmt);
                 if(getRpcProperties().isRpcTiming())
                     timeStamp2 = System.currentTimeMillis();
@@ -560,11 +559,11 @@ public CursorManagerInterface createCursorManager(CursorSpecifierStruct cursorPa
                 // ADT binds use the same positions as the classic form, but convert the specifiers
                 // with the ADT helper, and the exception struct is SYS.GENOLAPIEXCEPTION.
                 OlapiTracer.log("identifying adt style");
-                ((CallableStatement)stmt).registerOutParameter(1, 2);
+                ((CallableStatement)stmt).registerOutParameter(1, java.sql.Types.NUMERIC);
                 ((OraclePreparedStatement)stmt).setNUMBER(2, getRemoteObjectPointer());
                 ((PreparedStatement)stmt).setObject(3, CursorSpecifierSequenceHelper.Java2SQL(this, cursorPars));
-                ((CallableStatement)stmt).registerOutParameter(4, 1);
-                ((CallableStatement)stmt).registerOutParameter(5, 2002, "SYS.GENOLAPIEXCEPTION");
+                ((CallableStatement)stmt).registerOutParameter(4, java.sql.Types.CHAR);
+                ((CallableStatement)stmt).registerOutParameter(5, java.sql.Types.STRUCT, "SYS.GENOLAPIEXCEPTION");
                 InterfaceStub.currentStmtMap.put(olapiConnection, stmt);
                 if(getRpcProperties().isRpcTiming())
                     timeStamp2 = System.currentTimeMillis();
@@ -752,7 +751,7 @@ public CursorManagerInterface crtCurMgrWthInputTypes(DefinitionPost92Union defsI
             if(getServerVsnnum().equals("ORAOLAP9.2.0.1.0"))
             {
                 OlapiTracer.log("identifying classic 92010 style");
-                ((CallableStatement)stmt).registerOutParameter(1, 2);
+                ((CallableStatement)stmt).registerOutParameter(1, java.sql.Types.NUMERIC);
                 ((OraclePreparedStatement)stmt).setNUMBER(2, getRemoteObjectPointer());
                 // On the classic server this call throws after binding two parameters, so nothing
                 // is executed. The catch below wraps this OlapiException in another one.
@@ -763,7 +762,7 @@ public CursorManagerInterface crtCurMgrWthInputTypes(DefinitionPost92Union defsI
                 // The XMLWriter is bound as a CLOB through ClobStreamHelper in the ADT form. In
                 // the stream forms the same argument goes through WstringHelper instead.
                 OlapiTracer.log("identifying adt style");
-                ((CallableStatement)stmt).registerOutParameter(1, 2);
+                ((CallableStatement)stmt).registerOutParameter(1, java.sql.Types.NUMERIC);
                 ((OraclePreparedStatement)stmt).setNUMBER(2, getRemoteObjectPointer());
                 ((PreparedStatement)stmt).setObject(3, DefinitionPost92SequenceHelper.Java2SQL(this, defsIn));
                 ((PreparedStatement)stmt).setObject(4, ShortSequenceHelper.Java2SQL(this, siIxDfns));
@@ -771,8 +770,8 @@ public CursorManagerInterface crtCurMgrWthInputTypes(DefinitionPost92Union defsI
                 ((PreparedStatement)stmt).setObject(6, CursorSpecifierSequenceHelper.Java2SQL(this, cursorParsIn));
                 ((OraclePreparedStatement)stmt).setCLOB(7, ClobStreamHelper.Java2SQL(this, crtCurMgrsPars));
                 ((PreparedStatement)stmt).setLong(8, unused);
-                ((CallableStatement)stmt).registerOutParameter(9, 1);
-                ((CallableStatement)stmt).registerOutParameter(10, 2002, "SYS.GENOLAPIEXCEPTION");
+                ((CallableStatement)stmt).registerOutParameter(9, java.sql.Types.CHAR);
+                ((CallableStatement)stmt).registerOutParameter(10, java.sql.Types.STRUCT, "SYS.GENOLAPIEXCEPTION");
                 InterfaceStub.currentStmtMap.put(olapiConnection, stmt);
                 if(getRpcProperties().isRpcTiming())
                     timeStamp2 = System.currentTimeMillis();
@@ -967,16 +966,14 @@ public void crtCurMgrs2(short siIxDfns[][], CursorSpecifierStruct cursorPars[][]
             }
             if(!useClobStyle && !useVarrayStyle)
             {
-                // Out types use java.sql.Types codes: 2005 is CLOB, 2003 is ARRAY with SQL type
-                // SYS.GENCURSORMANAGERSEQUENCE, and 2002 is the exception STRUCT.
                 OlapiTracer.log("identifying adt style");
                 ((OraclePreparedStatement)stmt).setNUMBER(1, getRemoteObjectPointer());
                 ((PreparedStatement)stmt).setObject(2, ShortSequenceSequenceHelper.Java2SQL(this, siIxDfns));
                 ((PreparedStatement)stmt).setObject(3, CursorSpecifierSequenceSequenceHelper.Java2SQL(this, cursorPars));
                 ((OraclePreparedStatement)stmt).setCLOB(4, ClobStreamHelper.Java2SQL(this, crtCurMgrsPars));
-                ((CallableStatement)stmt).registerOutParameter(5, 2005);
-                ((CallableStatement)stmt).registerOutParameter(6, 2003, "SYS.GENCURSORMANAGERSEQUENCE");
-                ((CallableStatement)stmt).registerOutParameter(7, 2002, "SYS.GENOLAPIEXCEPTION");
+                ((CallableStatement)stmt).registerOutParameter(5, java.sql.Types.CLOB);
+                ((CallableStatement)stmt).registerOutParameter(6, java.sql.Types.ARRAY, "SYS.GENCURSORMANAGERSEQUENCE");
+                ((CallableStatement)stmt).registerOutParameter(7, java.sql.Types.STRUCT, "SYS.GENOLAPIEXCEPTION");
                 InterfaceStub.currentStmtMap.put(olapiConnection, stmt);
                 if(getRpcProperties().isRpcTiming())
                     timeStamp2 = System.currentTimeMillis();
@@ -1170,9 +1167,9 @@ public void crtCurMgrs3(XMLWriter crtCurMgrsPars, WstringHolder mgrIds, CursorMa
                 OlapiTracer.log("identifying adt style");
                 ((OraclePreparedStatement)stmt).setNUMBER(1, getRemoteObjectPointer());
                 ((OraclePreparedStatement)stmt).setCLOB(2, ClobStreamHelper.Java2SQL(this, crtCurMgrsPars));
-                ((CallableStatement)stmt).registerOutParameter(3, 2005);
-                ((CallableStatement)stmt).registerOutParameter(4, 2003, "SYS.GENCURSORMANAGERSEQUENCE");
-                ((CallableStatement)stmt).registerOutParameter(5, 2002, "SYS.GENOLAPIEXCEPTION");
+                ((CallableStatement)stmt).registerOutParameter(3, java.sql.Types.CLOB);
+                ((CallableStatement)stmt).registerOutParameter(4, java.sql.Types.ARRAY, "SYS.GENCURSORMANAGERSEQUENCE");
+                ((CallableStatement)stmt).registerOutParameter(5, java.sql.Types.STRUCT, "SYS.GENOLAPIEXCEPTION");
                 InterfaceStub.currentStmtMap.put(olapiConnection, stmt);
                 if(getRpcProperties().isRpcTiming())
                     timeStamp2 = System.currentTimeMillis();
@@ -1358,10 +1355,10 @@ public void crtCurMgrs4(short siIxDfns[][], CursorSpecifierStruct cursorPars[][]
                 ((PreparedStatement)stmt).setObject(2, ShortSequenceSequenceHelper.Java2SQL(this, siIxDfns));
                 ((PreparedStatement)stmt).setObject(3, CursorSpecifierSequenceSequenceHelper.Java2SQL(this, cursorPars));
                 ((OraclePreparedStatement)stmt).setCLOB(4, ClobStreamHelper.Java2SQL(this, crtCurMgrsPars));
-                ((CallableStatement)stmt).registerOutParameter(5, 2005);
-                ((CallableStatement)stmt).registerOutParameter(6, 2003, "SYS.GENCURSORMANAGERSEQUENCE");
-                ((CallableStatement)stmt).registerOutParameter(7, 2003, "SYS.GENCURSORBLOCKSEQUENCE");
-                ((CallableStatement)stmt).registerOutParameter(8, 2002, "SYS.GENOLAPIEXCEPTION");
+                ((CallableStatement)stmt).registerOutParameter(5, java.sql.Types.CLOB);
+                ((CallableStatement)stmt).registerOutParameter(6, java.sql.Types.ARRAY, "SYS.GENCURSORMANAGERSEQUENCE");
+                ((CallableStatement)stmt).registerOutParameter(7, java.sql.Types.ARRAY, "SYS.GENCURSORBLOCKSEQUENCE");
+                ((CallableStatement)stmt).registerOutParameter(8, java.sql.Types.STRUCT, "SYS.GENOLAPIEXCEPTION");
                 InterfaceStub.currentStmtMap.put(olapiConnection, stmt);
                 if(getRpcProperties().isRpcTiming())
                     timeStamp2 = System.currentTimeMillis();
@@ -1550,10 +1547,10 @@ public void crtCurMgrs5(short siIxDfns[][], CursorSpecifierStruct cursorPars[][]
                 ((PreparedStatement)stmt).setObject(2, ShortSequenceSequenceHelper.Java2SQL(this, siIxDfns));
                 ((PreparedStatement)stmt).setObject(3, CursorSpecifierSequenceSequenceHelper.Java2SQL(this, cursorPars));
                 ((OraclePreparedStatement)stmt).setCLOB(4, ClobStreamHelper.Java2SQL(this, crtCurMgrsPars));
-                ((CallableStatement)stmt).registerOutParameter(5, 2005);
-                ((CallableStatement)stmt).registerOutParameter(6, 2003, "SYS.GENCURSORMANAGERSEQUENCE");
-                ((CallableStatement)stmt).registerOutParameter(7, 2003, "SYS.GENCURSORBLOCK2SEQUENCE");
-                ((CallableStatement)stmt).registerOutParameter(8, 2002, "SYS.GENOLAPIEXCEPTION");
+                ((CallableStatement)stmt).registerOutParameter(5, java.sql.Types.CLOB);
+                ((CallableStatement)stmt).registerOutParameter(6, java.sql.Types.ARRAY, "SYS.GENCURSORMANAGERSEQUENCE");
+                ((CallableStatement)stmt).registerOutParameter(7, java.sql.Types.ARRAY, "SYS.GENCURSORBLOCK2SEQUENCE");
+                ((CallableStatement)stmt).registerOutParameter(8, java.sql.Types.STRUCT, "SYS.GENOLAPIEXCEPTION");
                 InterfaceStub.currentStmtMap.put(olapiConnection, stmt);
                 if(getRpcProperties().isRpcTiming())
                     timeStamp2 = System.currentTimeMillis();
@@ -1720,8 +1717,7 @@ public long getInternalID()
     {
         try
         {
-            // ADT parameters are: object handle 1, the out NUMERIC id 2 (java.sql.Types code 2),
-            // and exception struct 3.
+            // ADT parameters are: object handle 1, the out NUMERIC id 2, and exception struct 3.
             if(!useClobStyle && !useVarrayStyle)
                 stmt = (OracleCallableStatement)prepareCall("{ call ", ".getInternalID(?, ?, ?) }");
             else
@@ -1740,8 +1736,8 @@ public long getInternalID()
             {
                 OlapiTracer.log("identifying adt style");
                 ((OraclePreparedStatement)stmt).setNUMBER(1, getRemoteObjectPointer());
-                ((CallableStatement)stmt).registerOutParameter(2, 2);
-                ((CallableStatement)stmt).registerOutParameter(3, 2002, "SYS.GENOLAPIEXCEPTION");
+                ((CallableStatement)stmt).registerOutParameter(2, java.sql.Types.NUMERIC);
+                ((CallableStatement)stmt).registerOutParameter(3, java.sql.Types.STRUCT, "SYS.GENOLAPIEXCEPTION");
                 InterfaceStub.currentStmtMap.put(olapiConnection, stmt);
                 if(getRpcProperties().isRpcTiming())
                     timeStamp2 = System.currentTimeMillis();
@@ -1897,12 +1893,12 @@ public boolean mergeSrcInfoToParentDfnMgr(long parentDfnMgrIx)
             if(!useClobStyle && !useVarrayStyle)
             {
                 // ADT parameters are: object handle 1, parentDfnMgrIx as a long 2, the out flag 3
-                // registered as SMALLINT (java.sql.Types code 5), and exception struct 4.
+                // registered as SMALLINT, and exception struct 4.
                 OlapiTracer.log("identifying adt style");
                 ((OraclePreparedStatement)stmt).setNUMBER(1, getRemoteObjectPointer());
                 ((PreparedStatement)stmt).setLong(2, parentDfnMgrIx);
-                ((CallableStatement)stmt).registerOutParameter(3, 5);
-                ((CallableStatement)stmt).registerOutParameter(4, 2002, "SYS.GENOLAPIEXCEPTION");
+                ((CallableStatement)stmt).registerOutParameter(3, java.sql.Types.SMALLINT);
+                ((CallableStatement)stmt).registerOutParameter(4, java.sql.Types.STRUCT, "SYS.GENOLAPIEXCEPTION");
                 InterfaceStub.currentStmtMap.put(olapiConnection, stmt);
                 if(getRpcProperties().isRpcTiming())
                     timeStamp2 = System.currentTimeMillis();
@@ -2076,8 +2072,8 @@ public boolean prepare(DefinitionUnion defsIn[], short siIxDfns[])
                 ((OraclePreparedStatement)stmt).setNUMBER(1, getRemoteObjectPointer());
                 ((PreparedStatement)stmt).setObject(2, DefinitionSequenceHelper.Java2SQL92010INARG(defsIn));
                 ((PreparedStatement)stmt).setObject(3, ShortSequenceHelper.Java2SQL92010INARG(siIxDfns));
-                ((CallableStatement)stmt).registerOutParameter(4, 5);
-                ((CallableStatement)stmt).registerOutParameter(5, 2002, "SYS.SQLOLAPIEXCEPTION");
+                ((CallableStatement)stmt).registerOutParameter(4, java.sql.Types.SMALLINT);
+                ((CallableStatement)stmt).registerOutParameter(5, java.sql.Types.STRUCT, "SYS.SQLOLAPIEXCEPTION");
                 InterfaceStub.currentStmtMap.put(olapiConnection, stmt);
                 if(getRpcProperties().isRpcTiming())
                     timeStamp2 = System.currentTimeMillis();
@@ -2099,8 +2095,8 @@ public boolean prepare(DefinitionUnion defsIn[], short siIxDfns[])
                 ((OraclePreparedStatement)stmt).setNUMBER(1, getRemoteObjectPointer());
                 ((PreparedStatement)stmt).setObject(2, DefinitionSequenceHelper.Java2SQL(this, defsIn));
                 ((PreparedStatement)stmt).setObject(3, ShortSequenceHelper.Java2SQL(this, siIxDfns));
-                ((CallableStatement)stmt).registerOutParameter(4, 5);
-                ((CallableStatement)stmt).registerOutParameter(5, 2002, "SYS.GENOLAPIEXCEPTION");
+                ((CallableStatement)stmt).registerOutParameter(4, java.sql.Types.SMALLINT);
+                ((CallableStatement)stmt).registerOutParameter(5, java.sql.Types.STRUCT, "SYS.GENOLAPIEXCEPTION");
                 InterfaceStub.currentStmtMap.put(olapiConnection, stmt);
                 if(getRpcProperties().isRpcTiming())
                     timeStamp2 = System.currentTimeMillis();
@@ -2295,8 +2291,8 @@ public boolean prepare2(short siIxDfns[], short polyDfnTypes[], long unknownInpu
                 ((PreparedStatement)stmt).setObject(3, ShortSequenceHelper.Java2SQL(this, polyDfnTypes));
                 ((PreparedStatement)stmt).setObject(4, LongLongSequenceHelper.Java2SQL(this, unknownInput));
                 ((OraclePreparedStatement)stmt).setCLOB(5, ClobStreamHelper.Java2SQL(this, prepare2Pars));
-                ((CallableStatement)stmt).registerOutParameter(6, 5);
-                ((CallableStatement)stmt).registerOutParameter(7, 2002, "SYS.GENOLAPIEXCEPTION");
+                ((CallableStatement)stmt).registerOutParameter(6, java.sql.Types.SMALLINT);
+                ((CallableStatement)stmt).registerOutParameter(7, java.sql.Types.STRUCT, "SYS.GENOLAPIEXCEPTION");
                 InterfaceStub.currentStmtMap.put(olapiConnection, stmt);
                 if(getRpcProperties().isRpcTiming())
                     timeStamp2 = System.currentTimeMillis();
@@ -2475,13 +2471,13 @@ public void prepare3(XMLWriter pars, WstringHolder xml)
             }
             if(!useClobStyle && !useVarrayStyle)
             {
-                // ADT parameters are: object handle 1, the XML CLOB 2, the out CLOB 3
-                // (java.sql.Types code 2005), and exception struct 4.
+                // ADT parameters are: object handle 1, the XML CLOB 2, the out CLOB 3 and
+                // exception struct 4.
                 OlapiTracer.log("identifying adt style");
                 ((OraclePreparedStatement)stmt).setNUMBER(1, getRemoteObjectPointer());
                 ((OraclePreparedStatement)stmt).setCLOB(2, ClobStreamHelper.Java2SQL(this, pars));
-                ((CallableStatement)stmt).registerOutParameter(3, 2005);
-                ((CallableStatement)stmt).registerOutParameter(4, 2002, "SYS.GENOLAPIEXCEPTION");
+                ((CallableStatement)stmt).registerOutParameter(3, java.sql.Types.CLOB);
+                ((CallableStatement)stmt).registerOutParameter(4, java.sql.Types.STRUCT, "SYS.GENOLAPIEXCEPTION");
                 InterfaceStub.currentStmtMap.put(olapiConnection, stmt);
                 if(getRpcProperties().isRpcTiming())
                     timeStamp2 = System.currentTimeMillis();
@@ -2656,8 +2652,8 @@ public boolean prepareWithInputTypes(DefinitionUnion defsIn[], short siIxDfns[],
                 ((PreparedStatement)stmt).setObject(2, DefinitionSequenceHelper.Java2SQL92010INARG(defsIn));
                 ((PreparedStatement)stmt).setObject(3, ShortSequenceHelper.Java2SQL92010INARG(siIxDfns));
                 ((PreparedStatement)stmt).setObject(4, ShortSequenceHelper.Java2SQL92010INARG(polyDfnTypes));
-                ((CallableStatement)stmt).registerOutParameter(5, 5);
-                ((CallableStatement)stmt).registerOutParameter(6, 2002, "SYS.SQLOLAPIEXCEPTION");
+                ((CallableStatement)stmt).registerOutParameter(5, java.sql.Types.SMALLINT);
+                ((CallableStatement)stmt).registerOutParameter(6, java.sql.Types.STRUCT, "SYS.SQLOLAPIEXCEPTION");
                 InterfaceStub.currentStmtMap.put(olapiConnection, stmt);
                 if(getRpcProperties().isRpcTiming())
                     timeStamp2 = System.currentTimeMillis();
@@ -2676,8 +2672,8 @@ public boolean prepareWithInputTypes(DefinitionUnion defsIn[], short siIxDfns[],
                 ((PreparedStatement)stmt).setObject(2, DefinitionSequenceHelper.Java2SQL(this, defsIn));
                 ((PreparedStatement)stmt).setObject(3, ShortSequenceHelper.Java2SQL(this, siIxDfns));
                 ((PreparedStatement)stmt).setObject(4, ShortSequenceHelper.Java2SQL(this, polyDfnTypes));
-                ((CallableStatement)stmt).registerOutParameter(5, 5);
-                ((CallableStatement)stmt).registerOutParameter(6, 2002, "SYS.GENOLAPIEXCEPTION");
+                ((CallableStatement)stmt).registerOutParameter(5, java.sql.Types.SMALLINT);
+                ((CallableStatement)stmt).registerOutParameter(6, java.sql.Types.STRUCT, "SYS.GENOLAPIEXCEPTION");
                 InterfaceStub.currentStmtMap.put(olapiConnection, stmt);
                 if(getRpcProperties().isRpcTiming())
                     timeStamp2 = System.currentTimeMillis();
@@ -2870,8 +2866,8 @@ public boolean prepareWthCursorMgrs(DefinitionPost92Union defsIn[], short siIxDf
                 ((PreparedStatement)stmt).setObject(5, ShortSequenceHelper.Java2SQL(this, dfnNamesOrigin));
                 ((PreparedStatement)stmt).setObject(6, LongLongSequenceHelper.Java2SQL(this, someFlags));
                 ((OraclePreparedStatement)stmt).setCLOB(7, ClobStreamHelper.Java2SQL(this, prepareWithDataPars));
-                ((CallableStatement)stmt).registerOutParameter(8, 5);
-                ((CallableStatement)stmt).registerOutParameter(9, 2002, "SYS.GENOLAPIEXCEPTION");
+                ((CallableStatement)stmt).registerOutParameter(8, java.sql.Types.SMALLINT);
+                ((CallableStatement)stmt).registerOutParameter(9, java.sql.Types.STRUCT, "SYS.GENOLAPIEXCEPTION");
                 InterfaceStub.currentStmtMap.put(olapiConnection, stmt);
                 if(getRpcProperties().isRpcTiming())
                     timeStamp2 = System.currentTimeMillis();
@@ -3050,7 +3046,7 @@ public void rollback()
             {
                 OlapiTracer.log("identifying classic 92010 style");
                 ((OraclePreparedStatement)stmt).setNUMBER(1, getRemoteObjectPointer());
-                ((CallableStatement)stmt).registerOutParameter(2, 2002, "SYS.SQLOLAPIEXCEPTION");
+                ((CallableStatement)stmt).registerOutParameter(2, java.sql.Types.STRUCT, "SYS.SQLOLAPIEXCEPTION");
                 InterfaceStub.currentStmtMap.put(olapiConnection, stmt);
                 if(getRpcProperties().isRpcTiming())
                     timeStamp2 = System.currentTimeMillis();
@@ -3065,7 +3061,7 @@ public void rollback()
             {
                 OlapiTracer.log("identifying adt style");
                 ((OraclePreparedStatement)stmt).setNUMBER(1, getRemoteObjectPointer());
-                ((CallableStatement)stmt).registerOutParameter(2, 2002, "SYS.GENOLAPIEXCEPTION");
+                ((CallableStatement)stmt).registerOutParameter(2, java.sql.Types.STRUCT, "SYS.GENOLAPIEXCEPTION");
                 InterfaceStub.currentStmtMap.put(olapiConnection, stmt);
                 if(getRpcProperties().isRpcTiming())
                     timeStamp2 = System.currentTimeMillis();
