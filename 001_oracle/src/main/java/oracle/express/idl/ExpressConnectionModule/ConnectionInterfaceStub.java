@@ -79,12 +79,12 @@ public class ConnectionInterfaceStub extends InterruptableInterfaceStub
         long executeEnd = 0L;
         // clob style on 9.2.0.5.0+ with RPC style 1, varray style on newer servers with RPC style 2
         int useClob = (isPostServerVsnnum("9.2.0.5.0") && getRpcProperties()
-                .getRpcStyle() == 1) ? 1 : 0;
+                .getRpcStyle() == RpcProperties.RPC_STYLE_CLOB) ? 1 : 0;
         // The two flags can never both be 1, because clob needs RPC style 1 and varray needs RPC
         // style 2. When neither is set, the ADT format is used.
         int useVarray = (((isPostServerVsnnum((short) 1, "9.2.0.5.1")
                 || isPostServerVsnnum("10.1.0.3.0"))
-                && getRpcProperties().getRpcStyle() == 2) ? 1
+                && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY) ? 1
                 : 0);
         if (getRpcProperties().isRpcTiming())
             startTime = System.currentTimeMillis();
@@ -290,10 +290,10 @@ public class ConnectionInterfaceStub extends InterruptableInterfaceStub
         long executeEnd = 0L;
         // clob style on 9.2.0.5.0+ with RPC style 1, varray style on newer servers with RPC style 2
         int useClob = (isPostServerVsnnum("9.2.0.5.0") && getRpcProperties()
-                .getRpcStyle() == 1) ? 1 : 0;
+                .getRpcStyle() == RpcProperties.RPC_STYLE_CLOB) ? 1 : 0;
         int useVarray = (((isPostServerVsnnum((short) 1, "9.2.0.5.1")
                 || isPostServerVsnnum("10.1.0.3.0"))
-                && getRpcProperties().getRpcStyle() == 2) ? 1
+                && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY) ? 1
                 : 0);
         if (getRpcProperties().isRpcTiming())
             startTime = System.currentTimeMillis();
@@ -534,10 +534,10 @@ public class ConnectionInterfaceStub extends InterruptableInterfaceStub
     long rpcTime = 0l;
     long processingTimeAfterRpc = 0l;
     // rpc style 1 sends the arguments in a clob, style 2 in a varray
-    boolean isClobStyle = isPostServerVsnnum("9.2.0.5.0") && getRpcProperties().getRpcStyle() == 1;
+    boolean isClobStyle = isPostServerVsnnum("9.2.0.5.0") && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB;
     // Rpc style 2 needs a server after 9.2.0.5.1 in the given line or after 10.1.0.3.0. Otherwise,
     // and when rpc style 1 does not apply, the six-parameter ADT call is used.
-    boolean isVarrayStyle = ((isPostServerVsnnum((short)1, "9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0")) && getRpcProperties().getRpcStyle() == 2);
+    boolean isVarrayStyle = ((isPostServerVsnnum((short)1, "9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0")) && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY);
     if (getRpcProperties().isRpcTiming())
       entryTime = System.currentTimeMillis();
     // All preparation, execution and result decoding on one connection is serialized. The timing
@@ -763,8 +763,8 @@ public class ConnectionInterfaceStub extends InterruptableInterfaceStub
     long rpcTime = 0l;
     long processingTimeAfterRpc = 0l;
     // rpc style 1 sends the arguments in a clob, style 2 in a varray
-    boolean isClobStyle = isPostServerVsnnum("9.2.0.5.0") && getRpcProperties().getRpcStyle() == 1;
-    boolean isVarrayStyle = ((isPostServerVsnnum((short)1, "9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0")) && getRpcProperties().getRpcStyle() == 2);
+    boolean isClobStyle = isPostServerVsnnum("9.2.0.5.0") && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB;
+    boolean isVarrayStyle = ((isPostServerVsnnum((short)1, "9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0")) && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY);
     if (getRpcProperties().isRpcTiming())
       entryTime = System.currentTimeMillis();
     synchronized (olapiConnection) {
@@ -995,10 +995,10 @@ public class ConnectionInterfaceStub extends InterruptableInterfaceStub
     // Clob style needs rpc style 1 and varray style needs rpc style 2, so at most one of the two
     // flags is true. When neither is set, the six-parameter ADT call is used.
     boolean useinclob = isPostServerVsnnum("9.2.0.5.0") 
-      && getRpcProperties().getRpcStyle() == 1;
+      && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB;
 
     boolean usevarray = (isPostServerVsnnum((short) 1, "9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0")) 
-      && getRpcProperties().getRpcStyle() == 2;
+      && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY;
 
     if (getRpcProperties().isRpcTiming())
       starttime = System.currentTimeMillis();
@@ -1294,10 +1294,10 @@ public class ConnectionInterfaceStub extends InterruptableInterfaceStub
 
     // At most one of the clob and varray flags is true, as in evaluateDecimalExpression.
     boolean useinclob = isPostServerVsnnum("9.2.0.5.0") 
-      && getRpcProperties().getRpcStyle() == 1;
+      && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB;
 
     boolean usevarray = (isPostServerVsnnum((short) 1, "9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0"))
-      && getRpcProperties().getRpcStyle() == 2;
+      && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY;
 
     if (getRpcProperties().isRpcTiming())
       starttime = System.currentTimeMillis();
@@ -1557,8 +1557,8 @@ public class ConnectionInterfaceStub extends InterruptableInterfaceStub
 		oracle.express.idl.util.ExtraStuff extra = null;
 		// RPC style 1 selects the clob stream and style 2 the varray stream, so at most one of
 		// useClob and useVarray is true. When both are false, the six-parameter ADT call is used.
-		boolean useClob = this.isPostServerVsnnum("9.2.0.5.0") && getRpcProperties().getRpcStyle() == 1;
-		boolean useVarray = ((this.isPostServerVsnnum((short) 1, "9.2.0.5.1") || this.isPostServerVsnnum("10.1.0.3.0")) && getRpcProperties().getRpcStyle() == 2);
+		boolean useClob = this.isPostServerVsnnum("9.2.0.5.0") && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB;
+		boolean useVarray = ((this.isPostServerVsnnum((short) 1, "9.2.0.5.1") || this.isPostServerVsnnum("10.1.0.3.0")) && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY);
 		oracle.express.idl.util.OlapiStreamable stream = null;
 		if(getRpcProperties().isRpcTiming()){
 			startTimeMillis = System.currentTimeMillis();
@@ -1815,8 +1815,8 @@ public class ConnectionInterfaceStub extends InterruptableInterfaceStub
 		short returnValue_oraolap920 = 0;
 		oracle.jdbc.OracleCallableStatement stmt = null;
 		oracle.express.idl.util.ExtraStuff extra = null;		
-		boolean useClob = this.isPostServerVsnnum("9.2.0.5.0") && getRpcProperties().getRpcStyle() == 1;
-		boolean useVarray = ((this.isPostServerVsnnum((short) 1, "9.2.0.5.1") || this.isPostServerVsnnum("10.1.0.3.0")) && getRpcProperties().getRpcStyle() == 2);
+		boolean useClob = this.isPostServerVsnnum("9.2.0.5.0") && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB;
+		boolean useVarray = ((this.isPostServerVsnnum((short) 1, "9.2.0.5.1") || this.isPostServerVsnnum("10.1.0.3.0")) && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY);
 		oracle.express.idl.util.OlapiStreamable stream = null;
 		if(getRpcProperties().isRpcTiming()){
 			startTimeMillis = System.currentTimeMillis();
@@ -2059,10 +2059,10 @@ public class ConnectionInterfaceStub extends InterruptableInterfaceStub
         long returnTime = 0;
 
         //clob stream style
-        boolean inlined = isPostServerVsnnum("9.2.0.5.0") && (getRpcProperties().getRpcStyle() == 1) ? true : false;
+        boolean inlined = isPostServerVsnnum("9.2.0.5.0") && (getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB) ? true : false;
         //varray stream style
         boolean vinlined = (    isPostServerVsnnum((short) 1, "9.2.0.5.1") ||
-                                isPostServerVsnnum("10.1.0.3.0")     ) && (getRpcProperties().getRpcStyle() == 2) ? true : false;
+                                isPostServerVsnnum("10.1.0.3.0")     ) && (getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY) ? true : false;
         if (getRpcProperties().isRpcTiming()) entryTime = System.currentTimeMillis();
         // Only one call at a time runs on this connection, which keeps the single currentStmtMap
         // entry per connection unambiguous.
@@ -2335,10 +2335,10 @@ public class ConnectionInterfaceStub extends InterruptableInterfaceStub
         long returnTime = 0;
 
         //clob stream style
-        boolean inlined = isPostServerVsnnum("9.2.0.5.0") && (getRpcProperties().getRpcStyle() == 1) ? true : false;
+        boolean inlined = isPostServerVsnnum("9.2.0.5.0") && (getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB) ? true : false;
         //varray stream style
         boolean vinlined = (    isPostServerVsnnum((short) 1, "9.2.0.5.1") ||
-                                isPostServerVsnnum("10.1.0.3.0")     ) && (getRpcProperties().getRpcStyle() == 2) ? true : false;
+                                isPostServerVsnnum("10.1.0.3.0")     ) && (getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY) ? true : false;
         if (getRpcProperties().isRpcTiming()) entryTime = System.currentTimeMillis();
         synchronized (conn) {
             try {
@@ -2588,12 +2588,12 @@ public class ConnectionInterfaceStub extends InterruptableInterfaceStub
     /* RPC style 1 streams through a clob, style 2 through a varray */
     boolean clob_style =
       isPostServerVsnnum("9.2.0.5.0") &&
-      getRpcProperties().getRpcStyle() == 1;
+      getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB;
     // Style 2 needs either of two server versions. If the server is too old for the configured
     // style, both flags are false and the adt format is used.
     boolean varray_style =
       (isPostServerVsnnum((short) 1, "9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0")) &&
-      getRpcProperties().getRpcStyle() == 2;
+      getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY;
 
     // t0 is taken before waiting on the connection lock, so the first timing also counts lock wait
     // and statement preparation.
@@ -2828,10 +2828,10 @@ public class ConnectionInterfaceStub extends InterruptableInterfaceStub
     /* RPC style 1 streams through a clob, style 2 through a varray */
     boolean clob_style =
       isPostServerVsnnum("9.2.0.5.0") &&
-      getRpcProperties().getRpcStyle() == 1;
+      getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB;
     boolean varray_style =
       (isPostServerVsnnum((short) 1, "9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0")) &&
-      getRpcProperties().getRpcStyle() == 2;
+      getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY;
 
     if (getRpcProperties().isRpcTiming())
       t0 = System.currentTimeMillis();
@@ -3025,13 +3025,13 @@ public class ConnectionInterfaceStub extends InterruptableInterfaceStub
 
  /* dynamic runtime switches */
     boolean             isClobStyle     = (isPostServerVsnnum("9.2.0.5.0")
-                                          && getRpcProperties().getRpcStyle() == 1)
+                                          && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB)
     ? true : false;
     // Rpc style 1 selects CLOB and rpc style 2 selects VARRAY, so at most one of these two flags
     // is true. When neither holds, the ADT form is used.
     boolean             isVarrayStyle   = ((isPostServerVsnnum((short)1,"9.2.0.5.1")
                                           ||  isPostServerVsnnum("10.1.0.3.0"))
-                                          && getRpcProperties().getRpcStyle() == 2)
+                                          && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY)
     ? true : false;
 
  /* profiling switch */
@@ -3268,11 +3268,11 @@ public class ConnectionInterfaceStub extends InterruptableInterfaceStub
 
  /* dynamic runtime switches */
     boolean             isClobStyle     = (isPostServerVsnnum("9.2.0.5.0")
-                                          && getRpcProperties().getRpcStyle() == 1)
+                                          && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB)
     ? true : false;
     boolean             isVarrayStyle   = ((isPostServerVsnnum((short)1,"9.2.0.5.1")
                                           ||  isPostServerVsnnum("10.1.0.3.0"))
-                                          && getRpcProperties().getRpcStyle() == 2)
+                                          && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY)
     ? true : false;
 
  /* profiling switch */
@@ -3501,11 +3501,11 @@ public class ConnectionInterfaceStub extends InterruptableInterfaceStub
       long callStartTime = 0L;
       long callEndTime = 0L;
       // the rpc style decides between adt, clob stream and varray stream calls
-      boolean isClobStyle = isPostServerVsnnum("9.2.0.5.0") && getRpcProperties().getRpcStyle() == 1;
+      boolean isClobStyle = isPostServerVsnnum("9.2.0.5.0") && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB;
       // Varray style needs rpc style 2 and a server past 9.2.0.5.1 by the short-argument check or
       // past 10.1.0.3.0. Clob style needs style 1, so at most one of the two flags is set.
       boolean isVarrayStyle = (isPostServerVsnnum((short) 1, "9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0"))
-          && getRpcProperties().getRpcStyle() == 2;
+          && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY;
       if (getRpcProperties().isRpcTiming()) rpcEntryMillis = System.currentTimeMillis();
       // Calls on one connection are serialized, so currentStmtMap holds at most one entry per
       // connection: the statement now executing. The entry exists only between put and the finally
@@ -3698,9 +3698,9 @@ public class ConnectionInterfaceStub extends InterruptableInterfaceStub
       long callStartTime = 0L;
       long callEndTime = 0L;
       // the rpc style decides between adt, clob stream and varray stream calls
-      boolean isClobStyle = isPostServerVsnnum("9.2.0.5.0") && getRpcProperties().getRpcStyle() == 1;
+      boolean isClobStyle = isPostServerVsnnum("9.2.0.5.0") && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB;
       boolean isVarrayStyle = (isPostServerVsnnum((short) 1, "9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0"))
-          && getRpcProperties().getRpcStyle() == 2;
+          && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY;
       if (getRpcProperties().isRpcTiming()) rpcEntryMillis = System.currentTimeMillis();
       synchronized (olapiConnection) {
         Object xcptRet;
@@ -3861,11 +3861,11 @@ public class ConnectionInterfaceStub extends InterruptableInterfaceStub
     boolean useVarray = false;
     conn = getOlapiConnection();
     // RPC style 1 streams the call through a CLOB, style 2 through a VARRAY
-    useClob = (!isPostServerVsnnum("9.2.0.5.0") ? false : (getRpcProperties().getRpcStyle() == 1));
+    useClob = (!isPostServerVsnnum("9.2.0.5.0") ? false : (getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB));
     // The ternary binds looser than &&, so VARRAY is ruled out only when the server passes neither
     // version check. At most one of useClob and useVarray is true, since the style cannot equal
     // both 1 and 2.
-    useVarray = (!isPostServerVsnnum((short) 1, "9.2.0.5.1")  && !isPostServerVsnnum("10.1.0.3.0") ? false : (getRpcProperties().getRpcStyle() == 2));
+    useVarray = (!isPostServerVsnnum((short) 1, "9.2.0.5.1")  && !isPostServerVsnnum("10.1.0.3.0") ? false : (getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY));
     if (getRpcProperties().isRpcTiming()) {
       // Calls on one connection are serialised, so only one statement per connection is in flight;
       // currentStmtMap relies on that by keying on the connection.
@@ -4047,8 +4047,8 @@ public class ConnectionInterfaceStub extends InterruptableInterfaceStub
     boolean useVarray = false;
     conn = getOlapiConnection();
     // RPC style 1 streams the call through a CLOB, style 2 through a VARRAY
-    useClob = (!isPostServerVsnnum("9.2.0.5.0") ? false : (getRpcProperties().getRpcStyle() == 1));
-    useVarray = (!isPostServerVsnnum((short) 1, "9.2.0.5.1")  && !isPostServerVsnnum("10.1.0.3.0") ? false : (getRpcProperties().getRpcStyle() == 2));
+    useClob = (!isPostServerVsnnum("9.2.0.5.0") ? false : (getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB));
+    useVarray = (!isPostServerVsnnum((short) 1, "9.2.0.5.1")  && !isPostServerVsnnum("10.1.0.3.0") ? false : (getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY));
     if (getRpcProperties().isRpcTiming()) {
       globstart = System.currentTimeMillis();}synchronized(conn) {try {
         if (useClob || useVarray) {
@@ -4244,8 +4244,8 @@ public class ConnectionInterfaceStub extends InterruptableInterfaceStub
         // Style 1 selects CLOB streaming and style 2 selects VARRAY streaming, each only on
         // servers new enough to support it. When neither flag is set the ADT style is used. Both
         // cannot be true, since the style is a single value.
-        rpcClobStyle = isPostServerVsnnum("9.2.0.5.0") && getRpcProperties().getRpcStyle() == 1;
-        rpcVarrayStyle = (isPostServerVsnnum((short)1, "9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0")) && getRpcProperties().getRpcStyle() == 2;
+        rpcClobStyle = isPostServerVsnnum("9.2.0.5.0") && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB;
+        rpcVarrayStyle = (isPostServerVsnnum((short)1, "9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0")) && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY;
         if (getRpcProperties().isRpcTiming())
             startTime = System.currentTimeMillis();
         synchronized (olapiConnection) {
@@ -4437,8 +4437,8 @@ public class ConnectionInterfaceStub extends InterruptableInterfaceStub
         boolean rpcClobStyle = false;
         boolean rpcVarrayStyle = false;
 
-        rpcClobStyle = isPostServerVsnnum("9.2.0.5.0") && getRpcProperties().getRpcStyle() == 1;
-        rpcVarrayStyle = (isPostServerVsnnum((short)1, "9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0")) && getRpcProperties().getRpcStyle() == 2;
+        rpcClobStyle = isPostServerVsnnum("9.2.0.5.0") && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB;
+        rpcVarrayStyle = (isPostServerVsnnum((short)1, "9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0")) && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY;
         if (getRpcProperties().isRpcTiming())
             startTime = System.currentTimeMillis();
         synchronized (olapiConnection) {

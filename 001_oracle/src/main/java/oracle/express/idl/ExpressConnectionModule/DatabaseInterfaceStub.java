@@ -69,10 +69,10 @@ public class DatabaseInterfaceStub extends InterfaceStub implements DatabaseInte
     boolean useVarrays = false;
 
     // clob stream if the server supports it and rpc style 1 is set
-    useClobs = isPostServerVsnnum("9.2.0.5.0") && (getRpcProperties().getRpcStyle() == 1);
+    useClobs = isPostServerVsnnum("9.2.0.5.0") && (getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB);
     // varray stream if the server supports it and rpc style 2 is set
     useVarrays = (isPostServerVsnnum((short)1,"9.2.0.5.1") ||
-                 isPostServerVsnnum("10.1.0.3.0")) && (getRpcProperties().getRpcStyle() == 2);
+                 isPostServerVsnnum("10.1.0.3.0")) && (getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY);
 
     if (getRpcProperties().isRpcTiming())
     {
@@ -369,10 +369,10 @@ public class DatabaseInterfaceStub extends InterfaceStub implements DatabaseInte
     boolean useVarrays = false;
 
     // clob stream if the server supports it and rpc style 1 is set
-    useClobs = isPostServerVsnnum("9.2.0.5.0") && (getRpcProperties().getRpcStyle() == 1);
+    useClobs = isPostServerVsnnum("9.2.0.5.0") && (getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB);
     // varray stream if the server supports it and rpc style 2 is set
     useVarrays = (isPostServerVsnnum((short)1,"9.2.0.5.1") ||
-                 isPostServerVsnnum("10.1.0.3.0")) && (getRpcProperties().getRpcStyle() == 2);
+                 isPostServerVsnnum("10.1.0.3.0")) && (getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY);
 
     if (getRpcProperties().isRpcTiming())
     {

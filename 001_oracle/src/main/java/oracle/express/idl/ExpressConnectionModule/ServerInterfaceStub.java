@@ -81,12 +81,12 @@ public class ServerInterfaceStub
       long time3 = 0;
       // Style 1 selects CLOB streaming, but only when the server is past the version given here.
       boolean useclob = isPostServerVsnnum("9.2.0.5.0") && 
-                        ( getRpcProperties().getRpcStyle() == 1 );
+                        ( getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB );
       // Style 2 selects VARRAY streaming. Styles 1 and 2 exclude each other, so at most one of
       // useclob and usevarr is true. When both are false, the call uses the classic or ADT
       // binding.
       boolean usevarr = ( isPostServerVsnnum((short)1, "9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0") ) && 
-                        ( getRpcProperties().getRpcStyle() == 2 );
+                        ( getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY );
       // time1 marks the start of the call. All timestamps stay 0 unless RPC timing is on, and they
       // are only used when it is on.
       if ( getRpcProperties().isRpcTiming() )
@@ -501,9 +501,9 @@ public class ServerInterfaceStub
       long time2 = 0;
       long time3 = 0;
       boolean useclob = isPostServerVsnnum("9.2.0.5.0") && 
-                        ( getRpcProperties().getRpcStyle() == 1 );
+                        ( getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB );
       boolean usevarr = ( isPostServerVsnnum((short)1, "9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0") ) && 
-                        ( getRpcProperties().getRpcStyle() == 2 );
+                        ( getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY );
       if ( getRpcProperties().isRpcTiming() )
           time1 = System.currentTimeMillis();
 
@@ -776,9 +776,9 @@ public class ServerInterfaceStub
       long time2 = 0;
       long time3 = 0;
       boolean useclob = isPostServerVsnnum("9.2.0.5.0") && 
-                        ( getRpcProperties().getRpcStyle() == 1 );
+                        ( getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB );
       boolean usevarr = ( isPostServerVsnnum((short)1, "9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0") ) && 
-                        ( getRpcProperties().getRpcStyle() == 2 );
+                        ( getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY );
       if ( getRpcProperties().isRpcTiming() )
           time1 = System.currentTimeMillis();
 
@@ -1037,9 +1037,9 @@ public class ServerInterfaceStub
       long time2 = 0;
       long time3 = 0;
       boolean useclob = isPostServerVsnnum("9.2.0.5.0") && 
-                        ( getRpcProperties().getRpcStyle() == 1 );
+                        ( getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB );
       boolean usevarr = ( isPostServerVsnnum((short)1, "9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0") ) && 
-                        ( getRpcProperties().getRpcStyle() == 2 );
+                        ( getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY );
       if ( getRpcProperties().isRpcTiming() )
           time1 = System.currentTimeMillis();
 

@@ -65,13 +65,13 @@ public class MetadataProviderInterfaceStub extends DatabaseInterfaceStub impleme
         OlapiTracer.enter(getPlsqlPackageName()+".getID");
         // choose the data transfer style from the server version and the requested rpc style
         boolean stub_clobStyle = isPostServerVsnnum("9.2.0.5.0") &&
-            getRpcProperties().getRpcStyle() == 1;
+            getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB;
         // The rpc style cannot be both 1 and 2, so at most one stream flag is set. With both false
         // the call uses the adt style, or the classic style when the version string matches
         // exactly.
         boolean stub_varrayStyle = (isPostServerVsnnum((short) 1, "9.2.0.5.1") ||
             isPostServerVsnnum("10.1.0.3.0"))
-            && getRpcProperties().getRpcStyle() == 2;
+            && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY;
 
         // Only the holder for the chosen style gets filled; the other two stay null.
         String stub_rtnJava = null;
@@ -359,10 +359,10 @@ public class MetadataProviderInterfaceStub extends DatabaseInterfaceStub impleme
         OlapiTracer.enter(getPlsqlPackageName()+".getMetadataCLOB");
         // choose the data transfer style from the server version and the requested rpc style
         boolean stub_clobStyle = isPostServerVsnnum("9.2.0.5.0") &&
-            getRpcProperties().getRpcStyle() == 1;
+            getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB;
         boolean stub_varrayStyle = (isPostServerVsnnum((short) 1, "9.2.0.5.1") ||
             isPostServerVsnnum("10.1.0.3.0"))
-            && getRpcProperties().getRpcStyle() == 2;
+            && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY;
 
         OracleConnection conn = getOlapiConnection();
         OracleCallableStatement stmt = null;
@@ -602,10 +602,10 @@ public class MetadataProviderInterfaceStub extends DatabaseInterfaceStub impleme
         OlapiTracer.enter(getPlsqlPackageName()+".getMetadataPropertyBags");
         // choose the data transfer style from the server version and the requested rpc style
         boolean stub_clobStyle = isPostServerVsnnum("9.2.0.5.0") &&
-            getRpcProperties().getRpcStyle() == 1;
+            getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB;
         boolean stub_varrayStyle = (isPostServerVsnnum((short) 1, "9.2.0.5.1") ||
             isPostServerVsnnum("10.1.0.3.0"))
-            && getRpcProperties().getRpcStyle() == 2;
+            && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY;
 
         MetadataPropertyBagUnion[] stub_rtnJava = null;
         Object stub_rtnSql_classic = null;
@@ -878,10 +878,10 @@ public class MetadataProviderInterfaceStub extends DatabaseInterfaceStub impleme
         OlapiTracer.enter(getPlsqlPackageName()+".getMetadataXML");
         // choose the data transfer style from the server version and the requested rpc style
         boolean stub_clobStyle = isPostServerVsnnum("9.2.0.5.0") &&
-            getRpcProperties().getRpcStyle() == 1;
+            getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB;
         boolean stub_varrayStyle = (isPostServerVsnnum((short) 1, "9.2.0.5.1") ||
             isPostServerVsnnum("10.1.0.3.0"))
-            && getRpcProperties().getRpcStyle() == 2;
+            && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY;
 
         OracleConnection conn = getOlapiConnection();
         OracleCallableStatement stmt = null;
@@ -1106,10 +1106,10 @@ public class MetadataProviderInterfaceStub extends DatabaseInterfaceStub impleme
         OlapiTracer.enter(getPlsqlPackageName()+".invalidate");
         // choose the data transfer style from the server version and the requested rpc style
         boolean stub_clobStyle = isPostServerVsnnum("9.2.0.5.0") &&
-            getRpcProperties().getRpcStyle() == 1;
+            getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB;
         boolean stub_varrayStyle = (isPostServerVsnnum((short) 1, "9.2.0.5.1") ||
             isPostServerVsnnum("10.1.0.3.0"))
-            && getRpcProperties().getRpcStyle() == 2;
+            && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY;
 
         OracleConnection conn = getOlapiConnection();
         OracleCallableStatement stmt = null;

@@ -49,8 +49,8 @@ public class InterruptableInterfaceStub extends InterfaceStub implements Interru
       // Stream styles apply only past the given server versions and only for the matching RPC
       // style (1 selects the CLOB stream, 2 the varray stream). Otherwise the ADT style at 139 is
       // used.
-      boolean newStyle = (isPostServerVsnnum("9.2.0.5.0") &&((getRpcProperties().getRpcStyle() ==  1)));
-      boolean newStyle2 = ((isPostServerVsnnum((short) 1, "9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0")) &&((getRpcProperties().getRpcStyle() ==  2)));
+      boolean newStyle = (isPostServerVsnnum("9.2.0.5.0") &&((getRpcProperties().getRpcStyle() ==  RpcProperties.RPC_STYLE_CLOB)));
+      boolean newStyle2 = ((isPostServerVsnnum((short) 1, "9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0")) &&((getRpcProperties().getRpcStyle() ==  RpcProperties.RPC_STYLE_VARRAY)));
 
       if (getRpcProperties().isRpcTiming())
       {

@@ -127,7 +127,7 @@ public class CursorManagerInterfaceStub extends InterfaceStub
 	// Rpc style 1 selects the CLOB stream only on servers after 9.2.0.5.0. On an older server, the
 	// same setting falls through to per-argument ADT binding without any error.
 	if (isPostServerVsnnum ("9.2.0.5.0") && getRpcProperties()
-	    .getRpcStyle() == 1)
+	    .getRpcStyle() == RpcProperties.RPC_STYLE_CLOB)
 	    isClobStyle = true;
 	// Rpc style 2 selects the VARRAY stream when either version check passes. The style is
 	// compared with 1 above and with 2 here, so one style value never sets both flags.
@@ -574,7 +574,7 @@ public class CursorManagerInterfaceStub extends InterfaceStub
 	currentConn = getOlapiConnection();
 	
 	if (isPostServerVsnnum ("9.2.0.5.0") && getRpcProperties()
-	    .getRpcStyle() == 1)
+	    .getRpcStyle() == RpcProperties.RPC_STYLE_CLOB)
 	    isClobStyle = true;
 	if ((isPostServerVsnnum ((short)1, "9.2.0.5.1") || isPostServerVsnnum
 	    ("10.1.0.3.0")) && getRpcProperties() . getRpcStyle ()
@@ -1083,7 +1083,7 @@ public class CursorManagerInterfaceStub extends InterfaceStub
 	currentConn = getOlapiConnection();
 	
 	if (isPostServerVsnnum ("9.2.0.5.0") && getRpcProperties()
-	    .getRpcStyle() == 1)
+	    .getRpcStyle() == RpcProperties.RPC_STYLE_CLOB)
 	    isClobStyle = true;
 	if ((isPostServerVsnnum ((short)1, "9.2.0.5.1") || isPostServerVsnnum
 	    ("10.1.0.3.0")) && getRpcProperties() . getRpcStyle ()
@@ -1616,7 +1616,7 @@ public class CursorManagerInterfaceStub extends InterfaceStub
 	currentConn = getOlapiConnection();
 	
 	if (isPostServerVsnnum ("9.2.0.5.0") && getRpcProperties()
-	    .getRpcStyle() == 1)
+	    .getRpcStyle() == RpcProperties.RPC_STYLE_CLOB)
 	    isClobStyle = true;
 	if ((isPostServerVsnnum ((short)1, "9.2.0.5.1") || isPostServerVsnnum
 	    ("10.1.0.3.0")) && getRpcProperties() . getRpcStyle ()
@@ -2067,7 +2067,7 @@ public class CursorManagerInterfaceStub extends InterfaceStub
 	currentConn = getOlapiConnection();
 	
 	if (isPostServerVsnnum ("9.2.0.5.0") && getRpcProperties()
-	    .getRpcStyle() == 1)
+	    .getRpcStyle() == RpcProperties.RPC_STYLE_CLOB)
 	    isClobStyle = true;
 	if ((isPostServerVsnnum ((short)1, "9.2.0.5.1") || isPostServerVsnnum
 	    ("10.1.0.3.0")) && getRpcProperties() . getRpcStyle ()
@@ -2657,7 +2657,7 @@ public class CursorManagerInterfaceStub extends InterfaceStub
 	currentConn = getOlapiConnection();
 	
 	if (isPostServerVsnnum ("9.2.0.5.0") && getRpcProperties()
-	    .getRpcStyle() == 1)
+	    .getRpcStyle() == RpcProperties.RPC_STYLE_CLOB)
 	    isClobStyle = true;
 	if ((isPostServerVsnnum ((short)1, "9.2.0.5.1") || isPostServerVsnnum
 	    ("10.1.0.3.0")) && getRpcProperties() . getRpcStyle ()
@@ -3294,7 +3294,7 @@ public class CursorManagerInterfaceStub extends InterfaceStub
 	currentConn = getOlapiConnection();
 	
 	if (isPostServerVsnnum ("9.2.0.5.0") && getRpcProperties()
-	    .getRpcStyle() == 1)
+	    .getRpcStyle() == RpcProperties.RPC_STYLE_CLOB)
 	    isClobStyle = true;
 	if ((isPostServerVsnnum ((short)1, "9.2.0.5.1") || isPostServerVsnnum
 	    ("10.1.0.3.0")) && getRpcProperties() . getRpcStyle ()
@@ -3809,7 +3809,7 @@ public class CursorManagerInterfaceStub extends InterfaceStub
 	currentConn = getOlapiConnection();
 	
 	if (isPostServerVsnnum ("9.2.0.5.0") && getRpcProperties()
-	    .getRpcStyle() == 1)
+	    .getRpcStyle() == RpcProperties.RPC_STYLE_CLOB)
 	    isClobStyle = true;
 	if ((isPostServerVsnnum ((short)1, "9.2.0.5.1") || isPostServerVsnnum
 	    ("10.1.0.3.0")) && getRpcProperties() . getRpcStyle ()
@@ -4244,7 +4244,7 @@ public class CursorManagerInterfaceStub extends InterfaceStub
 	currentConn = getOlapiConnection();
 	
 	if (isPostServerVsnnum ("9.2.0.5.0") && getRpcProperties()
-	    .getRpcStyle() == 1)
+	    .getRpcStyle() == RpcProperties.RPC_STYLE_CLOB)
 	    isClobStyle = true;
 	if ((isPostServerVsnnum ((short)1, "9.2.0.5.1") || isPostServerVsnnum
 	    ("10.1.0.3.0")) && getRpcProperties() . getRpcStyle ()
@@ -4622,7 +4622,7 @@ public class CursorManagerInterfaceStub extends InterfaceStub
 	currentConn = getOlapiConnection();
 	
 	if (isPostServerVsnnum ("9.2.0.5.0") && getRpcProperties()
-	    .getRpcStyle() == 1)
+	    .getRpcStyle() == RpcProperties.RPC_STYLE_CLOB)
 	    isClobStyle = true;
 	if ((isPostServerVsnnum ((short)1, "9.2.0.5.1") || isPostServerVsnnum
 	    ("10.1.0.3.0")) && getRpcProperties() . getRpcStyle ()
@@ -5011,7 +5011,7 @@ public class CursorManagerInterfaceStub extends InterfaceStub
 	currentConn = getOlapiConnection();
 	
 	if (isPostServerVsnnum ("9.2.0.5.0") && getRpcProperties()
-	    .getRpcStyle() == 1)
+	    .getRpcStyle() == RpcProperties.RPC_STYLE_CLOB)
 	    isClobStyle = true;
 	if ((isPostServerVsnnum ((short)1, "9.2.0.5.1") || isPostServerVsnnum
 	    ("10.1.0.3.0")) && getRpcProperties() . getRpcStyle ()
@@ -5628,7 +5628,7 @@ public class CursorManagerInterfaceStub extends InterfaceStub
 	currentConn = getOlapiConnection();
 	
 	if (isPostServerVsnnum ("9.2.0.5.0") && getRpcProperties()
-	    .getRpcStyle() == 1)
+	    .getRpcStyle() == RpcProperties.RPC_STYLE_CLOB)
 	    isClobStyle = true;
 	if ((isPostServerVsnnum ((short)1, "9.2.0.5.1") || isPostServerVsnnum
 	    ("10.1.0.3.0")) && getRpcProperties() . getRpcStyle ()
@@ -6135,7 +6135,7 @@ public class CursorManagerInterfaceStub extends InterfaceStub
 	currentConn = getOlapiConnection();
 	
 	if (isPostServerVsnnum ("9.2.0.5.0") && getRpcProperties()
-	    .getRpcStyle() == 1)
+	    .getRpcStyle() == RpcProperties.RPC_STYLE_CLOB)
 	    isClobStyle = true;
 	if ((isPostServerVsnnum ((short)1, "9.2.0.5.1") || isPostServerVsnnum
 	    ("10.1.0.3.0")) && getRpcProperties() . getRpcStyle ()
@@ -6688,7 +6688,7 @@ public class CursorManagerInterfaceStub extends InterfaceStub
 	currentConn = getOlapiConnection();
 	
 	if (isPostServerVsnnum ("9.2.0.5.0") && getRpcProperties()
-	    .getRpcStyle() == 1)
+	    .getRpcStyle() == RpcProperties.RPC_STYLE_CLOB)
 	    isClobStyle = true;
 	if ((isPostServerVsnnum ((short)1, "9.2.0.5.1") || isPostServerVsnnum
 	    ("10.1.0.3.0")) && getRpcProperties() . getRpcStyle ()

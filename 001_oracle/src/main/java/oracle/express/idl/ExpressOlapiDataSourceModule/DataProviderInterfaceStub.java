@@ -71,10 +71,10 @@ public class DataProviderInterfaceStub extends ConnectionInterfaceStub
     long executeEndTime = 0L;
 
     // Newer servers may exchange arguments through a CLOB or VARRAY stream instead of ADT parameters
-    int clobStyle = ((isPostServerVsnnum("9.2.0.5.0")) && (getRpcProperties().getRpcStyle() == 1)) ? 1 : 0;
+    int clobStyle = ((isPostServerVsnnum("9.2.0.5.0")) && (getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB)) ? 1 : 0;
     // Varray style needs RPC style 2 and clob style needs RPC style 1, so at most one of the two
     // flags is ever 1.
-    int varrayStyle = ((!isPostServerVsnnum((short)1, "9.2.0.5.1")) && (!isPostServerVsnnum("10.1.0.3.0")) || (getRpcProperties().getRpcStyle() != 2)) ? 0 : 1;
+    int varrayStyle = ((!isPostServerVsnnum((short)1, "9.2.0.5.1")) && (!isPostServerVsnnum("10.1.0.3.0")) || (getRpcProperties().getRpcStyle() != RpcProperties.RPC_STYLE_VARRAY)) ? 0 : 1;
 
     if (getRpcProperties().isRpcTiming())
       startTime = System.currentTimeMillis();
@@ -370,8 +370,8 @@ public class DataProviderInterfaceStub extends ConnectionInterfaceStub
     long executeEndTime = 0L;
 
     // Newer servers may exchange arguments through a CLOB or VARRAY stream instead of ADT parameters
-    int clobStyle = ((isPostServerVsnnum("9.2.0.5.0")) && (getRpcProperties().getRpcStyle() == 1)) ? 1 : 0;
-    int varrayStyle = ((!isPostServerVsnnum((short)1, "9.2.0.5.1")) && (!isPostServerVsnnum("10.1.0.3.0")) || (getRpcProperties().getRpcStyle() != 2)) ? 0 : 1;
+    int clobStyle = ((isPostServerVsnnum("9.2.0.5.0")) && (getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB)) ? 1 : 0;
+    int varrayStyle = ((!isPostServerVsnnum((short)1, "9.2.0.5.1")) && (!isPostServerVsnnum("10.1.0.3.0")) || (getRpcProperties().getRpcStyle() != RpcProperties.RPC_STYLE_VARRAY)) ? 0 : 1;
 
     if (getRpcProperties().isRpcTiming())
       startTime = System.currentTimeMillis();

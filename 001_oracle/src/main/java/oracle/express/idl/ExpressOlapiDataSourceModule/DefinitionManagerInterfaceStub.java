@@ -103,8 +103,8 @@ public void close()
     // checks. The style number is either 1 or 2, so at most one flag is true. When both are false,
     // the ADT or classic path is taken whatever style is configured.
     boolean useNewStyle = isPostServerVsnnum("9.2.0.5.0");
-    useClobStyle = useNewStyle && getRpcProperties().getRpcStyle() == 1;
-    useVarrayStyle = (isPostServerVsnnum((short) 1,"9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0")) && getRpcProperties().getRpcStyle() == 2;
+    useClobStyle = useNewStyle && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB;
+    useVarrayStyle = (isPostServerVsnnum((short) 1,"9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0")) && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY;
     // timeStamp is taken before waiting for the connection lock and preparing the call, so the
     // first timing interval includes both.
     if(getRpcProperties().isRpcTiming())
@@ -335,8 +335,8 @@ public void commit()
     boolean useVarrayStyle;
     boolean useClobStyle;
     boolean useNewStyle = isPostServerVsnnum("9.2.0.5.0");
-    useClobStyle = useNewStyle && getRpcProperties().getRpcStyle() == 1;
-    useVarrayStyle = (isPostServerVsnnum((short) 1,"9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0")) && getRpcProperties().getRpcStyle() == 2;
+    useClobStyle = useNewStyle && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB;
+    useVarrayStyle = (isPostServerVsnnum((short) 1,"9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0")) && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY;
     if(getRpcProperties().isRpcTiming())
         timeStamp = System.currentTimeMillis();
     synchronized(olapiConnection)
@@ -512,8 +512,8 @@ public CursorManagerInterface createCursorManager(CursorSpecifierStruct cursorPa
     boolean useVarrayStyle;
     boolean useClobStyle;
     boolean useNewStyle = isPostServerVsnnum("9.2.0.5.0");
-    useClobStyle = useNewStyle && getRpcProperties().getRpcStyle() == 1;
-    useVarrayStyle = (isPostServerVsnnum((short) 1,"9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0")) && getRpcProperties().getRpcStyle() == 2;
+    useClobStyle = useNewStyle && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB;
+    useVarrayStyle = (isPostServerVsnnum((short) 1,"9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0")) && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY;
     if(getRpcProperties().isRpcTiming())
         timeStamp = System.currentTimeMillis();
     synchronized(olapiConnection)
@@ -731,8 +731,8 @@ public CursorManagerInterface crtCurMgrWthInputTypes(DefinitionPost92Union defsI
     boolean useVarrayStyle;
     boolean useClobStyle;
     boolean useNewStyle = isPostServerVsnnum("9.2.0.5.0");
-    useClobStyle = useNewStyle && getRpcProperties().getRpcStyle() == 1;
-    useVarrayStyle = (isPostServerVsnnum((short) 1,"9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0")) && getRpcProperties().getRpcStyle() == 2;
+    useClobStyle = useNewStyle && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB;
+    useVarrayStyle = (isPostServerVsnnum((short) 1,"9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0")) && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY;
     if(getRpcProperties().isRpcTiming())
         timeStamp = System.currentTimeMillis();
     synchronized(olapiConnection)
@@ -939,8 +939,8 @@ public void crtCurMgrs2(short siIxDfns[][], CursorSpecifierStruct cursorPars[][]
     boolean useVarrayStyle;
     boolean useClobStyle;
     boolean useNewStyle = isPostServerVsnnum("9.2.0.5.0");
-    useClobStyle = useNewStyle && getRpcProperties().getRpcStyle() == 1;
-    useVarrayStyle = (isPostServerVsnnum((short) 1,"9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0")) && getRpcProperties().getRpcStyle() == 2;
+    useClobStyle = useNewStyle && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB;
+    useVarrayStyle = (isPostServerVsnnum((short) 1,"9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0")) && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY;
     if(getRpcProperties().isRpcTiming())
         timeStamp = System.currentTimeMillis();
     synchronized(olapiConnection)
@@ -1138,8 +1138,8 @@ public void crtCurMgrs3(XMLWriter crtCurMgrsPars, WstringHolder mgrIds, CursorMa
     boolean useVarrayStyle;
     boolean useClobStyle;
     boolean useNewStyle = isPostServerVsnnum("9.2.0.5.0");
-    useClobStyle = useNewStyle && getRpcProperties().getRpcStyle() == 1;
-    useVarrayStyle = (isPostServerVsnnum((short) 1,"9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0")) && getRpcProperties().getRpcStyle() == 2;
+    useClobStyle = useNewStyle && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB;
+    useVarrayStyle = (isPostServerVsnnum((short) 1,"9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0")) && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY;
     if(getRpcProperties().isRpcTiming())
         timeStamp = System.currentTimeMillis();
     synchronized(olapiConnection)
@@ -1325,8 +1325,8 @@ public void crtCurMgrs4(short siIxDfns[][], CursorSpecifierStruct cursorPars[][]
     boolean useVarrayStyle;
     boolean useClobStyle;
     boolean useNewStyle = isPostServerVsnnum("9.2.0.5.0");
-    useClobStyle = useNewStyle && getRpcProperties().getRpcStyle() == 1;
-    useVarrayStyle = (isPostServerVsnnum((short) 1,"9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0")) && getRpcProperties().getRpcStyle() == 2;
+    useClobStyle = useNewStyle && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB;
+    useVarrayStyle = (isPostServerVsnnum((short) 1,"9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0")) && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY;
     if(getRpcProperties().isRpcTiming())
         timeStamp = System.currentTimeMillis();
     synchronized(olapiConnection)
@@ -1518,8 +1518,8 @@ public void crtCurMgrs5(short siIxDfns[][], CursorSpecifierStruct cursorPars[][]
     boolean useVarrayStyle;
     boolean useClobStyle;
     boolean useNewStyle = isPostServerVsnnum("9.2.0.5.0");
-    useClobStyle = useNewStyle && getRpcProperties().getRpcStyle() == 1;
-    useVarrayStyle = (isPostServerVsnnum((short) 1,"9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0")) && getRpcProperties().getRpcStyle() == 2;
+    useClobStyle = useNewStyle && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB;
+    useVarrayStyle = (isPostServerVsnnum((short) 1,"9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0")) && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY;
     if(getRpcProperties().isRpcTiming())
         timeStamp = System.currentTimeMillis();
     synchronized(olapiConnection)
@@ -1709,8 +1709,8 @@ public long getInternalID()
     boolean useVarrayStyle;
     boolean useClobStyle;
     boolean useNewStyle = isPostServerVsnnum("9.2.0.5.0");
-    useClobStyle = useNewStyle && getRpcProperties().getRpcStyle() == 1;
-    useVarrayStyle = (isPostServerVsnnum((short) 1,"9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0")) && getRpcProperties().getRpcStyle() == 2;
+    useClobStyle = useNewStyle && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB;
+    useVarrayStyle = (isPostServerVsnnum((short) 1,"9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0")) && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY;
     if(getRpcProperties().isRpcTiming())
         timeStamp = System.currentTimeMillis();
     synchronized(olapiConnection)
@@ -1870,8 +1870,8 @@ public boolean mergeSrcInfoToParentDfnMgr(long parentDfnMgrIx)
     boolean useVarrayStyle;
     boolean useClobStyle;
     boolean useNewStyle = isPostServerVsnnum("9.2.0.5.0");
-    useClobStyle = useNewStyle && getRpcProperties().getRpcStyle() == 1;
-    useVarrayStyle = (isPostServerVsnnum((short) 1,"9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0")) && getRpcProperties().getRpcStyle() == 2;
+    useClobStyle = useNewStyle && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB;
+    useVarrayStyle = (isPostServerVsnnum((short) 1,"9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0")) && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY;
     if(getRpcProperties().isRpcTiming())
         timeStamp = System.currentTimeMillis();
     synchronized(olapiConnection)
@@ -2049,8 +2049,8 @@ public boolean prepare(DefinitionUnion defsIn[], short siIxDfns[])
     boolean useVarrayStyle;
     boolean useClobStyle;
     boolean useNewStyle = isPostServerVsnnum("9.2.0.5.0");
-    useClobStyle = useNewStyle && getRpcProperties().getRpcStyle() == 1;
-    useVarrayStyle = (isPostServerVsnnum((short) 1,"9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0")) && getRpcProperties().getRpcStyle() == 2;
+    useClobStyle = useNewStyle && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB;
+    useVarrayStyle = (isPostServerVsnnum((short) 1,"9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0")) && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY;
     if(getRpcProperties().isRpcTiming())
         timeStamp = System.currentTimeMillis();
     synchronized(olapiConnection)
@@ -2260,8 +2260,8 @@ public boolean prepare2(short siIxDfns[], short polyDfnTypes[], long unknownInpu
     boolean useVarrayStyle;
     boolean useClobStyle;
     boolean useNewStyle = isPostServerVsnnum("9.2.0.5.0");
-    useClobStyle = useNewStyle && getRpcProperties().getRpcStyle() == 1;
-    useVarrayStyle = (isPostServerVsnnum((short) 1,"9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0")) && getRpcProperties().getRpcStyle() == 2;
+    useClobStyle = useNewStyle && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB;
+    useVarrayStyle = (isPostServerVsnnum((short) 1,"9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0")) && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY;
     if(getRpcProperties().isRpcTiming())
         timeStamp = System.currentTimeMillis();
     synchronized(olapiConnection)
@@ -2449,8 +2449,8 @@ public void prepare3(XMLWriter pars, WstringHolder xml)
     boolean useVarrayStyle;
     boolean useClobStyle;
     boolean useNewStyle = isPostServerVsnnum("9.2.0.5.0");
-    useClobStyle = useNewStyle && getRpcProperties().getRpcStyle() == 1;
-    useVarrayStyle = (isPostServerVsnnum((short) 1,"9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0")) && getRpcProperties().getRpcStyle() == 2;
+    useClobStyle = useNewStyle && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB;
+    useVarrayStyle = (isPostServerVsnnum((short) 1,"9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0")) && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY;
     if(getRpcProperties().isRpcTiming())
         timeStamp = System.currentTimeMillis();
     synchronized(olapiConnection)
@@ -2629,8 +2629,8 @@ public boolean prepareWithInputTypes(DefinitionUnion defsIn[], short siIxDfns[],
     boolean useVarrayStyle;
     boolean useClobStyle;
     boolean useNewStyle = isPostServerVsnnum("9.2.0.5.0");
-    useClobStyle = useNewStyle && getRpcProperties().getRpcStyle() == 1;
-    useVarrayStyle = (isPostServerVsnnum((short) 1,"9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0")) && getRpcProperties().getRpcStyle() == 2;
+    useClobStyle = useNewStyle && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB;
+    useVarrayStyle = (isPostServerVsnnum((short) 1,"9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0")) && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY;
     if(getRpcProperties().isRpcTiming())
         timeStamp = System.currentTimeMillis();
     synchronized(olapiConnection)
@@ -2833,8 +2833,8 @@ public boolean prepareWthCursorMgrs(DefinitionPost92Union defsIn[], short siIxDf
     boolean useVarrayStyle;
     boolean useClobStyle;
     boolean useNewStyle = isPostServerVsnnum("9.2.0.5.0");
-    useClobStyle = useNewStyle && getRpcProperties().getRpcStyle() == 1;
-    useVarrayStyle = (isPostServerVsnnum((short) 1,"9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0")) && getRpcProperties().getRpcStyle() == 2;
+    useClobStyle = useNewStyle && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB;
+    useVarrayStyle = (isPostServerVsnnum((short) 1,"9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0")) && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY;
     if(getRpcProperties().isRpcTiming())
         timeStamp = System.currentTimeMillis();
     synchronized(olapiConnection)
@@ -3026,8 +3026,8 @@ public void rollback()
     boolean useVarrayStyle;
     boolean useClobStyle;
     boolean useNewStyle = isPostServerVsnnum("9.2.0.5.0");
-    useClobStyle = useNewStyle && getRpcProperties().getRpcStyle() == 1;
-    useVarrayStyle = (isPostServerVsnnum((short) 1,"9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0")) && getRpcProperties().getRpcStyle() == 2;
+    useClobStyle = useNewStyle && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_CLOB;
+    useVarrayStyle = (isPostServerVsnnum((short) 1,"9.2.0.5.1") || isPostServerVsnnum("10.1.0.3.0")) && getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY;
     if(getRpcProperties().isRpcTiming())
         timeStamp = System.currentTimeMillis();
     synchronized(olapiConnection)

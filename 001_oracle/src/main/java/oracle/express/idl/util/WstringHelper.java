@@ -53,7 +53,7 @@ public class WstringHelper
       // strings longer than the requested compression threshold
       if (stub.isPostServerVsnnum("10.1.0.3.0") &&
         jstring != null &&
-        rpcStyle != 1 &&
+        rpcStyle != RpcProperties.RPC_STYLE_CLOB &&
         rpcCompression >= 0 &&
         rpcCompression < jstring.length())
       {
