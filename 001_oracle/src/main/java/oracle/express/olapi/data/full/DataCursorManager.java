@@ -422,7 +422,7 @@ public abstract class DataCursorManager extends BaseCursorManager implements
       ExpressServerException ese=new ExpressServerException(ee);
       // error type 1: no data available
       if (((ErrorDescription) ese.getErrorStack().getErrorDescriptions().get(0)).
-          getErrorType()==1) {
+          getErrorType()==ErrorDescription.NULL_STATUS) {
         throw new NoDataAvailableException();
       }
       throw ese;
