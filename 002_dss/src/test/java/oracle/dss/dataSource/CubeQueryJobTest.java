@@ -124,7 +124,7 @@ public class CubeQueryJobTest
         query.applySelection(time);
     }
 
-    /** Jobs 3 and 4: the cells and member labels of a query over the cube, and its layout changed. */
+    /** The cells and member labels of a query over the cube, and its layout changed. */
     @Test
     void readsCellsAndLabelsAndFollowsTheLayout() throws Exception
     {
@@ -146,7 +146,7 @@ public class CubeQueryJobTest
         assertEquals(13, da.getValue(1, 2, "dataUnformatted"));
     }
 
-    /** Job 5: with the products pivoted to the page, the row edge is one slot of cells. */
+    /** With the products pivoted to the page, the row edge is one slot of cells. */
     @Test
     void anEdgeWithNoDimensionHasOneSlot() throws Exception
     {
@@ -157,7 +157,7 @@ public class CubeQueryJobTest
         assertEquals(60, da.getValue(0, 1, "dataUnformatted"));
     }
 
-    /** Job 4: the members of an outer layer span the rows of their inner members. */
+    /** The members of an outer layer span the rows of their inner members. */
     @Test
     void outerMembersSpanTheirInnerRows() throws Exception
     {
@@ -168,7 +168,7 @@ public class CubeQueryJobTest
         assertEquals(1, da.getMemberExtent(1, 1, 9));
     }
 
-    /** Job 3: measures of different number types both give numbers. */
+    /** Measures of different number types both give numbers. */
     @Test
     void measuresOfDifferentTypesGiveNumbers() throws Exception
     {
@@ -179,7 +179,7 @@ public class CubeQueryJobTest
         assertEquals(1950.0, ((Number)da.getValue(9, 1, "dataUnformatted")).doubleValue(), 0.0);
     }
 
-    /** Job 6: a total inserted on the row edge adds a row that sums the products. */
+    /** A total inserted on the row edge adds a row that sums the products. */
     @Test
     void totalAddsARowOfSums() throws Exception
     {
@@ -193,7 +193,7 @@ public class CubeQueryJobTest
         assertEquals(1440.0, ((Number)da.getValue(7, 0, "dataUnformatted")).doubleValue(), 0.0);
     }
 
-    /** Job 6: the server sums a total of all rows and a subtotal of the products of each channel. */
+    /** The server sums a total of all rows and a subtotal of the products of each channel. */
     @Test
     void serverSumsTotalsAndSubtotals() throws Exception
     {
@@ -212,7 +212,7 @@ public class CubeQueryJobTest
         assertEquals(24, da.getValue(14, 1, "dataUnformatted"));
     }
 
-    /** Job 20: a German session labels the total row in German. */
+    /** A German session labels the total row in German. */
     @Test
     void labelsTotalsInTheSessionsLanguage() throws Exception
     {
@@ -223,7 +223,7 @@ public class CubeQueryJobTest
         assertEquals("Gesamtsumme", director.getDataAccess().getMemberMetadata(1, 0, 7, "longName"));
     }
 
-    /** Job 7: suppressing NA columns drops the planned year. */
+    /** Suppressing NA columns drops the planned year. */
     @Test
     void suppressesColumnsThatAreAllNA() throws Exception
     {
@@ -233,7 +233,7 @@ public class CubeQueryJobTest
         assertEquals("Q4_2005", da.getMemberMetadata(0, 0, 9, "value"));
     }
 
-    /** Job 9: drilling down a year shows its quarters below it, drilling up hides them again. */
+    /** Drilling down a year shows its quarters below it, drilling up hides them again. */
     @Test
     void drillsDownAndUp() throws Exception
     {
@@ -250,7 +250,7 @@ public class CubeQueryJobTest
         assertEquals(Arrays.asList("Y2004", "Y2005"), members(query.getDataAccess(), 0, 0, "value"));
     }
 
-    /** Job 9: a dimension the query selected itself has its hierarchy: parents, and a drill. */
+    /** A dimension the query selected itself has its hierarchy: parents, and a drill. */
     @Test
     void drillsADimensionTheQuerySelected() throws Exception
     {
@@ -260,7 +260,7 @@ public class CubeQueryJobTest
                      members(query.getDataAccess(), 0, 0, "value"));
     }
 
-    /** Job 9: a drill under one channel shows the children there alone. */
+    /** A drill under one channel shows the children there alone. */
     @Test
     void drillsUnderOneOuterMember() throws Exception
     {
@@ -284,7 +284,7 @@ public class CubeQueryJobTest
         assertEquals(34, da.getValue(4, 1, "dataUnformatted"));
     }
 
-    /** Job 10: the members of a dimension's selection, through a QueryAccess. */
+    /** The members of a dimension's selection, through a QueryAccess. */
     @Test
     void listsTheMembersOfASelection() throws Exception
     {
@@ -294,7 +294,7 @@ public class CubeQueryJobTest
         assertEquals(Arrays.asList("Year 2005", "First quarter 2005"), members(da, 0, 0, "longName"));
     }
 
-    /** Job 10: the dimensions of the query's measures and the members of the measure dimension. */
+    /** The dimensions of the query's measures and the members of the measure dimension. */
     @Test
     void listsTheDimensionsAndTheMeasures() throws Exception
     {
@@ -306,7 +306,7 @@ public class CubeQueryJobTest
     }
 
     /**
-     * Job 13: a saved selection whose members have no levels is repaired, also when only the
+     * A saved selection whose members have no levels is repaired, also when only the
      * selection names the hierarchy.
      */
     @Test
@@ -323,7 +323,7 @@ public class CubeQueryJobTest
     }
 
     /**
-     * Job 13 for the whole query of a 10.1.0.3 connection (unique member values): the time members
+     * The same for the whole query of a 10.1.0.3 connection (unique member values): the time members
      * get their levels, and the measure dimension's step, which has no hierarchy, is left as it is.
      */
     @Test
@@ -339,7 +339,7 @@ public class CubeQueryJobTest
     }
 
     /**
-     * Job 11: the query builder's steps over the products, built by a StepManager and evaluated
+     * The query builder's steps over the products, built by a StepManager and evaluated
      * through a QueryAccess of the query.
      */
     @Test
@@ -377,7 +377,7 @@ public class CubeQueryJobTest
                                                    Integer.valueOf(2), RangeTimeStep.AFTER, "Q2_2004")));
     }
 
-    /** Job 12: a member sort orders the products by their values. */
+    /** A member sort orders the products by their values. */
     @Test
     void sortsMembersByTheirValues() throws Exception
     {
@@ -393,7 +393,7 @@ public class CubeQueryJobTest
         assertEquals(116, da.getValue(2, 0, "dataUnformatted"));
     }
 
-    /** Job 12: a sort by a measure orders the products by their units over the times and channels shown. */
+    /** A sort by a measure orders the products by their units over the times and channels shown. */
     @Test
     void sortsMembersByAMeasure() throws Exception
     {

@@ -22,7 +22,7 @@ import oracle.jdbc.OracleDriver;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 8 and 2: a cell of the planned year edited and submitted, read back by a new query and
+ * A cell of the planned year edited and submitted, read back by a new query and
  * from the sample tables; the driver's update and revert programs saving a session's assignment.
  */
 public class WritebackJobTest

@@ -23,7 +23,7 @@ import oracle.jdbc.OracleDriver;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 14 and 15: calculated members are deployed into the sample workspace OLAPAW, named without
+ * Calculated members are deployed into the sample workspace OLAPAW, named without
  * its owner, under the workspace name of their dimension, as the session's user.
  */
 public class CalcStepDeployTest

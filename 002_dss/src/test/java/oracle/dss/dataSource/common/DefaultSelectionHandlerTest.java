@@ -24,7 +24,7 @@ import oracle.dss.util.DataAccess;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 10: the default step that a query's QueryAccess gives a dimension, from the metadata of its
+ * The default step that a query's QueryAccess gives a dimension, from the metadata of its
  * default hierarchy.
  */
 public class DefaultSelectionHandlerTest

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 21: with Save Logs on, the statements the program sends are written to the log files that
+ * With Save Logs on, the statements the program sends are written to the log files that
  * the Logging tab names, in the directory chosen there.
  */
 class LogFilesTest

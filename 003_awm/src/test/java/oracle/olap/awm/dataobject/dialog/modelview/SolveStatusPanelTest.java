@@ -34,7 +34,7 @@ import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 15: the Status tab of a calculation step shows the members the step covers as member
+ * The Status tab of a calculation step shows the members the step covers as member
  * selections of the query builder (the members' levels asked of the OLAP engine), and writes the
  * selections back into the step. The tab's member panel belongs to the main window; shown, it
  * lists the step's members, of each of the cube's dimensions in turn.

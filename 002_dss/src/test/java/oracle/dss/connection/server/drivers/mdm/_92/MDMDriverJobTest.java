@@ -19,7 +19,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 1 and 2 over the engine stand-in: the MDM driver attaches to the OLAP server of a caller's
+ * Over the engine stand-in, the MDM driver attaches to the OLAP server of a caller's
  * JDBC connection, hands out its data provider, transactions and SPL executor, runs OLAP DML, and
  * sets up the writeback of the analytic workspaces.
  */

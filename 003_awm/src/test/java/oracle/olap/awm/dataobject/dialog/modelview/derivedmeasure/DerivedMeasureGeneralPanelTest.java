@@ -30,7 +30,7 @@ import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 16: the Edit button of a calculated measure's General tab runs the calculation builder
+ * The Edit button of a calculated measure's General tab runs the calculation builder
  * over the workspace's metadata, in a window of the main frame, on the measures; what it builds
  * becomes the measure's expression and builder definition.
  */

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 17: a new calculated measure built from a template of the Calculation tab; the Share
+ * A new calculated measure built from a template of the Calculation tab; the Share
  * template lists the members of the dimension chosen, read from the OLAP engine.
  */
 class DerivedMeasurePanelTest

@@ -24,9 +24,9 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 14: the viewer of a new forecast step (General, Advanced and Status tabs): the method
+ * The viewer of a new forecast step (General, Advanced and Status tabs): the method
  * chosen on the General tab and the arguments of the Advanced tab's grid, checked against their
- * ranges, go into the step. (The Status tab is job 15.)
+ * ranges, go into the step.
  */
 class ForecastPropertyViewerTest
 {

@@ -20,7 +20,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 7: the cube data viewer of the cube's popup shows the cube's measures for the members of
+ * The cube data viewer of the cube's popup shows the cube's measures for the members of
  * its first dimension, read through the query layer from the OLAP engine.
  */
 class MeasureDataViewerTest
