@@ -110,13 +110,13 @@ public class QueryBuilder extends DefaultBuilderContext
      */
     public void setVisibleDimensions(String[] dimensions)
     {
-        m_visibleDimensions = dimensions == null ? null : (String[])dimensions.clone();
+        m_visibleDimensions = dimensions == null ? null : dimensions.clone();
     }
 
     public String[] getVisibleDimensions()
     {
         if (m_visibleDimensions != null)
-            return (String[])m_visibleDimensions.clone();
+            return m_visibleDimensions.clone();
         if (m_selectedQueryAccess == null)
             return null;
         Vector dims = m_selectedQueryAccess.getDimensions("dimName");

@@ -17,7 +17,7 @@ public class Utility
      */
     public static String[] arraycopy(String[] array)
     {
-        return array == null ? null : (String[])array.clone();
+        return array == null ? null : array.clone();
     }
 
     /**

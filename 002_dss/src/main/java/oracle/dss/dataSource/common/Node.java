@@ -72,7 +72,7 @@ public class Node implements Serializable, Cloneable
 
     public Object clone()
     {
-        return new Node(m_name, m_asymmetric, m_dependents == null ? null : (String[])m_dependents.clone());
+        return new Node(m_name, m_asymmetric, m_dependents == null ? null : m_dependents.clone());
     }
 
     public boolean equals(Object o)

@@ -55,7 +55,7 @@ public class QueryState implements Serializable, Cloneable
     public Object clone() throws CloneNotSupportedException
     {
         return new QueryState((SelectionList)m_selections.clone(),
-                              m_measures == null ? null : (String[])m_measures.clone(),
+                              m_measures == null ? null : m_measures.clone(),
                               m_dimTree == null ? null : (DimTree)m_dimTree.clone(),
                               m_propertySupport == null ? null : (PropertySupport)m_propertySupport.clone(),
                               m_query);

@@ -395,7 +395,7 @@ public abstract class Step implements Cloneable, Serializable, Persistable
         Step step = (Step)super.clone();
         if (m_levels != null)
             step.m_levels = (Vector)m_levels.clone();
-        step.m_descriptions = (String[])m_descriptions.clone();
+        step.m_descriptions = m_descriptions.clone();
         return step;
     }
 

@@ -40,7 +40,7 @@ public abstract class CtxwsServerViewHelper
   {
     if (!(orb instanceof com.visigenic.vbroker.orb.ORB))
       throw new org.omg.CORBA.BAD_PARAM();
-    return narrow((org.omg.CORBA.Object) ((com.visigenic.vbroker.orb.ORB) orb).bind(id(), name, host, options), true);
+    return narrow(((com.visigenic.vbroker.orb.ORB) orb).bind(id(), name, host, options), true);
   }
 
   private static org.omg.CORBA.ORB _orb()

@@ -51,7 +51,7 @@ public abstract class MeasureHelper
 		// Only the VisiBroker ORB offers bind. Any other ORB gets BAD_PARAM.
 		if (!(orb instanceof com.visigenic.vbroker.orb.ORB))
 			throw new org.omg.CORBA.BAD_PARAM();
-		return narrow((org.omg.CORBA.Object) (((com.visigenic.vbroker.orb.ORB) orb).bind(id(), host, instance, options)), true);
+		return narrow(((com.visigenic.vbroker.orb.ORB) orb).bind(id(), host, instance, options), true);
 	}
 
 	private static org.omg.CORBA.ORB _orb()
@@ -63,7 +63,7 @@ public abstract class MeasureHelper
 
 	public static Measure read(org.omg.CORBA.portable.InputStream in)
 	{
-		org.omg.CORBA.Object object = (org.omg.CORBA.Object) in.read_Object();
+		org.omg.CORBA.Object object = in.read_Object();
 		return narrow(object, true);
 	}
 

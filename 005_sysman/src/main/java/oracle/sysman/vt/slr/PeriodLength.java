@@ -26,7 +26,7 @@ public final class PeriodLength implements Serializable
 
 	public static PeriodLength[] getLengths()
 	{
-		return (PeriodLength[])LENGTHS.clone();
+		return LENGTHS.clone();
 	}
 
 	/**

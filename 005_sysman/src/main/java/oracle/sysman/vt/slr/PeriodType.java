@@ -23,7 +23,7 @@ public final class PeriodType implements Serializable
 
 	public static PeriodType[] getTypes()
 	{
-		return (PeriodType[])TYPES.clone();
+		return TYPES.clone();
 	}
 
 	/**

@@ -20,7 +20,7 @@ public class VbolRepGroupAttributes extends VboAttributesObject
 	public Object clone()
 	{
 		VbolRepGroupAttributes copy = (VbolRepGroupAttributes) super.clone();
-		copy.repObjects = (VbolRepObject[]) repObjects.clone();
+		copy.repObjects = repObjects.clone();
 		return copy;
 	}
 }

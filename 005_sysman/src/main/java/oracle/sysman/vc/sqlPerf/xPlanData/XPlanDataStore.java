@@ -57,7 +57,7 @@ public class XPlanDataStore {
    */
   public XPlanDataStore(XPlanRowData[] rows) throws InvalidPlanDataContentException {
     m_steps = new Hashtable();
-    XPlanRowData[] sorted = (XPlanRowData[]) rows.clone();
+    XPlanRowData[] sorted = rows.clone();
     Arrays.sort(sorted, new Comparator() {
       public int compare(Object a, Object b) {
         return Integer.compare(((XPlanRowData) a).m_id, ((XPlanRowData) b).m_id);
