@@ -63,8 +63,7 @@ public abstract class MeasureHelper
 
 	public static Measure read(org.omg.CORBA.portable.InputStream in)
 	{
-		org.omg.CORBA.Object object = in.read_Object();
-		return narrow(object, true);
+		return narrow(in.read_Object(), true);
 	}
 
 	public static void write(org.omg.CORBA.portable.OutputStream out, Measure v)
