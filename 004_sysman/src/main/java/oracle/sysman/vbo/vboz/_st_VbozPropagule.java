@@ -66,13 +66,10 @@ try{InputStream $in = _invoke($out, $exId);
 catch(org.omg.CORBA.TRANSIENT $ex){continue;}
 }}
 
-/**
- * The argument is named iPropaguleId but is sent as the plan id value of setPlanId.
- */
-public void setPlanId(int iPropaguleId) throws VboInsufficientInitException {
+public void setPlanId(int iPlanId) throws VboInsufficientInitException {
   while(true) { //retry loop
     OutputStream $out = _request("setPlanId", true);
-    $out.write_long(iPropaguleId);
+    $out.write_long(iPlanId);
 
     StringHolder $exId = new StringHolder();
 try{InputStream $in = _invoke($out, $exId);

@@ -400,10 +400,10 @@ public class _st_SearchObject extends _st_VboDBObject implements SearchObject {
 	/**
 	 * The flag is written as one boolean octet before _invoke.
 	 */
-	public void setUseSCNRange(boolean selectColumnFlag) throws VboInsufficientInitException {
+	public void setUseSCNRange(boolean useSCNRange) throws VboInsufficientInitException {
 		while (true) {
 			OutputStream _output = this._request("setUseSCNRange", true);
-			_output.write_boolean(selectColumnFlag);
+			_output.write_boolean(useSCNRange);
 			StringHolder _exception_id = new StringHolder();
 			try {
 				InputStream _input = this._invoke(_output, _exception_id);
@@ -946,10 +946,10 @@ public class _st_SearchObject extends _st_VboDBObject implements SearchObject {
 	/**
 	 * The flag is written as one boolean octet.
 	 */
-	public void setUseSameStartStopTimes(boolean singleLogFlag) throws VboInsufficientInitException {
+	public void setUseSameStartStopTimes(boolean sameStartStopTimes) throws VboInsufficientInitException {
 		while (true) {
 			OutputStream _output = this._request("setUseSameStartStopTimes", true);
-			_output.write_boolean(singleLogFlag);
+			_output.write_boolean(sameStartStopTimes);
 			StringHolder _exception_id = new StringHolder();
 			try {
 				InputStream _input = this._invoke(_output, _exception_id);

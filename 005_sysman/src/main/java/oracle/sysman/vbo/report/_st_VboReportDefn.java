@@ -834,14 +834,13 @@ public class _st_VboReportDefn extends _st_VboDBObject implements VboReportDefn 
 
     /**
      * Sets the time-out flag of the report
-     * @param scheduled True to set the flag else false
+     * @param isTimeOut True to set the flag else false
      */
-    public void setTimeOut(boolean scheduled) throws  VboInsufficientInitException {
+    public void setTimeOut(boolean isTimeOut) throws  VboInsufficientInitException {
             while (true) {
                 OutputStream out = _request("setTimeOut", true);
-                // The parameter scheduled is the flag value sent under setTimeOut. The length of
-                // the time-out is sent separately by setTimeOutValue.
-                out.write_boolean(scheduled);
+                // The length of the time-out is sent separately by setTimeOutValue.
+                out.write_boolean(isTimeOut);
                 StringHolder exid = new StringHolder();
                 try {
                     InputStream in = _invoke(out,exid);

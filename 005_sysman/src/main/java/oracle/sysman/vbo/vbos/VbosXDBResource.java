@@ -155,9 +155,9 @@ public interface VbosXDBResource extends
     /**
      * Sets the IsFolder for the Resource.
      * 
-     * @param isNested whether the Resource is a Folder
+     * @param isFolder whether the Resource is a Folder
      */
-    public void setFolder(boolean isNested);
+    public void setFolder(boolean isFolder);
 
     /**
      * Check whether the Resource is a Folder
@@ -167,7 +167,7 @@ public interface VbosXDBResource extends
     /**
      * Sets the File for the Resource.
      */
-    public void setFile(boolean isNested); 
+    public void setFile(boolean isFile); 
 
     /**
      * Check whether the Resource is a File

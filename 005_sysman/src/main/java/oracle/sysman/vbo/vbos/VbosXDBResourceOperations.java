@@ -13,7 +13,7 @@ public interface VbosXDBResourceOperations extends oracle.sysman.vbo.vbos.VbosSc
 
   public String getSchemaURL();
 
-  public void setSchemaURL(String XMLTypeName);
+  public void setSchemaURL(String schemaURL);
 
   public void setFileName(String file_name);
 

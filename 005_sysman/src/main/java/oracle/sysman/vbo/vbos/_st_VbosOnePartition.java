@@ -223,14 +223,14 @@ public class _st_VbosOnePartition extends _st_VbosStorage implements VbosOnePart
   }
 
   /**
-   * Despite its name, array is a single VbosPartColHValue, written with VbosPartColHValueHelper
-   * rather than the sequence helper. This method declares two user exceptions.
+   * The single VbosPartColHValue is written with VbosPartColHValueHelper rather than the
+   * sequence helper. This method declares two user exceptions.
    */
-  public void updateColumnHighValue(VbosPartColHValue array) throws VboInsufficientInitException,VboDataSourceUpdateException{
+  public void updateColumnHighValue(VbosPartColHValue hv) throws VboInsufficientInitException,VboDataSourceUpdateException{
     while(true){
       org.omg.CORBA.portable.OutputStream _out = this._request("updateColumnHighValue",true);
       // Marshals one value; the sequence form used by getHighValues is not used here.
-      VbosPartColHValueHelper.write(_out,array);
+      VbosPartColHValueHelper.write(_out,hv);
       org.omg.CORBA.StringHolder _ex = new org.omg.CORBA.StringHolder();
       try{
         org.omg.CORBA.portable.InputStream _in = _invoke(_out,_ex);
