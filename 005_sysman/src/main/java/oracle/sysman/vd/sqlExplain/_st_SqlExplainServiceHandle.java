@@ -422,13 +422,12 @@ public class _st_SqlExplainServiceHandle
     /**
      * hashValue of the SQL to be explained<p>
      *
-     * @param addr
+     * @param hashValue
      */
-    public void hashValue(String addr) {
-        // The parameter is named addr, but its value is stored as the hashValue attribute.
+    public void hashValue(String hashValue) {
         while (true) {
             org.omg.CORBA.portable.OutputStream _out = _request("_set_hashValue", true);
-            _out.write_wstring(addr);
+            _out.write_wstring(hashValue);
             try {
                 _invoke(_out, null);
                 return;

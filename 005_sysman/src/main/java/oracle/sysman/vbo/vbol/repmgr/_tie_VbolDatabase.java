@@ -74,12 +74,8 @@ public class _tie_VbolDatabase extends _VbolDatabaseImplBase
     return _delegate.getNLSTimestampFormat();
   }
 
-  /**
-   * The parameter is named String. Inside this method that name refers to the argument, while
-   * String as a type still means java.lang.String.
-   */
-  public int compareDatabaseProductVersionTo(String String) throws VdbSQLException, VdbLostConnectionException {
-    return _delegate.compareDatabaseProductVersionTo(String);
+  public int compareDatabaseProductVersionTo(String version) throws VdbSQLException, VdbLostConnectionException {
+    return _delegate.compareDatabaseProductVersionTo(version);
   }
 
   public RepSite[] getSites() throws VboInsufficientInitException {
@@ -498,12 +494,8 @@ public class _tie_VbolDatabase extends _VbolDatabaseImplBase
     return _delegate.getDBVersion();
   }
 
-  /**
-   * The parameter name String shadows only the variable namespace, as in
-   * compareDatabaseProductVersionTo.
-   */
-  public int compareDBVersionTo(String String) throws VdbSQLException, VdbLostConnectionException {
-    return _delegate.compareDBVersionTo(String);
+  public int compareDBVersionTo(String version) throws VdbSQLException, VdbLostConnectionException {
+    return _delegate.compareDBVersionTo(version);
   }
 
   public boolean getDBProductOption(String Option) throws VdbSQLException, VdbLostConnectionException {
