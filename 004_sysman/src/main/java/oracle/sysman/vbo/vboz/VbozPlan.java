@@ -153,7 +153,7 @@ public interface VbozPlan extends VbozObject {
 	
     boolean showLatestVersion(String planName) throws VdbSQLException, VdbLostConnectionException, VboInsufficientInitException;
     
-    String[][] getMinDetails(int optionFlags) throws VboDataSourceUpdateException;
+    String[][] getMinDetails(int planId) throws VboDataSourceUpdateException;
 
     void setOnlineReorgEnabled(boolean enabled) throws VboInsufficientInitException;
 
