@@ -436,13 +436,13 @@ public class MainQueryEvaluator extends QueryEvaluator
   /**
    * Set the always rebuild flag, also on the total evaluators.
    * 
-   * @param lockFlag
+   * @param alwaysRebuild
    */
-  public void setAlwaysRebuild(boolean lockFlag)
+  public void setAlwaysRebuild(boolean alwaysRebuild)
   {
-    super.setAlwaysRebuild(lockFlag);
+    super.setAlwaysRebuild(alwaysRebuild);
     if (m_totalEvaluators != null)
-      m_totalEvaluators.setAlwaysRebuild(lockFlag);
+      m_totalEvaluators.setAlwaysRebuild(alwaysRebuild);
   }
 
   /**

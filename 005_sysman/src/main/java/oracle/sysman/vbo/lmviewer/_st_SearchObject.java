@@ -1411,10 +1411,10 @@ public class _st_SearchObject extends _st_VboDBObject implements SearchObject {
 	/**
 	 * The flag is written as one boolean octet, whatever the parameter's name.
 	 */
-	public void setUseNoResetOnSelectFlag(boolean resetOnSelectFlag) throws VboInsufficientInitException {
+	public void setUseNoResetOnSelectFlag(boolean useNoResetOnSelectFlag) throws VboInsufficientInitException {
 		while (true) {
 			OutputStream _output = this._request("setUseNoResetOnSelectFlag", true);
-			_output.write_boolean(resetOnSelectFlag);
+			_output.write_boolean(useNoResetOnSelectFlag);
 			StringHolder _exception_id = new StringHolder();
 			try {
 				InputStream _input = this._invoke(_output, _exception_id);

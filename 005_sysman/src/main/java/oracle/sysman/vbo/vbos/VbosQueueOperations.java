@@ -83,19 +83,19 @@ public interface VbosQueueOperations extends oracle.sysman.vbo.vbos.VbosSchemaOb
   public void setCurrentDBLink(String name)
     throws oracle.sysman.vbo.VboInsufficientInitException;
 
-  public void setPropagationStartTime(String server)
+  public void setPropagationStartTime(String value)
     throws oracle.sysman.vbo.VboInsufficientInitException;
 
-  public void setPropagationNextTime(String server)
+  public void setPropagationNextTime(String value)
     throws oracle.sysman.vbo.VboInsufficientInitException;
 
-  public void setPropagationLatency(String server)
+  public void setPropagationLatency(String value)
     throws oracle.sysman.vbo.VboInsufficientInitException;
 
-  public void setPropagationDuration(String server)
+  public void setPropagationDuration(String value)
     throws oracle.sysman.vbo.VboInsufficientInitException;
 
-  public void setPropagationSchedule(boolean server)
+  public void setPropagationSchedule(boolean isEnable)
     throws oracle.sysman.vbo.VboInsufficientInitException;
 
   public oracle.sysman.vbo.vbos.VbosQSchedule getCurrentScheduleInformation()

@@ -961,10 +961,10 @@ public class _tie_VbosIndex extends _VbosIndexImplBase
     return this._delegate.getIniExtent();
   }
 
-  public void setIniExtent(int iniPctIncrease)
+  public void setIniExtent(int iniExtent)
     throws VboInsufficientInitException
   {
-    this._delegate.setIniExtent(iniPctIncrease);
+    this._delegate.setIniExtent(iniExtent);
   }
 
   public int getIniExtentUnit()

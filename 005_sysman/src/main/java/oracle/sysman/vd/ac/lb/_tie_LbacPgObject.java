@@ -36,8 +36,8 @@ class _tie_LbacPgObject
 	/**
 	 * Despite the parameter name, the value is forwarded to setPgName, not setPolicyName.
 	 */
-	public void setPgName(String policyName) {
-		this._delegate.setPgName(policyName);
+	public void setPgName(String pgName) {
+		this._delegate.setPgName(pgName);
 	}
 	public String getPolicyName() {
 		return this._delegate.getPolicyName();
