@@ -79,9 +79,9 @@ public class _tie_VboConfig extends _VboConfigImplBase
     throws VboInsufficientInitException
   { return _delegate.setTimeoutEnabled(enabled); }
 
-  public boolean setTimeoutUnits(String method)
+  public boolean setTimeoutUnits(String units)
     throws VboInsufficientInitException
-  { return _delegate.setTimeoutUnits(method); }
+  { return _delegate.setTimeoutUnits(units); }
 
   public boolean setTimeoutInterval(String value)
     throws VboInsufficientInitException

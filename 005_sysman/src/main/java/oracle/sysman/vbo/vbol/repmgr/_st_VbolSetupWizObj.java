@@ -696,10 +696,10 @@ public class _st_VbolSetupWizObj extends oracle.sysman.vbo.vbol._st_VbolRMBaseOb
    * Sends the whole Schema array in one request. The parameter name differs from the operation
    * name, but only position matters on the wire.
    */
-  public void setSchemas(Schema[] dbObjectGroups)  {
+  public void setSchemas(Schema[] schemas)  {
     while(true) {
       OutputStream _output = this._request("setSchemas", true);
-      SchemaSeqHelper.write(_output, dbObjectGroups);
+      SchemaSeqHelper.write(_output, schemas);
       try {
         org.omg.CORBA.portable.InputStream _input_stream = null;
         _input_stream = _invoke(_output, null);
@@ -810,11 +810,11 @@ public class _st_VbolSetupWizObj extends oracle.sysman.vbo.vbol._st_VbolRMBaseOb
    * The site name is written ahead of the link sequence. The same argument layout is used by
    * setDBLinkUsingClause and setDBLinkScheduling, which differ only in operation name.
    */
-  public void setDBLinks(String siteName, DBLinkAttributes[] procedureAttributes)  {
+  public void setDBLinks(String siteName, DBLinkAttributes[] dbLinks)  {
     while(true) {
       OutputStream _output = this._request("setDBLinks", true);
       _output.write_wstring(siteName);
-      DBLinkAttributesSeqHelper.write(_output, procedureAttributes);
+      DBLinkAttributesSeqHelper.write(_output, dbLinks);
       try {
         org.omg.CORBA.portable.InputStream _input_stream = null;
         _input_stream = _invoke(_output, null);
@@ -827,11 +827,11 @@ public class _st_VbolSetupWizObj extends oracle.sysman.vbo.vbol._st_VbolRMBaseOb
   /**
    * Same two-argument layout as setDBLinks. Only the operation name sent to the server differs.
    */
-  public void setDBLinkUsingClause(String siteName, DBLinkAttributes[] procedureAttributes)  {
+  public void setDBLinkUsingClause(String siteName, DBLinkAttributes[] dbLinks)  {
     while(true) {
       OutputStream _output = this._request("setDBLinkUsingClause", true);
       _output.write_wstring(siteName);
-      DBLinkAttributesSeqHelper.write(_output, procedureAttributes);
+      DBLinkAttributesSeqHelper.write(_output, dbLinks);
       try {
         org.omg.CORBA.portable.InputStream _input_stream = null;
         _input_stream = _invoke(_output, null);
@@ -844,11 +844,11 @@ public class _st_VbolSetupWizObj extends oracle.sysman.vbo.vbol._st_VbolRMBaseOb
   /**
    * Same two-argument layout as setDBLinks, sent under the scheduling operation.
    */
-  public void setDBLinkScheduling(String siteName, DBLinkAttributes[] procedureAttributes)  {
+  public void setDBLinkScheduling(String siteName, DBLinkAttributes[] dbLinks)  {
     while(true) {
       OutputStream _output = this._request("setDBLinkScheduling", true);
       _output.write_wstring(siteName);
-      DBLinkAttributesSeqHelper.write(_output, procedureAttributes);
+      DBLinkAttributesSeqHelper.write(_output, dbLinks);
       try {
         org.omg.CORBA.portable.InputStream _input_stream = null;
         _input_stream = _invoke(_output, null);
@@ -862,11 +862,11 @@ public class _st_VbolSetupWizObj extends oracle.sysman.vbo.vbol._st_VbolRMBaseOb
    * The per-site purge schedule reuses the PurgeSchedDefaults structure. It is sent after the site
    * name.
    */
-  public void setPurgeScheduling(String siteName, PurgeSchedDefaults jobAttributes)  {
+  public void setPurgeScheduling(String siteName, PurgeSchedDefaults purgeSchedDefaults)  {
     while(true) {
       OutputStream _output = this._request("setPurgeScheduling", true);
       _output.write_wstring(siteName);
-      PurgeSchedDefaultsHelper.write(_output, jobAttributes);
+      PurgeSchedDefaultsHelper.write(_output, purgeSchedDefaults);
       try {
         org.omg.CORBA.portable.InputStream _input_stream = null;
         _input_stream = _invoke(_output, null);
@@ -905,11 +905,11 @@ public class _st_VbolSetupWizObj extends oracle.sysman.vbo.vbol._st_VbolRMBaseOb
   /**
    * Site-scoped variant of setSchemas. The site name precedes the Schema sequence.
    */
-  public void setSnapshotSchemas(String siteName, Schema[] dbObjectGroups)  {
+  public void setSnapshotSchemas(String siteName, Schema[] schemas)  {
     while(true) {
       OutputStream _output = this._request("setSnapshotSchemas", true);
       _output.write_wstring(siteName);
-      SchemaSeqHelper.write(_output, dbObjectGroups);
+      SchemaSeqHelper.write(_output, schemas);
       try {
         org.omg.CORBA.portable.InputStream _input_stream = null;
         _input_stream = _invoke(_output, null);
