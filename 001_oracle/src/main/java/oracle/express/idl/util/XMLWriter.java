@@ -53,14 +53,14 @@ public class XMLWriter
 		// Compression needs a server newer than the first version checked, RPC style 2 and a
 		// positive compression setting. Segmenting needs the later version and style 2 only.
 		if (intfStub.isPostServerVsnnum("10.1.0.3.0") == true &&
-			intfStub.getRpcProperties().getRpcStyle() == 2 &&
+			intfStub.getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY &&
 			intfStub.getRpcProperties().getRpcCompression() > 0)
 		{
 			m_CanCompress = true;
 		}
 
 		if (intfStub.isPostServerVsnnum("10.1.0.4.0") == true &&
-			intfStub.getRpcProperties().getRpcStyle() == 2)
+			intfStub.getRpcProperties().getRpcStyle() == RpcProperties.RPC_STYLE_VARRAY)
 		{
 			m_CanSegment = true;
 		}
