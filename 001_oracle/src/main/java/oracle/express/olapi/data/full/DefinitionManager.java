@@ -679,7 +679,7 @@ public abstract class DefinitionManager
 
       // error type 1: no data available
       if (((ErrorDescription) ese.getErrorStack().getErrorDescriptions().get(0)).
-          getErrorType()==1) {
+          getErrorType()==ErrorDescription.NULL_STATUS) {
         throw new NoDataAvailableException();
       }
       throw ese;
