@@ -16,8 +16,6 @@ import oracle.olapi.transaction.TransactionProvider;
 import oracle.olapi.transaction.TransactionTypeUnavailableException;
 import oracle.olapi.transaction.UpdateAwareParticipant;
 
-// Status values: 0 active, 1 preparing, 2 prepared, 3 committing,
-// 4 committed, 5 rolling back, 6 rolled back.
 abstract class ExpressTransaction implements
         oracle.olapi.transaction.Transaction
 {
@@ -53,7 +51,7 @@ abstract class ExpressTransaction implements
         _parent = parent;
         _activeSubtransactions = new HashSet();
         _transactionProvider = tp;
-        _status = 0;
+        _status = STATUS_ACTIVE;
         _statusLock = new Object();
         _participants = new HashSet();
         _updateAwareParticipants = new HashSet();
@@ -202,16 +200,16 @@ abstract class ExpressTransaction implements
         _activeSubtransactions.add(subtransaction);
     }
     /**
-     * Only a prepared transaction (status 2) can commit. Status 0 or 1 means prepare first;
+     * Only a prepared transaction can commit. An active or preparing one must prepare first;
      * anything else means it has already finished.
      */
     public final void commit() throws NotPreparedException, TransactionInactiveException
     {
         synchronized (_statusLock)
         {
-            if (_status != 2)
+            if (_status != STATUS_PREPARED)
             {
-                if (_status == 0 || _status == 1)
+                if (_status == STATUS_ACTIVE || _status == STATUS_PREPARING)
                 {
                     throw new NotPreparedException(this);
                 }
@@ -222,9 +220,9 @@ abstract class ExpressTransaction implements
             }
             else
             {
-                // Moving to 3 under the lock makes a second concurrent commit fail with
+                // Moving to committing under the lock makes a second concurrent commit fail with
                 // TransactionInactiveException.
-                _status = 3;
+                _status = STATUS_COMMITTING;
             }
         }
         synchronized (_participants)
@@ -243,7 +241,7 @@ abstract class ExpressTransaction implements
         {
             parent._commitSubtransaction(this);
         }
-        _status = 4;
+        _status = STATUS_COMMITTED;
     }
 
     public final Transaction createSubtransaction()
@@ -252,7 +250,7 @@ abstract class ExpressTransaction implements
         synchronized (_statusLock)
         {
             // Subtransactions can be created only while active, not while preparing.
-            if (_status == 0)
+            if (_status == STATUS_ACTIVE)
             {
                 return _createSubtransaction();
             }
@@ -278,7 +276,7 @@ abstract class ExpressTransaction implements
     {
         synchronized (_statusLock)
         {
-            if (_status == 0)
+            if (_status == STATUS_ACTIVE)
             {
                 return _getTransactionForDataRead();
             }
@@ -307,7 +305,7 @@ abstract class ExpressTransaction implements
         {
             // Allowed while active or preparing, so a participant's prepare may still obtain a
             // metadata-write transaction.
-            if (_status == 0 || _status == 1)
+            if (_status == STATUS_ACTIVE || _status == STATUS_PREPARING)
             {
                 return _getTransactionForMetadataWrite();
             }
@@ -354,15 +352,15 @@ abstract class ExpressTransaction implements
     }
 
     /**
-     * Moves the status from 0 to 1 to 2. It fails if any child is unfinished. On any failure the
-     * status returns to 0, so the caller can retry or roll back.
+     * Moves the status from active to preparing to prepared. It fails if any child is unfinished.
+     * On any failure the status returns to active, so the caller can retry or roll back.
      */
     public final void prepare()
         throws NotCommittableException, TransactionInactiveException
     {
         synchronized (_statusLock)
         {
-            if (_status == 0)
+            if (_status == STATUS_ACTIVE)
             {
                 if (_activeSubtransactions.size() > 0)
                 {
@@ -371,7 +369,7 @@ abstract class ExpressTransaction implements
                 }
                 else
                 {
-                    _status = 1;
+                    _status = STATUS_PREPARING;
                 }
             }
             else
@@ -391,7 +389,7 @@ abstract class ExpressTransaction implements
         try
         {
             // Round-based like _prepareSubtransaction. Participants prepared in one round may
-            // register others, since status 1 still accepts them, and those are prepared in the
+            // register others, since preparing still accepts them, and those are prepared in the
             // next round.
             while (!_participants.isEmpty())
             {
@@ -420,19 +418,19 @@ abstract class ExpressTransaction implements
         {
             accumulatedParticipants.addAll(_participants);
             _participants = accumulatedParticipants;
-            _status = 0;
+            _status = STATUS_ACTIVE;
             throw e;
         }
         catch (RuntimeException e)
         {
             accumulatedParticipants.addAll(_participants);
             _participants = accumulatedParticipants;
-            _status = 0;
+            _status = STATUS_ACTIVE;
             throw e;
         }
 
         // The parent's prepare lock is taken only after all participants have prepared. If the
-        // parent refuses, the status drops back to 0.
+        // parent refuses, the status drops back to active.
         try
         {
             ExpressTransaction parent = _getParent();
@@ -443,16 +441,16 @@ abstract class ExpressTransaction implements
         }
         catch (NotCommittableException e)
         {
-            _status = 0;
+            _status = STATUS_ACTIVE;
             throw e;
         }
         catch (RuntimeException e)
         {
-            _status = 0;
+            _status = STATUS_ACTIVE;
             throw e;
         }
 
-        _status = 2;
+        _status = STATUS_PREPARED;
     }
 
     public final void registerParticipant(Participant participant)
@@ -464,8 +462,8 @@ abstract class ExpressTransaction implements
             {
                 // Registration is accepted while active or preparing, so participants added during
                 // prepare are picked up by the next round.
-                if (_status == 0 ||
-                    _status == 1)
+                if (_status == STATUS_ACTIVE ||
+                    _status == STATUS_PREPARING)
                 {
                     _participants.add(participant);
                 }
@@ -482,7 +480,7 @@ abstract class ExpressTransaction implements
     {
         synchronized (_statusLock)
         {
-            if (_status == 0 || _status == 1)
+            if (_status == STATUS_ACTIVE || _status == STATUS_PREPARING)
             {
                 synchronized (_participants)
                 {
@@ -502,7 +500,7 @@ abstract class ExpressTransaction implements
         synchronized (_statusLock)
         {
             // Allowed from active or prepared, but not while preparing or committing.
-            if (_status == 0 || _status == 2)
+            if (_status == STATUS_ACTIVE || _status == STATUS_PREPARED)
             {
                 if (_activeSubtransactions.size() > 0)
                 {
@@ -510,7 +508,7 @@ abstract class ExpressTransaction implements
                 }
                 else
                 {
-                    _status = 5;
+                    _status = STATUS_ROLLING_BACK;
                 }
             }
             else
@@ -544,8 +542,8 @@ abstract class ExpressTransaction implements
         }
         finally
         {
-            // The status becomes 6 even if the parent's bookkeeping throws.
-            _status = 6;
+            // The status becomes rolled back even if the parent's bookkeeping throws.
+            _status = STATUS_ROLLED_BACK;
         }
     }
 
