@@ -464,7 +464,7 @@ public class SourcePrinter extends DataDescriptorDefinitionVisitor
     // A visible remove-join against the empty source is printed in its short form
     if ( !( definition.getComparison().getSource().equals( definition
       .getSource().getDataProvider().getEmptySource() ) )
-      || definition.getComparisonRule() != 3
+      || definition.getComparisonRule() != Source.COMPARISON_RULE_REMOVE
       || !definition.isVisible() )
     {
       print( ", " );
@@ -473,15 +473,15 @@ public class SourcePrinter extends DataDescriptorDefinitionVisitor
       // Rules 1 to 3 map to named constants; any other rule prints no rule argument.
       switch ( definition.getComparisonRule() )
       {
-        case 1:
+        case Source.COMPARISON_RULE_ASCENDING:
           indent();
           print( ", Source.COMPARISON_RULE_ASCENDING" );
           break;
-        case 2:
+        case Source.COMPARISON_RULE_DESCENDING:
           indent();
           print( ", Source.COMPARISON_RULE_DESCENDING" );
           break;
-        case 3:
+        case Source.COMPARISON_RULE_REMOVE:
           indent();
           print( ", Source.COMPARISON_RULE_REMOVE" );
           break;
@@ -615,19 +615,19 @@ public class SourcePrinter extends DataDescriptorDefinitionVisitor
     // Unlike join, rule 0 is printed here as SELECT.
     switch ( definition.getComparisonRule() )
     {
-      case 0:
+      case Source.COMPARISON_RULE_SELECT:
         indent();
         print( ", Source.COMPARISON_RULE_SELECT" );
         break;
-      case 1:
+      case Source.COMPARISON_RULE_ASCENDING:
         indent();
         print( ", Source.COMPARISON_RULE_ASCENDING" );
         break;
-      case 2:
+      case Source.COMPARISON_RULE_DESCENDING:
         indent();
         print( ", Source.COMPARISON_RULE_DESCENDING" );
         break;
-      case 3:
+      case Source.COMPARISON_RULE_REMOVE:
         indent();
         print( ", Source.COMPARISON_RULE_REMOVE" );
         break;
