@@ -1686,7 +1686,7 @@ public class EdgeCursor extends QueryCursor {
     {
       // The clone keeps its own copy of the hPos array, so later changes to the caller's array do
       // not alter a key once it is stored in m_hPosCache.
-      return new hPosCacheKey(m_page, (m_hPos == null) ? null : (long[]) m_hPos.clone(),
+      return new hPosCacheKey(m_page, (m_hPos == null) ? null : m_hPos.clone(),
                               m_memberLayer, m_hIndex, m_type);
     }
 

@@ -1034,7 +1034,7 @@ public class TotalEdgeCursor extends EdgeCursor
 
     public Object clone()
     {
-      return new UniquehPosCacheKey((m_hPos == null) ? null : (long[]) m_hPos.clone(), m_memberLayer);
+      return new UniquehPosCacheKey((m_hPos == null) ? null : m_hPos.clone(), m_memberLayer);
     };
 
     private boolean _compareArrays(long[] obj1, long[] obj2)
