@@ -44,12 +44,11 @@ class SharePanel extends CalcPanel
      */
     public Measure setCalc(AW aw, Cube cube)
     {
-        String param1 = this.getParam1();
+        String measureName = this.getParam1();
         // parameter 2 holds a dimension (getParam2 reads a measure)
         DimensionDO dimensionDO = (DimensionDO)((Wrapper)this.getParam2ComboBox().getSelectedItem()).getObject();
-        // parameter 1 is the measure's name
-        Measure measureDO = findMeasure(cube, param1);
-        String measureId = measureDO != null ? measureDO.getId() : param1;
+        Measure measureDO = findMeasure(cube, measureName);
+        String measureId = measureDO != null ? measureDO.getId() : measureName;
         String param4SelMember = this.getParam4DimMember();
         StringBuffer stringBuffer = new StringBuffer();
         stringBuffer.append(measureId);
