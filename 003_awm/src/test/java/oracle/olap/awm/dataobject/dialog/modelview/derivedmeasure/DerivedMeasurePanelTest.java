@@ -14,7 +14,9 @@ import oracle.olap.awm.SampleWorkspace;
 import oracle.olap.awm.dataobject.aw.WorkspaceDO;
 import oracle.olap.awm.dataobject.dialog.PropertyViewer;
 import oracle.olap.awm.dataobject.dialog.PropertyViewerFactory;
+import oracle.olap.awm.dataobject.modeler.CubeDO;
 import oracle.olap.awm.dataobject.modeler.DerivedMeasureDO;
+import oracle.olap.awm.dataobject.modeler.DimensionDO;
 import oracle.olap.awm.ui.Wrapper;
 
 import org.junit.jupiter.api.AfterEach;
@@ -55,6 +57,25 @@ class DerivedMeasurePanelTest
     viewer.populateDataObject();
     DerivedMeasure built = (DerivedMeasure) measure.getBaseObject();
     assertEquals("UNITS / UNITS(PRODUCT  'CAMERAS')", built.getExpressionText());
+  }
+
+  @Test
+  void theMembersOfADimensionAreListedAgainAfterAnotherConnect() throws Exception
+  {
+    for (String database : new String[] {"derivedmeasureconnect1", "derivedmeasureconnect2"})
+    {
+      WorkspaceDO workspaceDO = SampleWorkspace.example(database);
+      CubeDO cube = new CubeDO((Cube) workspaceDO.getModelAW().getCubes().get(0));
+      cube.setWorkspaceDO(workspaceDO);
+      DimensionDO product = null;
+      for (Object dimension : cube.getDimensionDOs())
+        if (((DimensionDO) dimension).getName().equals("PRODUCT"))
+          product = (DimensionDO) dimension;
+      JComboBox members = new JComboBox();
+      CalcPanel.PopulateDimension(workspaceDO, product, members);
+      assertEquals("All products", ((Wrapper) members.getItemAt(0)).getDisplayString());
+      SampleWorkspace.close();
+    }
   }
 
   private static List items(JComboBox combo)
