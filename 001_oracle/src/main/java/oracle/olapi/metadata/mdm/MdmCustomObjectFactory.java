@@ -2270,13 +2270,6 @@ public final class MdmCustomObjectFactory
       getMdm10_1_0_3_NamingConvention();
     if (namingConvention == null)
     {
-      ExpressDataProvider expressDataProvider = (ExpressDataProvider)
-        getMdmMetadataProvider().getDataProvider();
-      if (expressDataProvider.isServerVersionLaterThan(
-            new int[] {10, 1, 0, 3, 0}))
-      {
-        return;
-      }
       // Without a 10.1.0.3 naming convention no model IDs can be generated, so no models are created.
       return;
     }
