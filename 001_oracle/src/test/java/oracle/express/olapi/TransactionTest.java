@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import oracle.express.olapi.data.full.ExpressDataProvider;
@@ -64,5 +65,41 @@ class TransactionTest
     assertEquals(0, kept.getInputs().size());
 
     assertEquals(Arrays.asList("create", "current", "current", "commit", "create", "rollback"), events);
+  }
+
+  /**
+   * Threads that begin and roll back subtransactions at once on one provider each keep their own
+   * current transaction.
+   */
+  @Test
+  void threadsKeepTheirCurrentTransactionsAtOnce() throws Exception
+  {
+    final ExpressTransactionProvider tp = new ExpressTransactionProvider();
+    final List faults = Collections.synchronizedList(new ArrayList());
+    for (int round = 0; round < 200; round++)
+    {
+      Thread[] threads = new Thread[8];
+      for (int i = 0; i < threads.length; i++)
+      {
+        threads[i] = new Thread(() -> {
+          try
+          {
+            Transaction root = tp.getCurrentTransaction();
+            tp.beginSubtransaction();
+            tp.rollbackCurrentTransaction();
+            if (tp.getCurrentTransaction() != root)
+              faults.add("current lost");
+          }
+          catch (RuntimeException e)
+          {
+            faults.add(e);
+          }
+        });
+        threads[i].start();
+      }
+      for (int i = 0; i < threads.length; i++)
+        threads[i].join();
+    }
+    assertEquals(Collections.emptyList(), faults);
   }
 }

@@ -136,7 +136,7 @@ public final class ExpressTransactionProvider implements TransactionProvider
             }
         );
     }
-    private void _setCurrentTransaction(Transaction transaction)
+    private synchronized void _setCurrentTransaction(Transaction transaction)
     {
         _transactionMap.put(Thread.currentThread(), transaction);
     }
@@ -146,7 +146,7 @@ public final class ExpressTransactionProvider implements TransactionProvider
      * getCurrentTransaction. For example, threads T1 and T2 both on child C of P both map to P
      * after C commits.
      */
-    private void _updateTransactionMap(Transaction oldTransaction, Transaction newTransaction)
+    private synchronized void _updateTransactionMap(Transaction oldTransaction, Transaction newTransaction)
     {
         if (oldTransaction == null || oldTransaction == newTransaction)
         {
@@ -211,7 +211,7 @@ public final class ExpressTransactionProvider implements TransactionProvider
             _updateTransactionMap(currentTransaction, parent);
         }
     }
-    public final Transaction getCurrentTransaction()
+    public final synchronized Transaction getCurrentTransaction()
     {
         // Lazily creates a root data-read transaction for each thread.
         Transaction currentTransaction = (Transaction)_transactionMap.get(Thread.currentThread());
