@@ -3,6 +3,7 @@ package oracle.dss.dataSource;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.sql.DriverManager;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -16,6 +17,7 @@ import oracle.dss.dataSource.client.QueryManager;
 import oracle.dss.dataSource.common.CubeQueryDataDirector;
 import oracle.dss.dataSource.common.Query;
 import oracle.dss.dataSource.common.QueryDataAccess;
+import oracle.dss.dataSource.common.QueryDataDirector;
 import oracle.dss.datautil.QueryAccess;
 import oracle.dss.datautil.QueryAccessUtilities;
 import oracle.dss.datautil.StepManager;
@@ -406,5 +408,31 @@ public class CubeQueryJobTest
         // revenue of all periods: reflex cameras 489600, smart phones 266400, compact cameras 118800, basic phones 34560
         assertEquals(Arrays.asList("ALL_PRODUCTS", "CAMERAS", "CAMERA_L", "PHONES", "PHONE_L", "CAMERA_S", "PHONE_S"),
                      members(query.getDataAccess(), 1, 0, "value"));
+    }
+
+    /** The distinct products of an asymmetric drill under the channels, with no limit of parents. */
+    @Test
+    void listsTheDistinctMembersOfAnAsymmetricLayer() throws Exception
+    {
+        query.pivot(CHANNEL, PRODUCT, 0);
+        Selection products = new Selection(PRODUCT);
+        products.setHierarchy(PRODUCT + ".PRIMARY");
+        MemberStep step = new MemberStep(PRODUCT);
+        step.addMember("CAMERAS");
+        step.addMember("PHONES");
+        products.addStep(step);
+        query.applySelection(products);
+        OlapQDR direct = new OlapQDR(MEASURES);
+        direct.addDimMemberPair(CHANNEL, "DIRECT");
+        query.drill(PRODUCT, "CAMERAS", PRODUCT + ".PRIMARY", Selection.DRILL_DOWN, null, null, -1, direct);
+        QueryDataAccess da = (QueryDataAccess)query.getDataAccess();
+        Field parentLimit = QueryDataDirector.class.getDeclaredField("m_uniqueParentLimit");
+        parentLimit.setAccessible(true);
+        parentLimit.setInt(da.getDataDirector(), -1);
+        // CAMERAS, CAMERA_S, CAMERA_L, PHONES under DIRECT and CAMERAS, PHONES under PARTNER
+        List<Object> values = new ArrayList<Object>();
+        for (Object[] member : da.getUniqueMemberMetadata(1, 1, new String[] {"value"}, 0, -1))
+            values.add(member[0]);
+        assertEquals(Arrays.asList("CAMERAS", "CAMERA_S", "CAMERA_L", "PHONES"), values);
     }
 }

@@ -737,7 +737,7 @@ public class QueryDataAccess implements DataAccess2, Serializable
         return new Object[] { list, uniqueList, new Long(count) };      
 
       // Stops descending once the running parent count has reached parentLimit.
-      if (count > -1 && count >= parentLimit)
+      if (parentLimit > -1 && count >= parentLimit)
         return new Object[] { list, uniqueList, new Long(count) };
       
       long max = m_cubeCursor.getSpecificDimensionCount(edge, slices, layer);
