@@ -410,7 +410,7 @@ public class CubeQueryJobTest
                      members(query.getDataAccess(), 1, 0, "value"));
     }
 
-    /** The distinct products of an asymmetric drill under the channels, with no limit of parents. */
+    /** The distinct products of an asymmetric drill under the channels, with no limit of parents, and a page past them. */
     @Test
     void listsTheDistinctMembersOfAnAsymmetricLayer() throws Exception
     {
@@ -434,5 +434,7 @@ public class CubeQueryJobTest
         for (Object[] member : da.getUniqueMemberMetadata(1, 1, new String[] {"value"}, 0, -1))
             values.add(member[0]);
         assertEquals(Arrays.asList("CAMERAS", "CAMERA_S", "CAMERA_L", "PHONES"), values);
+        // a page past the four
+        assertEquals(0, da.getUniqueMemberMetadata(1, 1, new String[] {"value"}, 10, -1).size());
     }
 }

@@ -712,7 +712,7 @@ public class QueryDataAccess implements DataAccess2, Serializable
        ret = (List<Object[]>)objs[0];
 
        if (cacheOffset > 0)
-        ret = new ArrayList<Object[]>(ret.subList(cacheOffset, ret.size()));
+        ret = new ArrayList<Object[]>(ret.subList(Math.min(cacheOffset, ret.size()), ret.size()));
              
        return ret;
     }   
