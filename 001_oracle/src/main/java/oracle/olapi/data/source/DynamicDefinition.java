@@ -224,9 +224,7 @@ public Object getTransactionalState(Transaction transaction)
  */
 final SourceDefinition getType(Transaction transaction)
 {
-	// The type of a dynamic definition is its current generated definition itself, not that
-	// definition's type.
-	return getCurrent(transaction);
+	return getCurrent(transaction).getType(transaction);
 }
 
 /**

@@ -1,6 +1,7 @@
 package oracle.express.olapi.data.full;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -189,6 +190,14 @@ class CursorJobTest
     provider.getTransactionProvider().prepareCurrentTransaction();
     provider.getTransactionProvider().commitCurrentTransaction();
     assertEquals(Arrays.asList("Q3_2005"), values((ValueCursor) manager.createCursor()));
+  }
+
+  /** A Template's Source has the type of the Source it generates, here the dimension selected from. */
+  @Test
+  void templateSourceHasTheTypeOfItsGeneratedSource()
+  {
+    Selection selection = new Selection(dimension(0), provider, "Y2004");
+    assertSame(dimension(0), selection.definition.getSource().getType());
   }
 
   /** A list of one-value tuples takes its type from the first value, here boolean. */
