@@ -15,9 +15,11 @@ import oracle.dss.appmodule.client.BISession;
 import oracle.dss.connection.client.Connection;
 import oracle.dss.dataSource.client.QueryManager;
 import oracle.dss.dataSource.common.CubeQueryDataDirector;
+import oracle.dss.dataSource.common.MainWithTotalCubeCursor;
 import oracle.dss.dataSource.common.Query;
 import oracle.dss.dataSource.common.QueryDataAccess;
 import oracle.dss.dataSource.common.QueryDataDirector;
+import oracle.dss.dataSource.common.TotalIterator;
 import oracle.dss.datautil.QueryAccess;
 import oracle.dss.datautil.QueryAccessUtilities;
 import oracle.dss.datautil.StepManager;
@@ -436,5 +438,26 @@ public class CubeQueryJobTest
         assertEquals(Arrays.asList("CAMERAS", "CAMERA_S", "CAMERA_L", "PHONES"), values);
         // a page past the four
         assertEquals(0, da.getUniqueMemberMetadata(1, 1, new String[] {"value"}, 10, -1).size());
+    }
+
+    /** A copy of the rows' total iterator steps on to the total row; the iterator stays where it was. */
+    @Test
+    void copiesATotalIteratorThatStepsOnItsOwn() throws Exception
+    {
+        query.setProperty("SelfCalcTotals", Boolean.TRUE);
+        CubeQueryDataDirector director =
+            (CubeQueryDataDirector)((QueryDataAccess)query.getDataAccess()).getDataDirector();
+        assertTrue(director.insertMemberCalc(1, 0, -1, 1, "All rows"));
+        MainWithTotalCubeCursor cc = (MainWithTotalCubeCursor)((QueryDataAccess)director.getDataAccess()).getCubeCursor();
+        TotalIterator rows = new TotalIterator(1, cc.getMainCursor().getLayerCount(1), cc.getTotalCursors(),
+                                               cc.getMainCursor(), cc);
+        rows.goToSlice(-1, 5);
+        TotalIterator copy = (TotalIterator)rows.clone();
+        copy.increment();
+        copy.increment();
+        // the copy is on the total row after PHONE_L, the iterator still on PHONE_S
+        assertEquals(7, copy.getSlice());
+        assertEquals(5, rows.getSlice());
+        assertEquals(5, rows.getDataOffset());
     }
 }

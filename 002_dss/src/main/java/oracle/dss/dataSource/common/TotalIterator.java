@@ -11,7 +11,7 @@ import oracle.dss.util.SliceOutOfRangeException;
  * Iterates the slices of one edge of a cube whose data cursor is interleaved
  * with total cursors, one optional total cursor per layer.
  */
-public class TotalIterator {
+public class TotalIterator implements Cloneable {
   protected TotalCursors m_totals;
   protected int m_edge = -1;
 
@@ -265,7 +265,10 @@ public class TotalIterator {
   }
 
   public Object clone() throws CloneNotSupportedException {
-    return super.clone();
+    TotalIterator copy = (TotalIterator)super.clone();
+    // The copy steps on its own, so it gets its own layer indexes.
+    copy.m_layerIndex = m_layerIndex.clone();
+    return copy;
   }
 
   private boolean _equals(long[] coords, int bottommost) throws SliceOutOfRangeException, LayerOutOfRangeException, EdgeOutOfRangeException {
