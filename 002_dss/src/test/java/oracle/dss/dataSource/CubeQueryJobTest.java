@@ -460,4 +460,14 @@ public class CubeQueryJobTest
         assertEquals(5, rows.getSlice());
         assertEquals(5, rows.getDataOffset());
     }
+
+    /** Suppressing NA on the page edge alone keeps the planned year's columns, which are all NA. */
+    @Test
+    void pageSuppressionAloneKeepsTheColumnsThatAreAllNA() throws Exception
+    {
+        query.setSuppressionState(new int[] {0, 0, 2});
+        DataAccess da = query.getDataAccess();
+        assertEquals(12, da.getEdgeExtent(0));
+        assertEquals("Q1_2006", da.getMemberMetadata(0, 0, 11, "value"));
+    }
 }

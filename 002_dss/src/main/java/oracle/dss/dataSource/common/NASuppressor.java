@@ -217,19 +217,19 @@ public class NASuppressor
 
 			SuppressedPageInfo newInfo = new SuppressedPageInfo(nPage);
 
-			boolean _res;
+			boolean _res = false;
 
-			// Walks only the edge that has suppression set; when both edges or neither have it,
-			// walkBoth handles the page.
+			// Walks only the edge that has suppression set, and walkBoth when both edges have it.
+			// When neither has it, nothing is walked.
 			if(onlyColumns())
 				_res = walkColumns(pCursor, nPage, m_suppressNAZeroColumns, newInfo);
 			else if (onlyRows())
    		        _res = walkRows(pCursor, nPage, m_suppressNAZeroRows, newInfo);
-			else
+			else if (m_suppressNAColumns || m_suppressNAZeroColumns)
                _res = walkBoth(pCursor, nPage, m_suppressNAZeroColumns, m_suppressNAZeroRows, newInfo);
 
-			// A false result means both edges are empty. Nothing is stored, so the page is walked
-			// again on the next request.
+			// A false result means both edges are empty or neither is suppressed. Nothing is
+			// stored, so the page is walked again on the next request.
 			if(_res)
 				storeSuppressionInfo(nPage, newInfo);
 
