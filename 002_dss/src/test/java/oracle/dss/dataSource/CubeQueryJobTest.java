@@ -36,6 +36,7 @@ import oracle.dss.selection.step.Step;
 import oracle.dss.selection.step.TopBottomStep;
 import oracle.dss.util.DataAccess;
 import oracle.dss.util.DefaultErrorHandler;
+import oracle.dss.util.persistence.XMLContext;
 import oracle.jdbc.OracleDriver;
 
 import org.junit.jupiter.api.AfterEach;
@@ -469,5 +470,22 @@ public class CubeQueryJobTest
         DataAccess da = query.getDataAccess();
         assertEquals(12, da.getEdgeExtent(0));
         assertEquals("Q1_2006", da.getMemberMetadata(0, 0, 11, "value"));
+    }
+
+    /** A saved selection of a range time step, read back, selects the same quarters. */
+    @Test
+    void readsBackARangeTimeStepFromItsXml() throws Exception
+    {
+        Selection time = new Selection(TIME);
+        time.setHierarchy(TIME + ".PRIMARY");
+        RangeTimeStep step = new RangeTimeStep(TIME, TIME + ".PRIMARY", new Vector<Object>(Arrays.asList(TIME + ".PRIMARY.L.QUARTER")),
+                                               Integer.valueOf(2), RangeTimeStep.AFTER, "Q2_2004");
+        step.setRefValueLevel("QUARTER");
+        time.addStep(step);
+        Selection read = new Selection(TIME);
+        read.setXML(new XMLContext(), time.getXML(new XMLContext()));
+        assertEquals(time, read);
+        assertEquals(Arrays.asList("Q2_2004", "Q3_2004", "Q4_2004"),
+                     members(query.createQueryAccess().getDataAccess(read), 0, 0, "value"));
     }
 }

@@ -2,6 +2,10 @@ package oracle.dss.selection.step;
 
 import java.util.Vector;
 
+import oracle.dss.util.persistence.XMLContext;
+import oracle.dss.util.xml.NoSuchPropertyException;
+import oracle.dss.util.xml.ObjectNode;
+
 /**
  * Selects a range of time periods relative to a reference period: the given number of periods
  * before (operator 0) or after (1) it.
@@ -10,6 +14,11 @@ public class RangeTimeStep extends Step
 {
     public static final int BEFORE = 0;
     public static final int AFTER = 1;
+
+    protected static final String XML_RANGE = "Range";
+    protected static final String XML_OPERATOR = "Operator";
+    protected static final String XML_REF_VALUE = "RefValue";
+    protected static final String XML_REF_VALUE_LEVEL = "RefValueLevel";
 
     protected Integer m_range;
     protected int m_operator;
@@ -52,6 +61,40 @@ public class RangeTimeStep extends Step
     public void setRefValueLevel(String level)
     {
         m_refValueLevel = level;
+    }
+
+    public Object getXML(XMLContext context)
+    {
+        ObjectNode node = (ObjectNode)super.getXML(context);
+        node.addProperty(XML_RANGE, m_range == null ? null : m_range.toString());
+        node.addProperty(XML_OPERATOR, m_operator);
+        node.addProperty(XML_REF_VALUE, m_refValue);
+        node.addProperty(XML_REF_VALUE_LEVEL, m_refValueLevel);
+        return node;
+    }
+
+    public void setXML(XMLContext context, Object object)
+    {
+        super.setXML(context, object);
+        if (!(object instanceof ObjectNode))
+            return;
+        ObjectNode node = (ObjectNode)object;
+        try
+        {
+            m_range = Integer.valueOf(node.getPropertyValueAsInt(XML_RANGE));
+        }
+        catch (NoSuchPropertyException e)
+        {
+        }
+        try
+        {
+            m_operator = node.getPropertyValueAsInt(XML_OPERATOR);
+        }
+        catch (NoSuchPropertyException e)
+        {
+        }
+        m_refValue = getString(node, XML_REF_VALUE, m_refValue);
+        m_refValueLevel = getString(node, XML_REF_VALUE_LEVEL, m_refValueLevel);
     }
 
     public boolean equals(Object o)
