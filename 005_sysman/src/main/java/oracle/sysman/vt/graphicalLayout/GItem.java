@@ -67,11 +67,14 @@ public class GItem extends BaseContainer {
 
      /**
       * The first non-null text creates the label and adds it as a child item. Later calls only
-      * change its text, and null drops the reference. The accessible name always follows, with
+      * change its text, and null removes the label item. The accessible name always follows, with
       * null stored as "".
       */
      void setLabel(String labelString) {
         if (labelString == null) {
+            if (_label != null) {
+                removeItem(_label);
+            }
             _label = null;
         } else if (_label == null) {
             _label = new GLabel(labelString);

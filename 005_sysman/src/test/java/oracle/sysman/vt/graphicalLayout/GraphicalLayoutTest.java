@@ -45,4 +45,14 @@ class GraphicalLayoutTest
     assertTrue(root.getIsLayedOut());
     assertFalse(a.getIsLayedOut());
   }
+
+  @Test
+  void labelRemovedAndSetAgainLeavesOneLabel()
+  {
+    GItem item = new GItem("Standby A");
+    item.setLabel(null);
+    assertEquals(0, item.getItemCount());
+    item.setLabel("Standby B");
+    assertEquals(1, item.getItemCount());
+  }
 }

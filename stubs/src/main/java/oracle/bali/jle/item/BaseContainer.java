@@ -50,6 +50,12 @@ public class BaseContainer extends LayoutItem implements Accessible
       getCanvas().repaint();
   }
 
+  public void removeItem(LayoutItem item)
+  {
+    if (m_items.remove(item))
+      item.setItemParent(null);
+  }
+
   public int getItemCount()
   {
     return m_items.size();
