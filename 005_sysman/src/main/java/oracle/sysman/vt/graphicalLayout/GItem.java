@@ -82,6 +82,7 @@ public class GItem extends BaseContainer {
             addItem(_label);
         } else {
             _label.setLabel(labelString);
+            _label.setText(labelString);
         }
 
         setAccessibleName(labelString);

@@ -47,12 +47,17 @@ class GraphicalLayoutTest
   }
 
   @Test
-  void labelRemovedAndSetAgainLeavesOneLabel()
+  void labelSetAgainIsTheOneLabelShown()
   {
     GItem item = new GItem("Standby A");
     item.setLabel(null);
     assertEquals(0, item.getItemCount());
     item.setLabel("Standby B");
     assertEquals(1, item.getItemCount());
+
+    item.setLabel("Primary database");
+    GLabel shown = (GLabel) item.getItem(0);
+    GLabel fresh = (GLabel) new GItem("Primary database").getItem(0);
+    assertEquals(fresh.getComponent().getPreferredSize(), shown.getComponent().getPreferredSize());
   }
 }
