@@ -572,7 +572,11 @@ public class SolveStatusPanel extends PropertyPanel {
             Iterator it = hierarchies.iterator();
             while( it.hasNext() ) {
                 Hierarchy h = (Hierarchy)it.next();
-                if( h.getId().equals( attValue )) return h;
+                // the hierarchy that holds the member's level
+                Iterator it3 = h.getHierarchyLevels().iterator();
+                while( it3.hasNext()) {
+                    if( ((HierarchyLevelAssociation) it3.next()).getLevel().getId().equals( attValue )) return h;
+                }
             }
         }
         return null;

@@ -108,6 +108,38 @@ class SolveStatusPanelTest
     viewer.cleanup();
   }
 
+  @Test
+  void aListedMemberKeepsTheHierarchyOfItsLevel() throws Exception
+  {
+    Assumptions.assumeFalse(GraphicsEnvironment.isHeadless());
+    WorkspaceDO workspaceDO = SampleWorkspace.example("solvestatuspanelhierarchytest");
+    // TIME's default hierarchy YEARS has years alone; quarters are only in PRIMARY
+    workspaceDO.getConnection().createStatement().executeUpdate(
+      "UPDATE AWXML_OBJECTS SET DEFINITION = REPLACE(DEFINITION, '<Hierarchy name=\"PRIMARY\" type=\"LEVEL\" isDefault=\"true\">',"
+      + " '<Hierarchy name=\"YEARS\" type=\"LEVEL\" isDefault=\"true\"><hierarchyLevels><HierarchyLevelAssociation><level>"
+      + "<ref path=\"dimensions/TIME/levels/YEAR\"/></level></HierarchyLevelAssociation></hierarchyLevels></Hierarchy>"
+      + "<Hierarchy name=\"PRIMARY\" type=\"LEVEL\" isDefault=\"false\">') WHERE OBJECT_PATH = 'dimensions/TIME'");
+    AW aw = workspaceDO.getModelAW();
+    CalcPlanDO plan = (CalcPlanDO) new ModelerCalcPlanFolderNode(workspaceDO).getNewDataObject(CalcPlanDO.class.getName());
+    ForecastDO step = new ForecastDO();
+    step.setWorkspaceDO(workspaceDO);
+    step.createForecastSolve(plan.getModelObject());
+    step.getModelObject().setCube((Cube) aw.getCubes().get(0));
+    select(step.getModelObject(), dimension(aw, "TIME")).setExpression("LIST:TIME.DIMENSION:'Q1_2004' ");
+
+    PropertyViewer viewer = PropertyViewerFactory.getInstance().create(ForecastDO.class, PropertyViewer.EDIT);
+    JFrame frame = new JFrame();
+    frame.add(viewer);
+    frame.setVisible(true);
+    viewer.initialise(step);
+    SolveStatusPanel status = (SolveStatusPanel) viewer.getPanels().get(2);
+    MemberStep timeStep = (MemberStep) status.mdv.m_queryBuilder.getSelectedQueryAccess().getQueryAccess()
+      .getSelection("MDM!D_OLAPAW.TIME").getStep(0);
+    assertEquals("MDM!D_OLAPAW.TIME.PRIMARY", timeStep.getHierarchy());
+    frame.dispose();
+    viewer.cleanup();
+  }
+
   private static Dimension dimension(AW aw, String name)
   {
     for (Object dimension : aw.getDimensions())
