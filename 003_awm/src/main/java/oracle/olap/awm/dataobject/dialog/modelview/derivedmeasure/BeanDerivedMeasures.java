@@ -4,6 +4,7 @@ import java.awt.Frame;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.sql.Connection;
@@ -32,6 +33,16 @@ import oracle.olap.awm.util.ResourceUtils;
  */
 public class BeanDerivedMeasures
 {
+  /**
+   * The classes a builder definition holds: the calculation's steps, selections, values and cell
+   * references, with their lists, texts and numbers; a definition with any other class is not read.
+   */
+  private static final ObjectInputFilter DEFINITION_CLASSES = ObjectInputFilter.Config.createFilter(
+    "oracle.dss.selection.**;oracle.dss.util.QDR;oracle.dss.util.QDRMember;java.util.ArrayList;java.util.Vector;"
+    + "java.util.Hashtable;java.util.HashMap;java.util.LinkedHashMap;java.util.Map$Entry;java.lang.Object;java.lang.String;"
+    + "java.lang.Number;java.lang.Integer;java.lang.Long;java.lang.Short;java.lang.Byte;java.lang.Double;java.lang.Float;"
+    + "java.math.BigInteger;java.math.BigDecimal;!*");
+
   private final WorkspaceDO m_workspaceDO;
   private final Cube m_cube;
   private DerivedMeasure m_meas;
@@ -130,7 +141,9 @@ public class BeanDerivedMeasures
       return null;
     try
     {
-      return (CalcStep) new ObjectInputStream(new ByteArrayInputStream(Base64.getDecoder().decode(definition))).readObject();
+      ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(Base64.getDecoder().decode(definition)));
+      in.setObjectInputFilter(DEFINITION_CLASSES);
+      return (CalcStep) in.readObject();
     }
     catch (Exception e)
     {

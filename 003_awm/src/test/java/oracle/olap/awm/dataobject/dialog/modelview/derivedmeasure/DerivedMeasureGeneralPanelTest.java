@@ -2,12 +2,19 @@ package oracle.olap.awm.dataobject.dialog.modelview.derivedmeasure;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Dialog;
 import java.awt.GraphicsEnvironment;
+import java.awt.Point;
 import java.awt.Window;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
+import java.lang.reflect.Method;
 import java.sql.PreparedStatement;
+import java.util.ArrayList;
+import java.util.Base64;
 
 import javax.swing.JButton;
 import javax.swing.ListModel;
@@ -16,6 +23,9 @@ import javax.swing.SwingUtilities;
 import oracle.AWXML.Cube;
 import oracle.AWXML.DerivedMeasure;
 import oracle.dss.calculation.client.calcBuilder.CalcMemberBuilderDialog;
+import oracle.dss.selection.calcStep.AggregateCalcStep;
+import oracle.dss.selection.calcStep.CalcStep;
+import oracle.dss.selection.calcStep.CalcValue;
 import oracle.dss.util.dimensionList.DimensionList;
 import oracle.olap.awm.Components;
 import oracle.olap.awm.SampleWorkspace;
@@ -112,6 +122,33 @@ class DerivedMeasureGeneralPanelTest
     DerivedMeasure built = cube.findDerivedMeasure("UNITS_SHARE");
     assertEquals("SALES+UNITS", built.getExpressionText());
     assertNotEquals("Share", built.getBIBeansDefinition());
+    // the next edit opens the stored calculation
+    CalcStep stored = read(built.getBIBeansDefinition());
+    assertEquals(2, stored.getOperandDimMembers().getValueList().size());
     measure.cleanup();
+  }
+
+  @Test
+  void aStoredDefinitionThatHoldsAnotherClassIsNotRead() throws Exception
+  {
+    AggregateCalcStep step = new AggregateCalcStep("MDM!MeasureDimension");
+    ArrayList members = new ArrayList();
+    members.add(new CalcValue(new Point(1, 2)));
+    step.setOperandDimMembers(new CalcValue(members));
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    ObjectOutputStream out = new ObjectOutputStream(bytes);
+    out.writeObject(step);
+    out.close();
+    assertNull(read(Base64.getEncoder().encodeToString(bytes.toByteArray())));
+  }
+
+  /**
+   * The calculation that the builder opens on for a measure's builder definition.
+   */
+  private static CalcStep read(String definition) throws Exception
+  {
+    Method calcStep = BeanDerivedMeasures.class.getDeclaredMethod("calcStep", String.class);
+    calcStep.setAccessible(true);
+    return (CalcStep) calcStep.invoke(null, definition);
   }
 }
