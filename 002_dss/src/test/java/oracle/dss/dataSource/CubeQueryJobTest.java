@@ -287,6 +287,15 @@ public class CubeQueryJobTest
         // compact cameras sold directly, and all cameras sold by partners, in the first quarter of 2004
         assertEquals(13, da.getValue(1, 1, "dataUnformatted"));
         assertEquals(34, da.getValue(4, 1, "dataUnformatted"));
+        // the distinct products with no limit of parents, and a page past them
+        Field parentLimit = QueryDataDirector.class.getDeclaredField("m_uniqueParentLimit");
+        parentLimit.setAccessible(true);
+        parentLimit.setInt(((QueryDataAccess)da).getDataDirector(), -1);
+        List<Object> values = new ArrayList<Object>();
+        for (Object[] member : ((QueryDataAccess)da).getUniqueMemberMetadata(1, 1, new String[] {"value"}, 0, -1))
+            values.add(member[0]);
+        assertEquals(Arrays.asList("CAMERAS", "CAMERA_S", "CAMERA_L", "PHONES"), values);
+        assertEquals(0, ((QueryDataAccess)da).getUniqueMemberMetadata(1, 1, new String[] {"value"}, 10, -1).size());
     }
 
     /** The members of a dimension's selection, through a QueryAccess. */
@@ -411,34 +420,6 @@ public class CubeQueryJobTest
         // revenue of all periods: reflex cameras 489600, smart phones 266400, compact cameras 118800, basic phones 34560
         assertEquals(Arrays.asList("ALL_PRODUCTS", "CAMERAS", "CAMERA_L", "PHONES", "PHONE_L", "CAMERA_S", "PHONE_S"),
                      members(query.getDataAccess(), 1, 0, "value"));
-    }
-
-    /** The distinct products of an asymmetric drill under the channels, with no limit of parents, and a page past them. */
-    @Test
-    void listsTheDistinctMembersOfAnAsymmetricLayer() throws Exception
-    {
-        query.pivot(CHANNEL, PRODUCT, 0);
-        Selection products = new Selection(PRODUCT);
-        products.setHierarchy(PRODUCT + ".PRIMARY");
-        MemberStep step = new MemberStep(PRODUCT);
-        step.addMember("CAMERAS");
-        step.addMember("PHONES");
-        products.addStep(step);
-        query.applySelection(products);
-        OlapQDR direct = new OlapQDR(MEASURES);
-        direct.addDimMemberPair(CHANNEL, "DIRECT");
-        query.drill(PRODUCT, "CAMERAS", PRODUCT + ".PRIMARY", Selection.DRILL_DOWN, null, null, -1, direct);
-        QueryDataAccess da = (QueryDataAccess)query.getDataAccess();
-        Field parentLimit = QueryDataDirector.class.getDeclaredField("m_uniqueParentLimit");
-        parentLimit.setAccessible(true);
-        parentLimit.setInt(da.getDataDirector(), -1);
-        // CAMERAS, CAMERA_S, CAMERA_L, PHONES under DIRECT and CAMERAS, PHONES under PARTNER
-        List<Object> values = new ArrayList<Object>();
-        for (Object[] member : da.getUniqueMemberMetadata(1, 1, new String[] {"value"}, 0, -1))
-            values.add(member[0]);
-        assertEquals(Arrays.asList("CAMERAS", "CAMERA_S", "CAMERA_L", "PHONES"), values);
-        // a page past the four
-        assertEquals(0, da.getUniqueMemberMetadata(1, 1, new String[] {"value"}, 10, -1).size());
     }
 
     /** A copy of the rows' total iterator steps on to the total row; the iterator stays where it was. */
